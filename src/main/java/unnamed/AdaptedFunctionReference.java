@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class AdaptedFunctionReference extends FunctionReferenceBase {
+
+  /**
+   * Used when there is no bound receiver.
+   */
+  public AdaptedFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, flags, owner, _Booleans.NO_RECEIVER, name, signature);
+  }
+
+  /**
+   * Binds the given callback as the receiver.
+   */
+  public AdaptedFunctionReference(int arity, int flags, Class owner, Object callback, String name, String signature) {
+    super(arity, flags, owner, callback, name, signature);
+  }
+}

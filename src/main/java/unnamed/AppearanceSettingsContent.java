@@ -1,0 +1,486 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content for the appearance settings card; kind selects which lambda body invoke runs,
+ * so one class serves as both the outer card and its inner column.
+ */
+public final class AppearanceSettingsContent implements Function3 {
+    public final String languageCode;
+    /**
+     * Only 0 and any other value are told apart: 0 draws the card surface, anything else draws the
+     * column inside it.
+     */
+    public final int kind;
+    public final List palettes;
+    public final SettingsController controller;
+    public final MutableState previewState;
+    public final MutableState customColorState;
+
+    /**
+     * Argument order differs from field order; the card branch passes the same state objects
+     * through when it builds the inner content with kind 1.
+     */
+    public AppearanceSettingsContent(String str, SettingsController settingsController, MutableState mutableState, List list, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.languageCode = str;
+        this.controller = settingsController;
+        this.previewState = mutableState;
+        this.palettes = list;
+        this.customColorState = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        final MutableState mutableState = this.previewState;
+        List palettesList = this.palettes;
+        final MutableState customColorState = this.customColorState;
+        final String languageCode = this.languageCode;
+        final SettingsController settingsController = this.controller;
+        final UnitObject unitObject = UnitObject.INSTANCE;
+        androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
+        int i2 = this.kind;
+        Composer composer = (Composer) obj2;
+        switch (i2) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                intValue = ((Integer) obj3).intValue();
+                item.getClass();
+                // Bits 17 masked equal to 16 means no parameter changed; if the composer can also
+                // skip, the whole body is skipped and the prior output reused.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // The card fills the width with 26dp corners and a 1dp border at 60%
+                    // border-color alpha; its content is this same class with kind 1, keyed by a
+                    // fixed group key that must stay stable across recompositions.
+                    SurfacePanel.surface(androidx.compose.foundation.layout.c.b(jVar, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
+                    break;
+                } else {
+                    // Skipping path: tells the composer to reuse the groups recorded last time.
+                    composer.e();
+                    break;
+                }
+            default:
+                ColumnScope item2 = (ColumnScope) obj;
+                intValue = ((Integer) obj3).intValue();
+                item2.getClass();
+                // Same skip test as the card branch: unchanged inputs plus a skippable composer
+                // avoid recomposing the column.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // Outer column with 20dp padding and 20dp spacing between the header, mode,
+                    // palette and scale sections.
+                    Modifier modifierD = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
+                    androidx.compose.ui.c cVar = androidx.compose.ui.b.m;
+                    MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), cVar, composer, 6);
+                    int i3 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.n();
+                    Modifier modifierO0 = ComposeColors.materializeModifier(composer, modifierD);
+                    ComposeUiNode.b.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeSetters.FACTORY;
+                    // Layout nodes need an applier; without one the composition cannot emit nodes,
+                    // so this fails instead of continuing.
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    // While inserting, a new node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposeUiNodeKey composeUiNodeKey = NodeSetters.MEASURE_POLICY;
+                    ComposerSetter.set(composer, measurePolicy2A, composeUiNodeKey);
+                    ComposeUiNodeKey composeUiNodeKey2 = NodeSetters.DENSITY;
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN, composeUiNodeKey2);
+                    ComposeUiNodeKey composeUiNodeKey3 = NodeSetters.LAYOUT_DIRECTION;
+                    // The composite key hash is written only when inserting or when it changed,
+                    // which avoids rewriting a value that is already stored.
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i3))) {
+                        ComposeGroupHelper.reconcileGroup(i3, composer, i3, composeUiNodeKey3);
+                    }
+                    ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
+                    ComposerSetter.set(composer, modifierO0, composeUiNodeKey4);
+                    androidx.compose.ui.d dVar = androidx.compose.ui.b.k;
+                    // Header row: icon and translated title side by side with 10dp spacing.
+                    MeasurePolicyHolder measurePolicyHolderRememberBox = BoxLayout.rememberBox(new DpValue(10.0f), dVar, composer, 54);
+                    int i4 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN2 = composer.n();
+                    Modifier modifierO02 = ComposeColors.materializeModifier(composer, jVar);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicyHolderRememberBox, composeUiNodeKey);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN2, composeUiNodeKey2);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i4))) {
+                        ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
+                    }
+                    ComposerSetter.set(composer, modifierO02, composeUiNodeKey4);
+                    IconComposable.icon(ImageVectorFactory.builder(), null, androidx.compose.foundation.layout.c.i(jVar, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
+                    TextComposable.text(StringResources.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
+                    // Each D closes the node opened before it; the calls must stay paired with the
+                    // openings or the composer's group stack is corrupted.
+                    composer.D();
+                    MeasurePolicy2 measurePolicy2A2 = ColumnMeasurePolicy.create(new DpValue(10.0f), cVar, composer, 6);
+                    int i5 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN3 = composer.n();
+                    Modifier modifierO03 = ComposeColors.materializeModifier(composer, jVar);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicy2A2, composeUiNodeKey);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN3, composeUiNodeKey2);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i5))) {
+                        ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
+                    }
+                    ComposerSetter.set(composer, modifierO03, composeUiNodeKey4);
+                    TextComposable.text(StringResources.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    // Display-mode card; its content receives the language, controller and preview
+                    // state so the theme choice updates the same preview.
+                    ButtonBox.container(androidx.compose.foundation.layout.c.b(jVar, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerContent(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
+                    composer.D();
+                    // Palette section with 12dp spacing, holding a title and two 8dp-spaced rows.
+                    MeasurePolicy2 measurePolicy2A3 = ColumnMeasurePolicy.create(new DpValue(12.0f), cVar, composer, 6);
+                    int i6 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN4 = composer.n();
+                    Modifier modifierO04 = ComposeColors.materializeModifier(composer, jVar);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicy2A3, composeUiNodeKey);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN4, composeUiNodeKey2);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i6))) {
+                        ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
+                    }
+                    ComposerSetter.set(composer, modifierO04, composeUiNodeKey4);
+                    TextComposable.text(StringResources.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    MeasurePolicy2 measurePolicy2A4 = ColumnMeasurePolicy.create(new DpValue(8.0f), cVar, composer, 6);
+                    int i7 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN5 = composer.n();
+                    Modifier modifierO05 = ComposeColors.materializeModifier(composer, jVar);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicy2A4, composeUiNodeKey);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN5, composeUiNodeKey2);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i7))) {
+                        ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
+                    }
+                    ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
+                    Modifier modifierB = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    androidx.compose.ui.d dVar2 = androidx.compose.ui.b.j;
+                    MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
+                    int i8 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN6 = composer.n();
+                    Modifier modifierO06 = ComposeColors.materializeModifier(composer, modifierB);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicyHolderRememberBox2, composeUiNodeKey);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN6, composeUiNodeKey2);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i8))) {
+                        ComposeGroupHelper.reconcileGroup(i8, composer, i8, composeUiNodeKey3);
+                    }
+                    ComposerSetter.set(composer, modifierO06, composeUiNodeKey4);
+                    // The group around the loop keeps per-palette remembered callbacks aligned
+                    // with their positions when the list changes length.
+                    composer.G(-1469985531);
+                    // First row: the first three palettes
+                    Iterator it = ListUtils.take(palettesList, 3).iterator();
+                    EmptyMarker empty = RememberMarker.EMPTY;
+                    while (it.hasNext()) {
+                        ColorPalette2 colorPalette2 = (ColorPalette2) it.next();
+                        // A palette shows as selected only when dynamic color is off and its name
+                        // matches ignoring case; with dynamic color on, no palette is selected.
+                        boolean selected = !((PreviewState) mutableState.getValue()).dynamicColor && ((PreviewState) mutableState.getValue()).paletteName.equalsIgnoreCase(colorPalette2.name);
+                        // The callback is rebuilt when either the controller or this palette
+                        // changed, so a stale palette is never bound to the click.
+                        boolean changed = composer.k(settingsController) | composer.F(colorPalette2);
+                        Object onSelect = composer.f();
+                        // EMPTY marks a slot with nothing remembered yet, which happens on first
+                        // composition.
+                        if (changed || onSelect == empty) {
+                            onSelect = new PaletteSelectCallback(settingsController, colorPalette2, 0);
+                            composer.w(onSelect);
+                        }
+                        // Each item gets weight 1, so the three palettes share the row width
+                        // equally.
+                        PaletteOption.SelectableItem(colorPalette2, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
+                    }
+                    composer.v();
+                    composer.D();
+                    Modifier modifierB2 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    MeasurePolicyHolder measurePolicyHolderRememberBox3 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
+                    int i9 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN7 = composer.n();
+                    Modifier modifierO07 = ComposeColors.materializeModifier(composer, modifierB2);
+                    ComposeUiNode.b.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = NodeSetters.FACTORY;
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory2);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicyHolderRememberBox3, NodeSetters.MEASURE_POLICY);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN7, NodeSetters.DENSITY);
+                    ComposeUiNodeKey composeUiNodeKey5 = NodeSetters.LAYOUT_DIRECTION;
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i9))) {
+                        ComposeGroupHelper.reconcileGroup(i9, composer, i9, composeUiNodeKey5);
+                    }
+                    ComposerSetter.set(composer, modifierO07, NodeSetters.MODIFIER);
+                    // Separate group key for the second loop so its remembered slots do not mix
+                    // with those of the first row.
+                    composer.G(-282146322);
+                    // Second row: the remaining palettes
+                    for (ColorPalette2 colorPalette22 : (List<ColorPalette2>) ListUtils.drop(palettesList, 3)) {
+                        boolean selected = !((PreviewState) mutableState.getValue()).dynamicColor && ((PreviewState) mutableState.getValue()).paletteName.equalsIgnoreCase(colorPalette22.name);
+                        boolean changed = composer.k(settingsController) | composer.F(colorPalette22);
+                        Object onSelect = composer.f();
+                        if (changed || onSelect == empty) {
+                            // The last argument differs from the first row's callback, 1 instead
+                            // of 0; they are not interchangeable.
+                            onSelect = new PaletteSelectCallback(settingsController, colorPalette22, 1);
+                            composer.w(onSelect);
+                        }
+                        PaletteOption.SelectableItem(colorPalette22, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
+                    }
+                    composer.v();
+                    composer.D();
+                    composer.D();
+                    Modifier modifierB3 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    // Row of two 10dp-spaced options: dynamic color and custom hex color.
+                    MeasurePolicyHolder measurePolicyHolderRememberBox4 = BoxLayout.rememberBox(new DpValue(10.0f), dVar2, composer, 6);
+                    int i10 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN8 = composer.n();
+                    Modifier modifierO08 = ComposeColors.materializeModifier(composer, modifierB3);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory2);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicyHolderRememberBox4, NodeSetters.MEASURE_POLICY);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN8, NodeSetters.DENSITY);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i10))) {
+                        ComposeGroupHelper.reconcileGroup(i10, composer, i10, composeUiNodeKey5);
+                    }
+                    ComposerSetter.set(composer, modifierO08, NodeSetters.MODIFIER);
+                    String dynamicTitle = StringResources.translate("settings_dynamic_m3", languageCode);
+                    // The icon is built once and cached
+                    VectorIcon colorLensIcon = IconCache.colorLens;
+                    if (colorLensIcon == null) {
+                        // 24 by 24 viewport, matching the path coordinates below.
+                        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IconPathDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(ColorUtils.ICON_FILL);
+                        IconPathBuilder path = new IconPathBuilder(0, false);
+                        path.moveTo(12.0f, 3.0f);
+                        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                        path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                        path.curveToRelative(0.0f, -0.39f, -0.15f, -0.74f, -0.39f, -1.01f);
+                        path.curveToRelative(-0.23f, -0.26f, -0.38f, -0.61f, -0.38f, -0.99f);
+                        path.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                        path.lineTo(16.0f, 16.0f);
+                        path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        path.curveToRelative(0.0f, -4.42f, -4.03f, -8.0f, -9.0f, -8.0f);
+                        path.close();
+                        path.moveTo(6.5f, 12.0f);
+                        path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        path.reflectiveCurveTo(5.67f, 9.0f, 6.5f, 9.0f);
+                        path.reflectiveCurveTo(8.0f, 9.67f, 8.0f, 10.5f);
+                        path.reflectiveCurveTo(7.33f, 12.0f, 6.5f, 12.0f);
+                        path.close();
+                        path.moveTo(9.5f, 8.0f);
+                        path.curveTo(8.67f, 8.0f, 8.0f, 7.33f, 8.0f, 6.5f);
+                        path.reflectiveCurveTo(8.67f, 5.0f, 9.5f, 5.0f);
+                        path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        path.reflectiveCurveTo(10.33f, 8.0f, 9.5f, 8.0f);
+                        path.close();
+                        path.moveTo(14.5f, 8.0f);
+                        path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        path.reflectiveCurveTo(13.67f, 5.0f, 14.5f, 5.0f);
+                        path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        path.reflectiveCurveTo(15.33f, 8.0f, 14.5f, 8.0f);
+                        path.close();
+                        path.moveTo(17.5f, 12.0f);
+                        path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        path.reflectiveCurveTo(16.67f, 9.0f, 17.5f, 9.0f);
+                        path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
+                        path.close();
+                        VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                        colorLensIcon = iconBuilder.build();
+                        IconCache.colorLens = colorLensIcon;
+                    }
+                    boolean dynamicEnabled = ((PreviewState) mutableState.getValue()).dynamicColor;
+                    // Rebuilt when the controller or preview state object changes, so the toggle
+                    // always acts on the current state.
+                    boolean dynamicChanged = composer.k(settingsController) | composer.F(mutableState);
+                    Object onDynamicToggle = composer.f();
+                    if (dynamicChanged || onDynamicToggle == empty) {
+                        onDynamicToggle = new SettingsLambda(5, settingsController, mutableState);
+                        composer.w(onDynamicToggle);
+                    }
+                    PaletteOption.OptionItem(dynamicTitle, colorLensIcon, dynamicEnabled, (Function0) onDynamicToggle, RowScope.a(1.0f), composer, 0);
+                    String hexTitle = StringResources.translate("hex_custom_button", languageCode);
+                    VectorIcon hexIcon = ImageVectorFactory.builder();
+                    // A custom color is active when dynamic color is off and no palette matches the current one
+                    boolean customSelected;
+                    // Dynamic color takes precedence, so custom is never shown as selected while
+                    // it is on.
+                    if (((PreviewState) mutableState.getValue()).dynamicColor) {
+                        customSelected = false;
+                    } else {
+                        customSelected = true;
+                        // The match ignores case, as palette selection does; an empty palette list
+                        // makes custom selected whenever dynamic color is off.
+                        for (Object palette : palettesList) {
+                            if (((ColorPalette2) palette).name.equalsIgnoreCase(((PreviewState) mutableState.getValue()).paletteName)) {
+                                customSelected = false;
+                                break;
+                            }
+                        }
+                    }
+                    // Remembered once with no change keys, so the callback keeps the first
+                    // customColorState it was given.
+                    Object onCustomColor = composer.f();
+                    if (onCustomColor == empty) {
+                        onCustomColor = new HexInputCallback(customColorState, 10);
+                        composer.w(onCustomColor);
+                    }
+                    PaletteOption.OptionItem(hexTitle, hexIcon, customSelected, (Function0) onCustomColor, RowScope.a(1.0f), composer, 3072);
+                    composer.D();
+                    composer.D();
+                    // UI scale section: title, description, 2dp spacer, then slider and value
+                    // badge.
+                    MeasurePolicy2 measurePolicy2A5 = ColumnMeasurePolicy.create(new DpValue(8.0f), cVar, composer, 6);
+                    int i11 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN9 = composer.n();
+                    Modifier modifierO09 = ComposeColors.materializeModifier(composer, jVar);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicy2A5, composeUiNodeKey);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN9, composeUiNodeKey2);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i11))) {
+                        ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
+                    }
+                    ComposerSetter.set(composer, modifierO09, composeUiNodeKey4);
+                    TextComposable.text(StringResources.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(StringResources.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(jVar, 2.0f));
+                    Modifier modifierB4 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    MeasurePolicyHolder measurePolicyHolderRememberBox5 = BoxLayout.rememberBox(new DpValue(12.0f), dVar, composer, 54);
+                    int i12 = composer.z();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapN10 = composer.n();
+                    Modifier modifierO010 = ComposeColors.materializeModifier(composer, modifierB4);
+                    if (composer.E() == null) {
+                        CollectionUtils.fail();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(composeNodeFactory2);
+                    } else {
+                        composer.p();
+                    }
+                    ComposerSetter.set(composer, measurePolicyHolderRememberBox5, NodeSetters.MEASURE_POLICY);
+                    ComposerSetter.set(composer, persistentCompositionLocalMapN10, NodeSetters.DENSITY);
+                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i12))) {
+                        ComposeGroupHelper.reconcileGroup(i12, composer, i12, composeUiNodeKey5);
+                    }
+                    ComposerSetter.set(composer, modifierO010, NodeSetters.MODIFIER);
+                    // Only the controller is a key; the slider callback captures nothing else.
+                    boolean controllerChanged = composer.k(settingsController);
+                    Object onScaleChange = composer.f();
+                    if (controllerChanged || onScaleChange == empty) {
+                        onScaleChange = new SliderChangeCallback(settingsController, 13);
+                        composer.w(onScaleChange);
+                    }
+                    // The slider range is 80 to 120 with 3 intermediate steps, giving stops at 80,
+                    // 90, 100, 110 and 120; the value comes from the preview state.
+                    Slider.render(((PreviewState) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, new SliderRange(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
+                    // The badge reads the same preview state, so it follows the slider as it
+                    // moves.
+                    ButtonBox.container(androidx.compose.foundation.layout.b.g(jVar, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
+                    // Three closes: the slider row, the scale column and the outer column.
+                    composer.D();
+                    composer.D();
+                    composer.D();
+                } else {
+                    composer.e();
+                    break;
+                }
+        }
+        return unitObject;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One navigation item: a clickable rounded box 48 high holding the icon and a label that animates
+ * in on a side chosen by index.
+ */
+public final class NavItemContent implements Function2 {
+    public final long color;
+    public final MutableInteractionSource interactionSource;
+    public final Function1 onClick;
+    public final int index;
+    public final State widthState;
+    public final boolean selected;
+    public final NavItemSpec item;
+    public final long contentColor;
+
+    public NavItemContent(long color, MutableInteractionSource interactionSource, Function1 onClick, int index, State widthState, boolean selected, NavItemSpec item, long contentColor) {
+        this.color = color;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.index = index;
+        this.widthState = widthState;
+        this.selected = selected;
+        this.item = item;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
+            composer.e();
+        } else {
+            // widthState is read during composition, so a change to it recomposes this item.
+            Modifier modifier = ClipHelper.clip(androidx.compose.foundation.layout.c.c(
+                    RowScope.a(((Number) this.widthState.getValue()).floatValue()), 48.0F), ShapeFactory.fullyRounded);
+            PlainShape backgroundShape = BasicShapes.rectangle;
+            Modifier background = androidx.compose.foundation.a.a(modifier, this.color, backgroundShape);
+            Function1 onClick = this.onClick;
+            boolean changed = composer.F(onClick);
+            final int index = this.index;
+            // | rather than || makes composer.h(index) run even when onClick already changed.
+            boolean invalid = changed | composer.h(index);
+            Object remembered = composer.f();
+            // rebuild the click action when the callback or the index changed
+            if (invalid || remembered == ComposerSentinels.empty) {
+                remembered = new IndexClickAction(index, onClick);
+                composer.w(remembered);
+            }
+
+            Function0 clickAction = (Function0) remembered;
+            // The string passed here is "nav_item_" plus index, for example "nav_item_3" for index
+            // 3.
+            Modifier modifier1 = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.c(background,
+                    this.interactionSource, null, false, null, clickAction, 28), "nav_item_" + index);
+
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+            int keyHash = composer.z();
+            PersistentCompositionLocalMap localMap = composer.n();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, modifier1);
+            ComposeUiNode.b.getClass();
+            NodeFactory factory = NodeConstants.nodeFactory;
+            if (composer.E() == null) {
+                MiscUtils.failInvalidApplier();
+                throw null;
+            }
+
+            // This x() pairs with the last D() at the end of the branch; the row's x() pairs with
+            // the one before it.
+            composer.x();
+            if (composer.m()) {
+                composer.H(factory);
+            } else {
+                composer.p();
+            }
+
+            NodeUpdateBlock setPolicy = NodeConstants.setMeasurePolicy;
+            ComposerUpdater.set(composer, boxPolicy, setPolicy);
+            NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
+            ComposerUpdater.set(composer, localMap, setLocals);
+            NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
+            if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdateBlock setModifier = NodeConstants.setModifier;
+            ComposerUpdater.set(composer, boxMaterialized, setModifier);
+
+            androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierBase, 8.0F, 0.0F, 2);
+            RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, androidx.compose.ui.b.k,
+                    composer, 54);
+            int rowKeyHash = composer.z();
+            PersistentCompositionLocalMap rowLocalMap = composer.n();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            if (composer.E() == null) {
+                MiscUtils.failInvalidApplier();
+                throw null;
+            }
+
+            composer.x();
+            if (composer.m()) {
+                composer.H(factory);
+            } else {
+                composer.p();
+            }
+
+            ComposerUpdater.set(composer, rowPolicy, setPolicy);
+            ComposerUpdater.set(composer, rowLocalMap, setLocals);
+            if (composer.m() || !ValueEquality.isEqual(composer.f(), rowKeyHash)) {
+                KeyReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+
+            ComposerUpdater.set(composer, rowMaterialized, setModifier);
+
+            boolean selected = this.selected;
+            // A selected item shows its label on one side only: before the icon for index 2 and
+            // up, after it for index 0 and 1. Unselected items show no label.
+            boolean showStartLabel = selected && index >= 2;
+            androidx.compose.ui.c endAlignment = androidx.compose.ui.b.o;
+            final NavItemSpec item = this.item;
+            final long contentColor = this.contentColor;
+            // Labels enter over 200 ms with a fade in and leave over 100 ms with a fade out; both
+            // sides use the same timings.
+            androidx.compose.animation.a.d(showStartLabel, null,
+                    TransitionFactory.expandHorizontally(endAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
+                    TransitionFactory.shrinkHorizontally(endAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
+                    null, ComposableLambdas.rememberLambda(1313028692, new NavItemLabel(item, contentColor, 0), composer),
+                    composer, 1600518);
+
+            IconComposable.icon((IconVector) (selected ? item.selectedIcon : item.unselectedIcon), (String) item.label,
+                    androidx.compose.foundation.layout.c.i(modifierBase, 26.0F), contentColor, composer, 384, 0);
+
+            boolean showEndLabel = selected && index < 2;
+            androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+            androidx.compose.animation.a.d(showEndLabel, null,
+                    TransitionFactory.expandHorizontally(startAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
+                    TransitionFactory.shrinkHorizontally(startAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
+                    null, ComposableLambdas.rememberLambda(182486475, new NavItemLabel(item, contentColor, 1), composer),
+                    composer, 1600518);
+            composer.D();
+            composer.D();
+        }
+
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,351 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Locale;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+/**
+ * One class for four lambdas. mode picks the branch and fixes the payload type: 0 a ValueRef, 1 a
+ * Function0 click handler, 2 a LanguageInfo, any other value a String label.
+ */
+public final class NavigationLambda implements Function2 {
+    public final int mode;
+    public final Object payload;
+    public final boolean expanded;
+
+    /**
+     * Constructor with mode last; the other constructor sets the same fields with expanded first.
+     */
+    public NavigationLambda(Object payload, boolean expanded, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.ui.d rowAlignment = androidx.compose.ui.b.k;
+        UnitInstance unit = UnitInstance.INSTANCE;
+        androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+        boolean expanded = this.expanded;
+
+        // expanded changes every branch: mode 0 chooses k() over the element itself, and the
+        // others switch icons, colors, weight or the trailing button.
+        switch (this.mode) {
+            // Works as a fold step: it takes the accumulated context and one element and returns
+            // the next accumulated context.
+            case 0: {
+                final ValueRef leftover = (ValueRef) this.payload;
+                final CoroutineContext ctx = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result;
+
+                // Elements that are not CopyableThreadContextElement are added unchanged.
+                if (!(element instanceof CopyableThreadContextElement)) {
+                    result = ctx.i(element);
+                } else if (((CoroutineContext) leftover.value).f(element.getKey()) == null) {
+                    result = ctx.i(expanded ? ((CopyableThreadContextElement) element).k()
+                            : (CopyableThreadContextElement) element);
+                } else {
+                    // leftover is updated before B() is added, so the next step of the fold sees
+                    // the new leftover value.
+                    leftover.value = ((CoroutineContext) leftover.value).C(element.getKey());
+                    result = ctx.i(((CopyableThreadContextElement) element).B());
+                }
+
+                return result;
+            }
+            case 1: {
+                Function0 onClick = (Function0) this.payload;
+                Composer composer = (Composer) p1;
+
+                // nothing changed: skip this group
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.e();
+                } else {
+                    // Layout: a full-width row padded 12 with space between, holding a weighted
+                    // column with a title row and a tip, then the optional button.
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(
+                            androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 12.0F);
+                    RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.spaceBetween, rowAlignment,
+                            composer, 54);
+                    int keyHash = composer.z();
+                    PersistentCompositionLocalMap localMap = composer.n();
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    ComposeUiNode.b.getClass();
+                    NodeFactory factory = NodeConstants.nodeFactory;
+                    // The applier check runs before any node is created or reused; the same guard
+                    // repeats for each nested node below.
+                    if (composer.E() == null) {
+                        MiscUtils.failInvalidApplier();
+                        throw null;
+                    }
+
+                    // Each of the three x() calls in this branch pairs with one D(). They close in
+                    // reverse order: title row, column, outer row. A new node needs its own
+                    // matching D().
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(factory);
+                    } else {
+                        composer.p();
+                    }
+
+                    NodeUpdateBlock setPolicy = NodeConstants.setMeasurePolicy;
+                    ComposerUpdater.set(composer, rowPolicy, setPolicy);
+                    NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
+                    ComposerUpdater.set(composer, localMap, setLocals);
+                    NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
+                    if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                        KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    NodeUpdateBlock setModifier = NodeConstants.setModifier;
+                    ComposerUpdater.set(composer, rowMaterialized, setModifier);
+
+                    Modifier weighted = RowScope.a(1.0F);
+                    MeasurePolicyType columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                            androidx.compose.ui.b.m, composer, 0);
+                    int columnKeyHash = composer.z();
+                    PersistentCompositionLocalMap columnLocalMap = composer.n();
+                    Modifier columnMaterialized = ModifierUtils.materialize(composer, weighted);
+                    if (composer.E() == null) {
+                        MiscUtils.failInvalidApplier();
+                        throw null;
+                    }
+
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(factory);
+                    } else {
+                        composer.p();
+                    }
+
+                    ComposerUpdater.set(composer, columnPolicy, setPolicy);
+                    ComposerUpdater.set(composer, columnLocalMap, setLocals);
+                    if (composer.m() || !ValueEquality.isEqual(composer.f(), columnKeyHash)) {
+                        KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+
+                    ComposerUpdater.set(composer, columnMaterialized, setModifier);
+
+                    RememberedHolder titleRowPolicy = RememberHelper.rememberRowPolicy(Arrangements.start, rowAlignment,
+                            composer, 48);
+                    int titleKeyHash = composer.z();
+                    PersistentCompositionLocalMap titleLocalMap = composer.n();
+                    Modifier titleMaterialized = ModifierUtils.materialize(composer, modifierBase);
+                    if (composer.E() == null) {
+                        MiscUtils.failInvalidApplier();
+                        throw null;
+                    }
+
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(factory);
+                    } else {
+                        composer.p();
+                    }
+
+                    ComposerUpdater.set(composer, titleRowPolicy, setPolicy);
+                    ComposerUpdater.set(composer, titleLocalMap, setLocals);
+                    if (composer.m() || !ValueEquality.isEqual(composer.f(), titleKeyHash)) {
+                        KeyReconciler.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    }
+
+                    ComposerUpdater.set(composer, titleMaterialized, setModifier);
+
+                    IconVector icon = expanded ? VectorIcons.checkIcon() : ComposerUpdater.fallbackIcon();
+                    long tint = expanded ? ThemeColors.dividerColor : ThemeColors.accentColor;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(modifierBase, 16.0F), tint,
+                            composer, 432, 0);
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(6.0F));
+                    String title = UiStrings.translateComposable("accessibility_name", new Object[0], composer);
+                    LocalKey typographyKey = TypographyLocals.localTypography;
+                    TextStyleSpec titleStyle = ((TypographySet) composer.A(typographyKey)).titleStyle;
+                    FontWeights bold = FontWeights.bold;
+                    LocalKey colorsKey = LocalColors.scheme;
+                    TextComposables.text(title, null, ((ColorScheme2) composer.A(colorsKey)).textPrimary, 0L, bold, null,
+                            0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                    composer.D();
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 2.0F));
+                    String tip = UiStrings.translateComposable("floating_accessibility_tip_desc", new Object[0], composer);
+                    // Body style with only the font size changed, to 11sp, for the tip.
+                    TextStyleSpec tipStyle = TextStyleSpec.copy(((TypographySet) composer.A(typographyKey)).bodyStyle, 0L,
+                            TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
+                    TextComposables.text(tip, null, ((ColorScheme2) composer.A(colorsKey)).textSecondary, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
+                    composer.D();
+                    // The button that calls onClick appears only while not expanded, so onClick
+                    // has no effect when expanded.
+                    if (!expanded) {
+                        // Both branches call G once with distinct keys, so the single v() after
+                        // them balances either path.
+                        composer.G(1020497049);
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(8.0F));
+                        RoundedShape shape = ShapeFactory.rounded(8.0F);
+                        ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.c(modifierBase, 34.0F), false,
+                                shape, null, null, null, VectorIcons.buttonContent, composer, 805306416, 500);
+                    } else {
+                        composer.G(1002534719);
+                    }
+
+                    composer.v();
+                    // Pairs with the outer row's x(); the title row and column were closed
+                    // earlier.
+                    composer.D();
+                }
+
+                return unit;
+            }
+            case 2: {
+                LanguageInfo language = (LanguageInfo) this.payload;
+                Composer composer = (Composer) p1;
+
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.e();
+                } else {
+                    // Mode 2 draws a box holding only the upper-cased language code.
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                    int keyHash = composer.z();
+                    PersistentCompositionLocalMap localMap = composer.n();
+                    Modifier boxMaterialized = ModifierUtils.materialize(composer, modifierBase);
+                    ComposeUiNode.b.getClass();
+                    NodeFactory factory = NodeConstants.nodeFactory;
+                    if (composer.E() == null) {
+                        MiscUtils.failInvalidApplier();
+                        throw null;
+                    }
+
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(factory);
+                    } else {
+                        composer.p();
+                    }
+
+                    ComposerUpdater.set(composer, boxPolicy, NodeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
+                    NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
+                    if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                        KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    ComposerUpdater.set(composer, boxMaterialized, NodeConstants.setModifier);
+                    // Locale.ROOT keeps the upper-casing independent of the device locale; under a
+                    // Turkish locale "id" would otherwise become "İD".
+                    String code = language.code.toUpperCase(Locale.ROOT);
+                    code.getClass();
+                    TextStyleSpec style = ((TypographySet) composer.A(TypographyLocals.localTypography)).titleStyle;
+                    FontWeights bold = FontWeights.bold;
+                    long color;
+                    // Accent color when expanded, secondary text color otherwise; each branch
+                    // opens its own keyed G, and the shared v() below closes it.
+                    if (expanded) {
+                        composer.G(368247777);
+                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).accent;
+                    } else {
+                        composer.G(368249096);
+                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).textSecondary;
+                    }
+
+                    composer.v();
+                    TextComposables.text(code, null, color, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            196608, 0, 65498);
+                    composer.D();
+                }
+
+                return unit;
+            }
+            default: {
+                String label = (String) this.payload;
+                Composer composer = (Composer) p1;
+
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.e();
+                } else {
+                    // Default mode: a centered row holding the String label, plus a 4 dp gap and a
+                    // check icon when expanded.
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.e(modifierBase, 8.0F, 10.0F);
+                    RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, rowAlignment,
+                            composer, 54);
+                    int keyHash = composer.z();
+                    PersistentCompositionLocalMap localMap = composer.n();
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    ComposeUiNode.b.getClass();
+                    NodeFactory factory = NodeConstants.nodeFactory;
+                    if (composer.E() == null) {
+                        MiscUtils.failInvalidApplier();
+                        throw null;
+                    }
+
+                    composer.x();
+                    if (composer.m()) {
+                        composer.H(factory);
+                    } else {
+                        composer.p();
+                    }
+
+                    ComposerUpdater.set(composer, rowPolicy, NodeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
+                    NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
+                    if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                        KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    ComposerUpdater.set(composer, rowMaterialized, NodeConstants.setModifier);
+                    TextStyleSpec style = ((TypographySet) composer.A(TypographyLocals.localTypography)).titleStyle;
+                    FontWeights weight = expanded ? FontWeights.bold : FontWeights.normal;
+                    long color;
+                    if (expanded) {
+                        composer.G(-1181627575);
+                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).primary;
+                    } else {
+                        composer.G(-1181626318);
+                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).textSecondary;
+                    }
+
+                    composer.v();
+                    TextComposables.text(label, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
+                            composer, 0, 0, 65498);
+                    // The icon branch has its own G and v pair, separate from the color pair
+                    // above, so the two conditions stay independent.
+                    if (expanded) {
+                        composer.G(2024355993);
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(4.0F));
+                        IconVector icon = VectorIcons.checkIcon();
+                        long tint = ((ColorScheme2) composer.A(LocalColors.scheme)).primary;
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(modifierBase, 16.0F), tint,
+                                composer, 432, 0);
+                    } else {
+                        composer.G(1989607008);
+                    }
+
+                    composer.v();
+                    composer.D();
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor; only the argument order differs.
+     */
+    public NavigationLambda(boolean expanded, Object payload, int mode) {
+        this.mode = mode;
+        this.expanded = expanded;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoConstructorVisitor extends DescriptorVisitorBase {
+    @Override
+    public final Object invoke(ClassDescriptorNode classDescriptor, Object unit) {
+        UnitInstance unitInstance = (UnitInstance) unit;
+        throw new IllegalStateException("No constructors should appear here: " + classDescriptor);
+    }
+
+    public NoConstructorVisitor(int kind, Object data) {
+        super(kind, data);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+// Shared modifier instance built once at class load
+public abstract class PaddedModifierHolder
+{
+    /**
+     * Built inside out: clickable wraps the layout modifier, and the outer call then wraps that
+     * result.
+     */
+    public static final Modifier paddedModifier = androidx.compose.foundation.layout.b.f(
+        PointerModifiers.clickable(
+            androidx.compose.ui.layout.a.b(LayoutLambdas.measure),
+            true,
+            ClickLambdas.onClick
+        ),
+        10f,
+        0f,
+        2
+    );
+}

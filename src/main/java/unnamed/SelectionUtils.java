@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+
+/**
+ * Holds the shared default selection handle and a helper for querying the selection registrar.
+ */
+public abstract class SelectionUtils {
+    public static final SelectionHandleImpl DefaultSelectionHandle;
+
+    static {
+        SelectionDefaults selectionDefaults = SelectionDefaults.defaultFactory;
+        DefaultSelectionHandle = new SelectionHandleImpl(selectionDefaults);
+    }
+
+    /**
+     * Returns false when the registrar has no registration; otherwise reports whether that
+     * registration contains the selectable id.
+     */
+    public static final boolean isSelectedAt(SelectionRegistrar selectionRegistrar, long selectableId) {
+        SelectionRegistration registration = selectionRegistrar.d();
+        if (registration == null) {
+            return false;
+        }
+        return registration.contains(selectableId);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+/**
+ * Helper for setting system bars appearance.
+ */
+public abstract class SystemBarsAppearanceHelper {
+
+    /**
+     * The mask is 0, so no appearance bits are changed whatever value is passed in.
+     */
+    public static void setLightStatusBars(WindowInsetsController controller, int appearance) {
+        controller.setSystemBarsAppearance(0, appearance);
+    }
+
+    public static void setLightNavigationBars(WindowInsetsController controller, int appearance) {
+        // Only bit 16 is affected; other bits in appearance are ignored.
+        controller.setSystemBarsAppearance(appearance, 16);
+    }
+
+    /**
+     * Only bit 8 is affected.
+     */
+    public static void setAppearanceLightCaptions(WindowInsetsController controller, int appearance) {
+        controller.setSystemBarsAppearance(appearance, 8);
+    }
+}
