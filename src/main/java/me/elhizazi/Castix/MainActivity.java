@@ -1,0 +1,52 @@
+package me.elhizazi.Castix;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import unnamed.ActivityLambda;
+import unnamed.ActivityResultRestorer;
+import unnamed.BackPressDispatcher;
+import unnamed.ComponentActivityState;
+import unnamed.PendingRequestHolder;
+
+/** The launcher activity. */
+public final class MainActivity extends ComponentActivityState {
+    private final Lazy defaultFactory = LazyKt.lazy(new ActivityLambda(this, 0));
+    private final Lazy fullyDrawnReporter = LazyKt.lazy(new ActivityLambda(this, 2));
+    private final Lazy backDispatcher = LazyKt.lazy(new ActivityLambda(this, 3));
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityResultRestorer(this));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultFactory.getValue();
+    }
+
+    public PendingRequestHolder getFullyDrawnReporter() {
+        return (PendingRequestHolder) fullyDrawnReporter.getValue();
+    }
+
+    public BackPressDispatcher getOnBackPressedDispatcher() {
+        return (BackPressDispatcher) backDispatcher.getValue();
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The back dispatcher's fallback: the platform's back, which finishes the activity. */
+    public void finishOnBack() {
+        super.onBackPressed();
+    }
+}

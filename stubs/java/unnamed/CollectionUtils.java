@@ -1,0 +1,14 @@
+// kotlin's collection helpers under a shrunk name; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    /** list + list, as an ArrayList. */
+    public static ArrayList concat(Object first, Object second) {
+        return new ArrayList(CollectionsKt.plus((Collection) first, (Iterable) second));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: what a view-model factory is given.
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+public final class InstanceContext {
+    public final Application application;
+    public final Bundle defaultArgs;
+
+    public InstanceContext(Application application, Bundle defaultArgs) {
+        this.application = application;
+        this.defaultArgs = defaultArgs;
+    }
+}

@@ -1,0 +1,12 @@
+// kotlin.Pair under a shrunk name (a map entry made by `key to value`).
+package unnamed;
+
+import kotlin.Pair;
+
+public final class LanguageEntry {
+    public final Pair pair;
+
+    public LanguageEntry(Object first, Object second) {
+        this.pair = new Pair(first, second);
+    }
+}
