@@ -1,5 +1,6 @@
-// The device stand-in's screen: the activity's view tree as text, and the tap / type / back
-// dispatch, shared by the start and the tests.
+// The device stand-in's screen: the activity's views and composed nodes as indented text, and the
+// tap / type / back dispatch to a node found by its text or test tag. Shared by the start and the
+// tests.
 package device;
 
 import android.app.Activity;
@@ -9,9 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.j;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Shadows;
+import unnamed.ComposeHolder;
 
 public final class Screen {
+    /** The view tag under which ComposeSetup keeps a compose view's holder. */
+    private static final int HOLDER_TAG = 2131099738;
     private final Activity activity;
 
     public Screen(Activity activity) {
@@ -41,6 +52,9 @@ public final class Screen {
         if (view instanceof TextView) {
             out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
         }
+        if (view.getTag(HOLDER_TAG) instanceof ComposeHolder) {
+            renderNode(root(view), depth, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -49,19 +63,78 @@ public final class Screen {
         }
     }
 
+    private static LayoutNode root(View composeView) {
+        return ((ComposeHolder) composeView.getTag(HOLDER_TAG)).composition.composer.root.node;
+    }
+
+    private static void renderNode(LayoutNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        for (LayoutNode child : node.children()) {
+            renderNode(child, line != null ? depth + 1 : depth, out);
+        }
+    }
+
+    /** One node as a line: kind, "text", state, #tag, colours, [tap]; null for a bare layout. */
+    static String describe(LayoutNode node) {
+        ArrayList<String> parts = new ArrayList<>();
+        if (node.kind != null) {
+            parts.add(node.kind);
+        }
+        if (node.text != null) {
+            parts.add('"' + node.text + '"');
+        }
+        if (node.state != null) {
+            parts.add("(" + node.state + ")");
+        }
+        if (node.color != null) {
+            parts.add("color=" + androidx.compose.ui.ColorText.of(node.color));
+        }
+        for (j leaf : node.modifier.leaves()) {
+            String shown = leaf.describe();
+            if (shown != null) {
+                parts.add(shown);
+            }
+        }
+        if (node.onClick != null) {
+            parts.add(node.enabled ? "[tap]" : "[tap, disabled]");
+        }
+        return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
     /** Runs one input line: tap, type or back. */
     public void command(String line) {
         String[] parts = line.split(" ", 2);
         switch (parts[0]) {
             case "tap" -> tap(parts[1]);
+            case "type" -> {
+                String[] args = parts[1].split(" ", 2);
+                type(args[0], args.length > 1 ? args[1] : "");
+            }
             case "back" -> activity.onBackPressed();
             default -> throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
         settle();
     }
 
+    /** Taps the first node or view whose text or test tag is `target`. */
     public void tap(String target) {
-        View view = find(activity.getWindow().getDecorView(), target);
+        settle();
+        List<LayoutNode> path = find(target);
+        if (path != null) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                Function0 handler = path.get(i).clickHandler();
+                if (handler != null) {
+                    handler.invoke();
+                    settle();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("not tappable: " + target);
+        }
+        View view = findView(activity.getWindow().getDecorView(), target);
         if (view == null) {
             throw new IllegalArgumentException("nothing to tap: " + target);
         }
@@ -69,14 +142,64 @@ public final class Screen {
         settle();
     }
 
-    private static View find(View view, String target) {
+    /** Types `text` into the node tagged `target` (a field's text, or a slider's value). */
+    public void type(String target, String text) {
+        settle();
+        List<LayoutNode> path = find(target);
+        if (path == null || path.get(path.size() - 1).onValueChange == null) {
+            throw new IllegalArgumentException("nothing to type into: " + target);
+        }
+        LayoutNode node = path.get(path.size() - 1);
+        node.onValueChange.invoke("Slider".equals(node.kind) ? (Object) Float.parseFloat(text) : text);
+        settle();
+    }
+
+    /** The first node shown as `target` (its text or test tag), with its ancestors first. */
+    public List<LayoutNode> find(String target) {
+        for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ArrayList<LayoutNode> path = new ArrayList<>();
+            if (find(root(view), target, path)) {
+                return path;
+            }
+        }
+        return null;
+    }
+
+    private static boolean find(LayoutNode node, String target, List<LayoutNode> path) {
+        path.add(node);
+        if (target.equals(node.text) || target.equals(node.testTag())) {
+            return true;
+        }
+        for (LayoutNode child : node.children()) {
+            if (find(child, target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static List<View> composeViews(View view, List<View> out) {
+        if (view.getTag(HOLDER_TAG) instanceof ComposeHolder) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                composeViews(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static View findView(View view, String target) {
         if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), target);
+                View found = findView(group.getChildAt(i), target);
                 if (found != null) {
                     return found;
                 }

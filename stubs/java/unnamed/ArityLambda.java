@@ -1,8 +1,18 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its shrunk name: the arity base of the lambdas.
+// It implements no kotlin Function type itself, since its subclasses implement FunctionN both raw
+// and parameterized.
 package unnamed;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+import java.io.Serializable;
+
+public abstract class ArityLambda implements Serializable {
+    private final int arity;
+
     public ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

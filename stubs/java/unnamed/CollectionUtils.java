@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static ArrayList concat(Object first, Object second) {
         return new ArrayList(CollectionsKt.plus((Collection) first, (Iterable) second));
     }
+
+    /** collectionSizeOrDefault(10): the size of a collection, else 10. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -25,4 +25,19 @@ public final class ImageVectors {
     public static boolean dispatchKeyEventToView(View root, KeyEvent event) {
         return false;
     }
+
+    /** Size.width of a packed size. */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.minDimension: the smaller of the absolute width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
 }

@@ -238,10 +238,10 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (owner.P()) {
                     // The flag is checked first so the owner's lines are refreshed before being
                     // read.
-                    if (owner.q().b) {
+                    if (owner.q().dirty) {
                         owner.L();
                     }
-                    for (Map.Entry line : (Set<Map.Entry>) owner.q().g
+                    for (Map.Entry line : (Set<Map.Entry>) owner.q().lines
                         .entrySet()) {
                         AlignmentLinesCalculator.addLine(calculator, (AlignmentLineRef) line.getKey(),
                             ((Number) line.getValue()).intValue(), owner.H());
@@ -820,10 +820,10 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
             case 24: {
                 TypefaceRequest request = (TypefaceRequest) arg;
                 TypefaceResolver resolver = (TypefaceResolver) this.captured;
-                FontWeightValue weight = request.weight;
-                int style = request.style;
-                int synthesis = request.synthesis;
-                Object loadingToken = request.loaderKey;
+                FontWeight weight = request.fontWeight;
+                int style = request.fontStyle;
+                int synthesis = request.fontSynthesis;
+                Object loadingToken = request.resourceLoaderCacheKey;
                 // The family is dropped so the request resolves to the default family with the
                 // same weight, style, synthesis and loader key.
                 TypefaceRequest withoutFamily = new TypefaceRequest(null, weight, style, synthesis, loadingToken);

@@ -25,4 +25,9 @@ public final class a {
     public static Map J(Object first, Object second) {
         return MapsKt.plus((Map) first, (Map) second);
     }
+
+    /** getValue(map, key): the value for the key; throws NoSuchElementException when absent. */
+    public static Object G(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

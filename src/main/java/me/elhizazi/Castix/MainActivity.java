@@ -11,7 +11,12 @@ import unnamed.ActivityLambda;
 import unnamed.ActivityResultRestorer;
 import unnamed.BackPressDispatcher;
 import unnamed.ComponentActivityState;
+import unnamed.ComposeContainer;
+import unnamed.ComposeSetup;
+import unnamed.ComposableFunction;
+import unnamed.CompositionContext;
 import unnamed.PendingRequestHolder;
+import unnamed.UnitInstance;
 
 /** The launcher activity. */
 public final class MainActivity extends ComponentActivityState {
@@ -26,6 +31,14 @@ public final class MainActivity extends ComponentActivityState {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        ComposeContainer container = new ComposeContainer(this);
+        setContentView(container);
+        ComposeSetup.setContent(container, new CompositionContext(), content());
+    }
+
+    /** The root composable. */
+    private ComposableFunction content() {
+        return (composer, changed) -> UnitInstance.INSTANCE;
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ModifierLocalReadScope (a library internal; compiled, not run here).
+package androidx.compose.ui.modifier;
+
+import unnamed.ValueHolder;
+
+public interface ModifierLocalReadScope {
+    /** The current value of a modifier local. */
+    Object getCurrent(ValueHolder local);
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's AndroidComposeView under its shrunk name: the View that holds the root
+// layout node. No measuring or drawing: the screen stand-in reads its node tree.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a extends View {
+    private final LayoutNode root = new LayoutNode();
+    private CoroutineContext coroutineContext;
+
+    public a(Context context, CoroutineContext coroutineContext) {
+        super(context);
+        this.coroutineContext = coroutineContext;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    public void setCoroutineContext(Object context) {
+        this.coroutineContext = (CoroutineContext) context;
+    }
+}

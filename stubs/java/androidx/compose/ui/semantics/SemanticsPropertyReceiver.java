@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (a library internal; compiled, not run here).
+package androidx.compose.ui.semantics;
+
+public interface SemanticsPropertyReceiver {
+    /** set under its shrunk name. */
+    void d(SemanticsPropertyKey key, Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's JavaClass (a library internal; compiled, not run here).
+package kotlin.reflect.jvm.internal.impl.load.java.structure;
+
+import unnamed.QualifiedName;
+
+public interface JavaClass extends JavaClassifier {
+    /** getFqName under its shrunk name. */
+    QualifiedName d();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's geometry Rect (left, top, right, bottom in px).
+package unnamed;
+
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+}

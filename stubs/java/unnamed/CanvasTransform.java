@@ -1,0 +1,19 @@
+// Stand-in for Compose's DrawTransform of a draw context (a library internal; compiled, not run here).
+package unnamed;
+
+public final class CanvasTransform {
+    public final DrawContextImpl context;
+
+    public CanvasTransform(DrawContextImpl context) {
+        this.context = context;
+    }
+
+    public void translate(float left, float top) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** scale about a packed pivot offset. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

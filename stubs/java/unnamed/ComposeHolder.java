@@ -1,0 +1,18 @@
+// Stand-in for Compose's WrappedComposition: the compose view's composition, given its content.
+package unnamed;
+
+import androidx.compose.runtime.a;
+
+public final class ComposeHolder {
+    public final androidx.compose.ui.platform.a view;
+    public final a composition;
+
+    public ComposeHolder(androidx.compose.ui.platform.a view, a composition) {
+        this.view = view;
+        this.composition = composition;
+    }
+
+    public void setContent(ComposableFunction content) {
+        composition.setContent(content);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics helpers under a shrunk name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposerEquality {
+    private ComposerEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose's empty-slot sentinel (Composer.Empty) under another name.
+package unnamed;
+
+public final class CompositionCache {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty, empty = EMPTY;
+}

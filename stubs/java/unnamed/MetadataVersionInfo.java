@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's metadata BinaryVersion (a library internal; compiled, not run here).
+package unnamed;
+
+public final class MetadataVersionInfo {
+    public final int[] numbers;
+
+    public MetadataVersionInfo(int... numbers) {
+        this.numbers = numbers;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose object that keeps an offset in a MutableState (a library internal; compiled, not run here).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public class OffsetState {
+    /** Holds an OffsetValue. */
+    public final MutableState offset;
+
+    public OffsetState(MutableState offset) {
+        this.offset = offset;
+    }
+}

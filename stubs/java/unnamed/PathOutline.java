@@ -1,0 +1,12 @@
+// Stand-in for Compose's Outline.Generic (a library internal; compiled, not run here).
+package unnamed;
+
+import androidx.compose.ui.graphics.Path;
+
+public final class PathOutline extends ShapeOutline {
+    public final Path path;
+
+    public PathOutline(Path path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a packed pointer Offset as Compose's gesture callbacks receive it.
+package unnamed;
+
+public final class PointerPosition {
+    public final long packed;
+
+    public PointerPosition(long packed) {
+        this.packed = packed;
+    }
+}

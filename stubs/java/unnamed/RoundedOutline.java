@@ -1,0 +1,10 @@
+// Stand-in for Compose's Outline.Rounded (a library internal; compiled, not run here).
+package unnamed;
+
+public final class RoundedOutline extends ShapeOutline {
+    public final CornerRect roundRect;
+
+    public RoundedOutline(CornerRect roundRect) {
+        this.roundRect = roundRect;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SolidColor brush.
+package unnamed;
+
+public final class SolidColorBrush extends BrushSpec {
+    /** The packed Compose colour. */
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose object that keeps a state per key (a library internal; compiled, not run here).
+package unnamed;
+
+public class StateLookup {
+    public final StateTable states;
+
+    public StateLookup(StateTable states) {
+        this.states = states;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's border draw blocks for a filled path (kind 12) and a path border (kind 13) (a library internal; compiled, not run here).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TaggedDrawBlock implements Function1 {
+    public final int kind;
+    /** The PathOutline (kind 12) or the border PathImpl (kind 13). */
+    public final Object target;
+    public final BrushSpec brush;
+
+    public TaggedDrawBlock(int kind, Object target, BrushSpec brush) {
+        this.kind = kind;
+        this.target = target;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object contentDrawScope) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

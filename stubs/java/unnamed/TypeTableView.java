@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's TypeTable (a view over the proto's type table; a library internal, compiled, not run here).
+package unnamed;
+
+public final class TypeTableView {
+    public final TypeTableMessage table;
+
+    public TypeTableView(TypeTableMessage table) {
+        this.table = table;
+    }
+}
