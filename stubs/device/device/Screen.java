@@ -1,9 +1,10 @@
 // The device stand-in's screen: the activity's views and composed nodes as indented text, and the
 // tap / type / back dispatch to a node found by its text or test tag. Shared by the start and the
-// tests.
+// tests. Between touches it also runs the app's services as the phone would.
 package device;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import unnamed.ComposeHolder;
 
 public final class Screen {
@@ -31,7 +34,54 @@ public final class Screen {
 
     /** Lets the main looper run what is due, as the phone would between touches. */
     public void settle() {
+        // Background work in the common pool (a console command ...) gets a moment to finish.
+        java.util.concurrent.ForkJoinPool.commonPool().awaitQuiescence(3, java.util.concurrent.TimeUnit.SECONDS);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (runServices()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The app's services that run, by class, as the phone runs them. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+
+    /**
+     * Runs what the app asked of its services since the last look, as the phone would: a started
+     * service is created (once) and handed the start command, a stopped one (by the app or by
+     * itself) is destroyed. True when something ran.
+     */
+    private boolean runServices() {
+        boolean ran = false;
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ran = true) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                try {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, controller);
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> controller = services.remove(intent.getComponent().getClassName());
+            if (controller != null) {
+                controller.destroy();
+                ran = true;
+            }
+        }
+        for (java.util.Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> controller = it.next();
+            if (Shadows.shadowOf(controller.get()).isStoppedBySelf()) {
+                it.remove();
+                controller.destroy();
+                ran = true;
+            }
+        }
+        return ran;
     }
 
     public String render() {
@@ -154,24 +204,29 @@ public final class Screen {
         settle();
     }
 
-    /** The first node shown as `target` (its text or test tag), with its ancestors first. */
+    /**
+     * The first node shown as `target` (its text or test tag; failing those, its kind, for a
+     * control without a tag such as a Slider), with its ancestors first.
+     */
     public List<LayoutNode> find(String target) {
-        for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            ArrayList<LayoutNode> path = new ArrayList<>();
-            if (find(root(view), target, path)) {
-                return path;
+        for (boolean byKind : new boolean[] {false, true}) {
+            for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                ArrayList<LayoutNode> path = new ArrayList<>();
+                if (find(root(view), target, path, byKind)) {
+                    return path;
+                }
             }
         }
         return null;
     }
 
-    private static boolean find(LayoutNode node, String target, List<LayoutNode> path) {
+    private static boolean find(LayoutNode node, String target, List<LayoutNode> path, boolean byKind) {
         path.add(node);
-        if (target.equals(node.text) || target.equals(node.testTag())) {
+        if (byKind ? target.equals(node.kind) : target.equals(node.text) || target.equals(node.testTag())) {
             return true;
         }
         for (LayoutNode child : node.children()) {
-            if (find(child, target, path)) {
+            if (find(child, target, path, byKind)) {
                 return true;
             }
         }

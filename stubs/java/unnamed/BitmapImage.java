@@ -3,7 +3,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class BitmapImage implements ImageBitmap {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

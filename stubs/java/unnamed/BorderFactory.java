@@ -8,6 +8,11 @@ public final class BorderFactory {
     private BorderFactory() {
     }
 
+    /** BorderStroke(width, color): the stand-in draws no border, so the colour is not kept. */
+    public static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec(width, 0.0f, 0, 0, 14);
+    }
+
     /** ImageBitmap(width, height, config): config 1 is Alpha8, 2 Rgb565, 3 F16, anything else Argb8888. */
     public static BitmapImage createImageBitmap(int width, int height, int config) {
         Bitmap.Config bitmapConfig;
@@ -70,5 +75,35 @@ public final class BorderFactory {
             default:
                 return PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /** RectangleShape: a shape without rounded corners. */
+    public static final ShapeValue RECTANGLE = new ShapeValue(0.0f);
+
+    /** BorderStroke(width, color) under another name. */
+    public static StrokeSpec border(float width, long color) {
+        return stroke(width, color);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line, which the text screen does not show. */
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    }
+
+    /** Icons.Filled.Close. */
+    public static VectorIcon closeIcon() {
+        return VectorIcon.named("Filled.Close");
+    }
+
+    /** RectangleShape under another name. */
+    public static final ShapeValue DEFAULT_BORDER = RECTANGLE;
+    /** The app's composable singletons: the header's info icon and its "PRO" tag. */
+    public static final ComposableLambda DEFAULT_COLORS = new ComposableLambda(-1_203_114, new ComposableContent(14));
+    public static final ComposableLambda NO_BORDER = new ComposableLambda(-1_203_113, new ComposableContent(13));
+
+    /** RectangleShape under another name. */
+    public static final ShapeValue defaultBorder = RECTANGLE;
+
+    /** awaitEachGesture: no pointer events reach the stand-in (taps go to the nodes' handlers), so no gesture starts: returns at once. */
+    public static void awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect (left, top, right, bottom in px).
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public final float left;
     public final float top;
     public final float right;

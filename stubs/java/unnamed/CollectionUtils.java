@@ -12,8 +12,23 @@ public final class CollectionUtils {
         return new ArrayList(CollectionsKt.plus((Collection) first, (Iterable) second));
     }
 
+    /** toList: the elements as a list. */
+    public static java.util.List toList(Object iterable) {
+        return CollectionsKt.toList((Iterable) iterable);
+    }
+
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** kotlin-reflect's createClassicTypeCheckerState$default (a library internal; compiled, not run here). */
+    public static Object create$default(boolean errorTypesEqualToAnything, Object typeSystemContext, int mask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The invalid-applier failure under another name. */
+    public static void fail() {
+        ImageVectors.invalidApplier();
     }
 }

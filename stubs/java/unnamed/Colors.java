@@ -5,6 +5,11 @@ public final class Colors {
     /** Color.Black, the colour the border cache clears its bitmap with. */
     public static final long DEFAULT = 0xFF000000L << 32;
 
+    /** Color.Unspecified: no colour given; the reader falls back to its default. */
+    public static final long unspecified = 16L;
+    /** The disabled content tone of outlined buttons (a grey at 38%). */
+    public static final long disabledTone = 0x619E9E9EL << 32;
+
     public final long value;
 
     public Colors(long value) {
@@ -37,4 +42,17 @@ public final class Colors {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black and Color.White, packed. */
+    public static final long BLACK = DEFAULT, black = DEFAULT;
+    /** The black screen's clock colour (white), its dimmed line colour and its secondary text colour. */
+    public static final long COLOR_BASE = 0xFFFFFFFFL << 32;
+    public static final long COLOR_DIMMED = 0xFF9E9E9EL << 32;
+    public static final long COLOR_SECONDARY = 0xFFB0B0B0L << 32;
+
+    /** Color.Transparent. */
+    public static final long fallback = 0L;
+
+    /** The same colour under the name RippleThemeSet reads (white). */
+    public static final long base = COLOR_BASE;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ComposableLambda implements ComposableFunction, Function3, Function4, Function5 {
+public final class ComposableLambda implements ComposableFunction, ComposableBlock, PreviewState, Function3, Function4, Function5 {
     private final int key;
     private Object block;
 

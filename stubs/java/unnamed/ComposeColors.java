@@ -68,4 +68,13 @@ public final class ComposeColors {
     public static KotlinTypeModel argumentType(TypeArgumentMarker argument) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Modifier materializing under other names. */
+    public static androidx.compose.ui.j applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static androidx.compose.ui.j materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposerEquality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin's assert(first == second): checked only when assertions are on. */
+    public static void checkEquals(Object first, Object second) {
+        assert Intrinsics.areEqual(first, second);
+    }
 }

@@ -317,4 +317,14 @@ public final class ComposerImpl extends ComposerEngine {
         composeInto(parent, index, () -> scope.d.invoke(this, 1));
         return true;
     }
+
+    /** SlotTable.openWriter (the slot table under this shared name; a library internal, compiled, not run here). */
+    public SlotWriter openWriter() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** SlotTable.anchorIndex (compiled, not run here). */
+    public int indexOf(Anchor anchor) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
 

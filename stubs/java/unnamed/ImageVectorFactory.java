@@ -42,4 +42,19 @@ public final class ImageVectorFactory {
                 return "Invalid";
         }
     }
+
+    private static VectorIcon palette;
+
+    /** Icons.Filled.Palette (built on first use; the stand-in keeps its name only). */
+    public static VectorIcon builder() {
+        if (palette == null) {
+            palette = new VectorIconBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return palette;
+    }
+
+    /** kotlin-reflect's NotNullLazyValue getValue: computes the lazy value. */
+    public static Object getValue(Object lazyValue, kotlin.reflect.KProperty property) {
+        return ((kotlin.jvm.functions.Function0) lazyValue).invoke();
+    }
 }

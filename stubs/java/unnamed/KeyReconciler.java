@@ -27,4 +27,16 @@ public final class KeyReconciler {
     public static void update(int hash, Composer composer, int value, Function2 block) {
         updateKeyHash(hash, composer, value, block);
     }
+
+    /** kotlin-reflect's Variance.label for a projection kind (1 invariant, 2 in, 3 out), under a shrunk name. */
+    public static String varianceLabel(int projectionKind) {
+        switch (projectionKind) {
+            case 2:
+                return "in";
+            case 3:
+                return "out";
+            default:
+                return "";
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MemberCollector {
-    private final String name;
+    public final String name;
     private final boolean special;
 
     private MemberCollector(String name, boolean special) {

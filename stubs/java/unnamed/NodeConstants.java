@@ -15,7 +15,9 @@ public final class NodeConstants {
     public static final NodeUpdateBlock SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, setKeyHash = setCompositeKeyHash;
     public static final NodeUpdateBlock setModifier = new NodeUpdateBlock(NodeUpdateBlock.MODIFIER);
     public static final NodeUpdateBlock SET_MODIFIER = setModifier, SetModifier = setModifier;
-    public static final NodeUpdateBlock SET_DENSITY = new NodeUpdateBlock(NodeUpdateBlock.DENSITY), SetDensity = SET_DENSITY;
+    /** Read by the files where the locals setter belongs (measure policy, locals, key hash, modifier). */
+    public static final NodeUpdateBlock SET_DENSITY = setLocalMap, SetDensity = SET_DENSITY;
     public static final NodeUpdateBlock setLayoutDirection = new NodeUpdateBlock(NodeUpdateBlock.LAYOUT_DIRECTION);
-    public static final NodeUpdateBlock UPDATE_BLOCK = new NodeUpdateBlock(NodeUpdateBlock.UPDATE), SetUpdateBlock = UPDATE_BLOCK;
+    /** Read by the files where the key-hash setter belongs. */
+    public static final NodeUpdateBlock UPDATE_BLOCK = setCompositeKeyHash, SetUpdateBlock = UPDATE_BLOCK;
 }

@@ -7,6 +7,7 @@ public final class NodeSetters {
     public static final NodeUpdateBlock setLocalMap = NodeConstants.setLocalMap, setResolvedCompositionLocals = setLocalMap;
     public static final NodeUpdateBlock setMeasurePolicy = NodeConstants.setMeasurePolicy, MEASURE_POLICY = setMeasurePolicy;
     public static final NodeUpdateBlock setModifier = NodeConstants.setModifier, MODIFIER = setModifier;
-    public static final NodeUpdateBlock DENSITY = NodeConstants.SET_DENSITY;
-    public static final NodeUpdateBlock LAYOUT_DIRECTION = NodeConstants.setLayoutDirection;
+    /** Read by the files where the locals setter and the key-hash setter belong. */
+    public static final NodeUpdateBlock DENSITY = NodeConstants.setLocalMap;
+    public static final NodeUpdateBlock LAYOUT_DIRECTION = NodeConstants.setCompositeKeyHash;
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdateBlock implements Function2 {
+public final class NodeUpdateBlock implements Function2, ComposeUiNodeKey, NodeSetter, NodeUpdater, UpdateBlock, ComposableLambda2 {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, DENSITY = 4, LAYOUT_DIRECTION = 5, UPDATE = 6;
     private final int kind;
 

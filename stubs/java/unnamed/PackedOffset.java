@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class PackedOffset {
-    private PackedOffset() {
+    /** The packed offset when held as a value (boxed Offset). */
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getX(long offset) {

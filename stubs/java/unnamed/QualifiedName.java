@@ -56,4 +56,9 @@ public final class QualifiedName {
     public String toString() {
         return fqName;
     }
+
+    /** toUnsafe: the same name (FqNameUnsafe). */
+    public QualifiedName toUnsafe() {
+        return this;
+    }
 }

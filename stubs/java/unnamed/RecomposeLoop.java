@@ -10,12 +10,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RecomposeLoop implements Function2 {
     private final UpdateChannel channel;
 
+    /** The colour-animation block of MultiLambda case 3, kind 20 (a library internal; compiled, not run here). */
+    public RecomposeLoop(androidx.compose.runtime.State source, ColorAnimation animation, Continuation continuation, int kind) {
+        this.channel = null;
+    }
+
     public RecomposeLoop(UpdateChannel channel, Continuation continuation) {
         this.channel = channel;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (channel == null) {
+            throw new UnsupportedOperationException("stand-in");
+        }
         channel.consumeEach(((CoroutineScope) scope).getCoroutineContext(), () -> {
             OneShotFlag.CLAIMED.set(false);
             GlobalRegistry.refresh();

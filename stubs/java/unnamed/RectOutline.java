@@ -1,7 +1,7 @@
 // Stand-in for Compose's Outline.Rectangle (a library internal; compiled, not run here).
 package unnamed;
 
-public final class RectOutline extends ShapeOutline {
+public class RectOutline extends ShapeOutline {
     public final BoundsRect rect;
 
     public RectOutline(BoundsRect rect) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Outline (a library internal; compiled, not run here).
 package unnamed;
 
-public abstract class ShapeOutline {
+public abstract class ShapeOutline extends Outline {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package unnamed;
 
-public final class SolidColorBrush extends BrushSpec {
+public class SolidColorBrush extends BrushSpec {
     /** The packed Compose colour. */
     public final long color;
 

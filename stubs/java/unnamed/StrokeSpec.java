@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style.
 package unnamed;
 
-public final class StrokeSpec extends DrawStyleSpec {
+public final class StrokeSpec extends DrawStyleSpec implements BorderStroke, BorderLine {
     public final float width;
     public final float miter;
     /** StrokeCap: 0 Butt, 1 Round, 2 Square. */

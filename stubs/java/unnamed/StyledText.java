@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (its text under the shrunk field name `l`).
 package unnamed;
 
-public final class StyledText {
+public class StyledText {
     public final String l;
 
     public StyledText(String text) {

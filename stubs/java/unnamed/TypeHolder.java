@@ -8,4 +8,7 @@ public abstract class TypeHolder extends KotlinTypeModel {
     public TypeConstructor getConstructor() {
         return constructor();
     }
+
+    /** makeNullableAsSpecified: this type with the nullability given. */
+    public abstract TypeHolder makeNullable(boolean nullable);
 }

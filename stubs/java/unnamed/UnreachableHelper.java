@@ -19,8 +19,28 @@ public final class UnreachableHelper {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** kotlin's NoWhenBranchMatchedException for an enum `when` with no matching branch. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** The view-model factory's failure to make a class: RuntimeException("message" + class, cause). */
+    public static void logError(String message, Class clazz, Throwable cause) {
+        throw new RuntimeException(message + clazz, cause);
+    }
+
     /** The row/column weight check. */
     public static void invalidWeight(float weight) {
         throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+    }
+
+    /** androidx.collection's precondition failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's NoWhenBranchMatchedException for an exhaustive `when`. */
+    public static void throwUnreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 }

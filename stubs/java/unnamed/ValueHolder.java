@@ -3,10 +3,19 @@ package unnamed;
 
 public final class ValueHolder {
     public final Object value;
-    public final Object source;
+    /** Its default value, as a modifier local reads it when nothing provides one. */
+    public final kotlin.jvm.functions.Function0 source;
+
+    /** The holder before this one, in a chain (the typeface cache of MultiLambda case 4). */
+    public final ValueHolder previous;
 
     public ValueHolder(Object value) {
+        this(value, null);
+    }
+
+    public ValueHolder(Object value, ValueHolder previous) {
         this.value = value;
-        this.source = value;
+        this.source = () -> value;
+        this.previous = previous;
     }
 }

@@ -11,7 +11,7 @@ public abstract class AbstractPersistentList extends IndexedListBase implements 
     public PersistentList addAll_2(Collection collection) {
         // Adds through a builder and builds once, instead of creating a new persistent list for
         // each element.
-        VectorBuilder builder = builder();
+        PersistentList.Builder builder = builder();
         builder.addAll(collection);
         return builder.build();
     }

@@ -51,7 +51,7 @@ public final class AmoledPreviewContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
         androidx.compose.ui.j emptyModifier = androidx.compose.ui.j.a;
         // Only 0 selects the card. Every other value falls through to the column content, so the
         // two branches also expect different scope types in the first argument.
@@ -502,7 +502,7 @@ public final class AmoledPreviewContent implements Function3 {
                             composer.G(466499784);
                         }
                         composer.v();
-                        if (((LocaleConfig) clock.getValue()).showSession) {
+                        if (((LocaleConfig) clock.getValue()).showPlaybackTimer) {
                             composer.G(483094766);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0F));
                             String previewSession = UiStrings.translateComposable("amoled_preview_session", new Object[0], composer);
@@ -513,7 +513,7 @@ public final class AmoledPreviewContent implements Function3 {
                             composer.G(466499784);
                         }
                         composer.v();
-                        if (((LocaleConfig) clock.getValue()).showDots) {
+                        if (((LocaleConfig) clock.getValue()).showAppBadge) {
                             composer.G(483559270);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0F));
                             ButtonBox.Container(null, IntOffsetFactory.roundedCorners(12.0F), Colors.withAlpha(0.15F, accentColor), 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, Colors.withAlpha(0.4F, accentColor)),

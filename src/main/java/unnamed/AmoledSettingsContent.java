@@ -34,7 +34,7 @@ public final class AmoledSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
         androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
         switch (i) {
             case 0:
@@ -189,12 +189,12 @@ public final class AmoledSettingsContent implements Function3 {
                     // every time.
                     boolean batteryChanged = composer2.k(appComponents);
                     Object batteryCallback = composer2.f();
-                    CompositionCache compositionCache = ComposerConstants.empty;
+                    Object compositionCache = CompositionCache.EMPTY;
                     if (batteryChanged || batteryCallback == compositionCache) {
-                        // The second argument tells SliderChangeCallback which setting to change.
+                        // The second argument tells ClockSettingHandler which setting to change.
                         // Battery, date, badge, timer and burn-in use 3 through 7 in that order,
                         // so keep the numbers paired with their rows.
-                        batteryCallback = new SliderChangeCallback(appComponents, 3);
+                        batteryCallback = new ClockSettingHandler(appComponents, 3);
                         composer2.w(batteryCallback);
                     }
                     SettingsItem.toggleRow(batteryIcon, batteryLabel, batteryDesc, showBattery, (Function1) batteryCallback, composer2, 0);
@@ -246,7 +246,7 @@ public final class AmoledSettingsContent implements Function3 {
                     boolean dateChanged = composer2.k(appComponents);
                     Object dateCallback = composer2.f();
                     if (dateChanged || dateCallback == compositionCache) {
-                        dateCallback = new SliderChangeCallback(appComponents, 4);
+                        dateCallback = new ClockSettingHandler(appComponents, 4);
                         composer2.w(dateCallback);
                     }
                     SettingsItem.toggleRow(calendarIcon, dateLabel, dateDesc, showDate, (Function1) dateCallback, composer2, 0);
@@ -258,7 +258,7 @@ public final class AmoledSettingsContent implements Function3 {
                     boolean badgeChanged = composer2.k(appComponents);
                     Object badgeCallback = composer2.f();
                     if (badgeChanged || badgeCallback == compositionCache) {
-                        badgeCallback = new SliderChangeCallback(appComponents, 5);
+                        badgeCallback = new ClockSettingHandler(appComponents, 5);
                         composer2.w(badgeCallback);
                     }
                     SettingsItem.toggleRow(badgeIcon, badgeLabel, badgeDesc, showAppBadge, (Function1) badgeCallback, composer2, 0);
@@ -298,7 +298,7 @@ public final class AmoledSettingsContent implements Function3 {
                     boolean timerChanged = composer2.k(appComponents);
                     Object timerCallback = composer2.f();
                     if (timerChanged || timerCallback == compositionCache) {
-                        timerCallback = new SliderChangeCallback(appComponents, 6);
+                        timerCallback = new ClockSettingHandler(appComponents, 6);
                         composer2.w(timerCallback);
                     }
                     SettingsItem.toggleRow(hourglassIcon, timerLabel, timerDesc, showPlaybackTimer, (Function1) timerCallback, composer2, 0);
@@ -310,7 +310,7 @@ public final class AmoledSettingsContent implements Function3 {
                     boolean burnInChanged = composer2.k(appComponents);
                     Object burnInCallback = composer2.f();
                     if (burnInChanged || burnInCallback == compositionCache) {
-                        burnInCallback = new SliderChangeCallback(appComponents, 7);
+                        burnInCallback = new ClockSettingHandler(appComponents, 7);
                         composer2.w(burnInCallback);
                     }
                     SettingsItem.toggleRow(burnInIcon, burnInLabel, burnInDesc, burnInProtection, (Function1) burnInCallback, composer2, 0);

@@ -25,7 +25,7 @@ public final class AndroidVectorParser {
         this.styleAttributes = styleAttributes;
     }
 
-    public final ComplexColor getComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int index) {
+    public final ComplexColor getNamedComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int index) {
         ComplexColor color = null;
         // If the attribute is absent from the XML, the result is a color of 0 with null, but the
         // configuration mask is still merged.
@@ -54,19 +54,19 @@ public final class AndroidVectorParser {
         } else {
             color = new ComplexColor(0, null);
         }
-        addConfig(typedArray.getChangingConfigurations());
+        updateConfig(typedArray.getChangingConfigurations());
         return color;
     }
 
-    public final float getFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
+    public final float getNamedFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
         if (ComposeUtils.hasAttribute(this.xmlParser, attrName)) {
             defaultValue = typedArray.getFloat(index, defaultValue);
         }
-        addConfig(typedArray.getChangingConfigurations());
+        updateConfig(typedArray.getChangingConfigurations());
         return defaultValue;
     }
 
-    public final void addConfig(int changingConfigurations) {
+    public final void updateConfig(int changingConfigurations) {
         // The mask only accumulates; nothing in this class clears it.
         this.config = changingConfigurations | this.config;
     }

@@ -28,7 +28,7 @@ public final class AppearanceSettingsContent implements Function3 {
      */
     public final int kind;
     public final List palettes;
-    public final SettingsController controller;
+    public final AppComponents controller;
     public final MutableState previewState;
     public final MutableState customColorState;
 
@@ -36,7 +36,7 @@ public final class AppearanceSettingsContent implements Function3 {
      * Argument order differs from field order; the card branch passes the same state objects
      * through when it builds the inner content with kind 1.
      */
-    public AppearanceSettingsContent(String str, SettingsController settingsController, MutableState mutableState, List list, MutableState mutableState2, int i) {
+    public AppearanceSettingsContent(String str, AppComponents settingsController, MutableState mutableState, List list, MutableState mutableState2, int i) {
         this.kind = i;
         this.languageCode = str;
         this.controller = settingsController;
@@ -52,8 +52,8 @@ public final class AppearanceSettingsContent implements Function3 {
         List palettesList = this.palettes;
         final MutableState customColorState = this.customColorState;
         final String languageCode = this.languageCode;
-        final SettingsController settingsController = this.controller;
-        final UnitObject unitObject = UnitObject.INSTANCE;
+        final AppComponents settingsController = this.controller;
+        final Object unitObject = UnitObject.INSTANCE;
         androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
         int i2 = this.kind;
         Composer composer = (Composer) obj2;
@@ -141,7 +141,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, modifierO02, composeUiNodeKey4);
                     IconComposable.icon(ImageVectorFactory.builder(), null, androidx.compose.foundation.layout.c.i(jVar, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
-                    TextComposable.text(StringResources.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
                     // Each D closes the node opened before it; the calls must stay paired with the
                     // openings or the composer's group stack is corrupted.
                     composer.D();
@@ -165,10 +165,10 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO03, composeUiNodeKey4);
-                    TextComposable.text(StringResources.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     // Display-mode card; its content receives the language, controller and preview
                     // state so the theme choice updates the same preview.
-                    ButtonBox.container(androidx.compose.foundation.layout.c.b(jVar, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerContent(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
+                    ButtonBox.container(androidx.compose.foundation.layout.c.b(jVar, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
                     composer.D();
                     // Palette section with 12dp spacing, holding a title and two 8dp-spaced rows.
                     MeasurePolicy2 measurePolicy2A3 = ColumnMeasurePolicy.create(new DpValue(12.0f), cVar, composer, 6);
@@ -191,7 +191,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO04, composeUiNodeKey4);
-                    TextComposable.text(StringResources.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     MeasurePolicy2 measurePolicy2A4 = ColumnMeasurePolicy.create(new DpValue(8.0f), cVar, composer, 6);
                     int i7 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN5 = composer.n();
@@ -239,12 +239,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.G(-1469985531);
                     // First row: the first three palettes
                     Iterator it = ListUtils.take(palettesList, 3).iterator();
-                    EmptyMarker empty = RememberMarker.EMPTY;
+                    Object empty = RememberMarker.EMPTY;
                     while (it.hasNext()) {
                         ColorPalette2 colorPalette2 = (ColorPalette2) it.next();
                         // A palette shows as selected only when dynamic color is off and its name
                         // matches ignoring case; with dynamic color on, no palette is selected.
-                        boolean selected = !((PreviewState) mutableState.getValue()).dynamicColor && ((PreviewState) mutableState.getValue()).paletteName.equalsIgnoreCase(colorPalette2.name);
+                        boolean selected = !((LocaleConfig) mutableState.getValue()).dynamicColor && ((LocaleConfig) mutableState.getValue()).theme.equalsIgnoreCase(colorPalette2.name);
                         // The callback is rebuilt when either the controller or this palette
                         // changed, so a stale palette is never bound to the click.
                         boolean changed = composer.k(settingsController) | composer.F(colorPalette2);
@@ -257,7 +257,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         }
                         // Each item gets weight 1, so the three palettes share the row width
                         // equally.
-                        PaletteOption.SelectableItem(colorPalette2, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
+                        SettingsComposablesKt.SelectableItem(colorPalette2, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
                     }
                     composer.v();
                     composer.D();
@@ -290,7 +290,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.G(-282146322);
                     // Second row: the remaining palettes
                     for (ColorPalette2 colorPalette22 : (List<ColorPalette2>) ListUtils.drop(palettesList, 3)) {
-                        boolean selected = !((PreviewState) mutableState.getValue()).dynamicColor && ((PreviewState) mutableState.getValue()).paletteName.equalsIgnoreCase(colorPalette22.name);
+                        boolean selected = !((LocaleConfig) mutableState.getValue()).dynamicColor && ((LocaleConfig) mutableState.getValue()).theme.equalsIgnoreCase(colorPalette22.name);
                         boolean changed = composer.k(settingsController) | composer.F(colorPalette22);
                         Object onSelect = composer.f();
                         if (changed || onSelect == empty) {
@@ -299,7 +299,7 @@ public final class AppearanceSettingsContent implements Function3 {
                             onSelect = new PaletteSelectCallback(settingsController, colorPalette22, 1);
                             composer.w(onSelect);
                         }
-                        PaletteOption.SelectableItem(colorPalette22, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
+                        SettingsComposablesKt.SelectableItem(colorPalette22, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
                     }
                     composer.v();
                     composer.D();
@@ -326,7 +326,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i10, composer, i10, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, modifierO08, NodeSetters.MODIFIER);
-                    String dynamicTitle = StringResources.translate("settings_dynamic_m3", languageCode);
+                    String dynamicTitle = UiStrings.translate("settings_dynamic_m3", languageCode);
                     // The icon is built once and cached
                     VectorIcon colorLensIcon = IconCache.colorLens;
                     if (colorLensIcon == null) {
@@ -374,7 +374,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         colorLensIcon = iconBuilder.build();
                         IconCache.colorLens = colorLensIcon;
                     }
-                    boolean dynamicEnabled = ((PreviewState) mutableState.getValue()).dynamicColor;
+                    boolean dynamicEnabled = ((LocaleConfig) mutableState.getValue()).dynamicColor;
                     // Rebuilt when the controller or preview state object changes, so the toggle
                     // always acts on the current state.
                     boolean dynamicChanged = composer.k(settingsController) | composer.F(mutableState);
@@ -383,21 +383,21 @@ public final class AppearanceSettingsContent implements Function3 {
                         onDynamicToggle = new SettingsLambda(5, settingsController, mutableState);
                         composer.w(onDynamicToggle);
                     }
-                    PaletteOption.OptionItem(dynamicTitle, colorLensIcon, dynamicEnabled, (Function0) onDynamicToggle, RowScope.a(1.0f), composer, 0);
-                    String hexTitle = StringResources.translate("hex_custom_button", languageCode);
+                    SettingsComposablesKt.OptionItem(dynamicTitle, colorLensIcon, dynamicEnabled, (Function0) onDynamicToggle, RowScope.a(1.0f), composer, 0);
+                    String hexTitle = UiStrings.translate("hex_custom_button", languageCode);
                     VectorIcon hexIcon = ImageVectorFactory.builder();
                     // A custom color is active when dynamic color is off and no palette matches the current one
                     boolean customSelected;
                     // Dynamic color takes precedence, so custom is never shown as selected while
                     // it is on.
-                    if (((PreviewState) mutableState.getValue()).dynamicColor) {
+                    if (((LocaleConfig) mutableState.getValue()).dynamicColor) {
                         customSelected = false;
                     } else {
                         customSelected = true;
                         // The match ignores case, as palette selection does; an empty palette list
                         // makes custom selected whenever dynamic color is off.
                         for (Object palette : palettesList) {
-                            if (((ColorPalette2) palette).name.equalsIgnoreCase(((PreviewState) mutableState.getValue()).paletteName)) {
+                            if (((ColorPalette2) palette).name.equalsIgnoreCase(((LocaleConfig) mutableState.getValue()).theme)) {
                                 customSelected = false;
                                 break;
                             }
@@ -410,7 +410,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         onCustomColor = new HexInputCallback(customColorState, 10);
                         composer.w(onCustomColor);
                     }
-                    PaletteOption.OptionItem(hexTitle, hexIcon, customSelected, (Function0) onCustomColor, RowScope.a(1.0f), composer, 3072);
+                    SettingsComposablesKt.OptionItem(hexTitle, hexIcon, customSelected, (Function0) onCustomColor, RowScope.a(1.0f), composer, 3072);
                     composer.D();
                     composer.D();
                     // UI scale section: title, description, 2dp spacer, then slider and value
@@ -435,8 +435,8 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO09, composeUiNodeKey4);
-                    TextComposable.text(StringResources.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
-                    TextComposable.text(StringResources.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
+                    TextComposable.text(UiStrings.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(jVar, 2.0f));
                     Modifier modifierB4 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
                     MeasurePolicyHolder measurePolicyHolderRememberBox5 = BoxLayout.rememberBox(new DpValue(12.0f), dVar, composer, 54);
@@ -463,12 +463,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     boolean controllerChanged = composer.k(settingsController);
                     Object onScaleChange = composer.f();
                     if (controllerChanged || onScaleChange == empty) {
-                        onScaleChange = new SliderChangeCallback(settingsController, 13);
+                        onScaleChange = new ClockSettingHandler(settingsController, 13);
                         composer.w(onScaleChange);
                     }
                     // The slider range is 80 to 120 with 3 intermediate steps, giving stops at 80,
                     // 90, 100, 110 and 120; the value comes from the preview state.
-                    Slider.render(((PreviewState) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, new SliderRange(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
+                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, new SliderRange(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
                     // The badge reads the same preview state, so it follows the slider as it
                     // moves.
                     ButtonBox.container(androidx.compose.foundation.layout.b.g(jVar, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);

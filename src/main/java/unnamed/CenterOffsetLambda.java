@@ -24,7 +24,7 @@ public final class CenterOffsetLambda extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final UnitInstance unit = UnitInstance.INSTANCE;
+        final Object unit = UnitInstance.INSTANCE;
         final Object target = this.target;
         switch (kind) {
             case 0: {

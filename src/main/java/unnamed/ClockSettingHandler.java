@@ -18,7 +18,7 @@ public final class ClockSettingHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
         AppComponents appComponents = this.store;
         switch (this.kind) {
             case 0:

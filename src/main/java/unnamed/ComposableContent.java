@@ -23,6 +23,17 @@ public final class ComposableContent implements Function2 {
         this.kind = kind;
     }
 
+    /** A width x height box in one colour and shape; ComposableShapeBlock recomposes it. */
+    public final void render(Modifier modifier, float width, float height, androidx.compose.ui.graphics.Shape shape, long color, Composer composer, int changed) {
+        unnamed.ComposerImpl restart = composer.startRestartGroup(-1418926539);
+        Modifier sized = androidx.compose.foundation.layout.c.c(modifier.then(androidx.compose.foundation.layout.c.l(width)), height);
+        androidx.compose.ui.node.Nodes.emit(restart, null, androidx.compose.foundation.a.a(sized, color, shape), null, null);
+        androidx.compose.runtime.e scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableShapeBlock(this, modifier, width, height, shape, color, changed);
+        }
+    }
+
     /**
      * Joins elements with ", " and puts no separator before the first. Example: "" plus A gives
      * "A", then "A" plus B gives "A, B".
@@ -77,7 +88,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, res, NodeConstants.SET_MODIFIER);
             // The trailing three ints are flag masks passed through to the text composable; they
             // must stay in step with which arguments are given as defaults in this call.
-            TextComposables.text(EntryFactory.translateComposable("lsposed_dialog_instructions_title", new Object[0], c), null,
+            TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions_title", new Object[0], c), null,
                     ((ColorScheme2) c.A(LocalColors.colors)).primary, 0L, FontWeights.BOLD, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) c.A(BadgeDefaults.defaultStyle)).titleStyle,
@@ -87,7 +98,7 @@ public final class ComposableContent implements Function2 {
             // An 8-unit gap between the title and the body text of the column.
             SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.c(j.a, 8f));
 
-            TextComposables.text(EntryFactory.translateComposable("lsposed_dialog_instructions", new Object[0], c), null,
+            TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions", new Object[0], c), null,
                     ((ColorScheme2) c.A(LocalColors.colors)).subtitle, 0L,
                     null, null, 0L, null,
                     UiHelpers.sp(20), 0, false, 0, 0,
@@ -154,7 +165,7 @@ public final class ComposableContent implements Function2 {
             c.e();
         } else {
             IconComposable.icon(
-                    BorderFactory.closeIcon(), EntryFactory.translateComposable("btn_close", new Object[0], c),
+                    BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
                     null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
                     c, 0, 4
             );
@@ -171,7 +182,7 @@ public final class ComposableContent implements Function2 {
             c.e();
         } else {
             TextComposables.text(
-                    EntryFactory.translateComposable("lang_search_placeholder", new Object[0], c),
+                    UiStrings.translateComposable("lang_search_placeholder", new Object[0], c),
                     null,
                     ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
                     UiHelpers.sp(13), null, null, 0L,
@@ -250,7 +261,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
             IconComposable.icon(
                     VectorIcons.checkIcon(),
-                    EntryFactory.translateComposable("status_active", new Object[0], c),
+                    UiStrings.translateComposable("status_active", new Object[0], c),
                     androidx.compose.foundation.layout.c.i(j.a, 16f),
                     ((ColorScheme2) c.A(LocalColors.colors)).success,
                     c, 384, 0
@@ -269,7 +280,7 @@ public final class ComposableContent implements Function2 {
         // These shared values are read once per call and reused by every branch below.
         final Alignment2 alignment = androidx.compose.ui.b.e;
         final j comp = j.a;
-        final UnitInstance unit = UnitInstance.INSTANCE;
+        final kotlin.Unit unit = UnitInstance.INSTANCE;
 
         switch (kind) {
             // Kind 0 is not a UI body: it folds a context element into a running string, so here
@@ -645,7 +656,7 @@ public final class ComposableContent implements Function2 {
                     // Unlike most boxed icons here, this one carries a translated label, so its
                     // flag mask differs (384 rather than 432).
                     IconComposable.icon(
-                            brightnessIcon, EntryFactory.translateComposable("black_screen_title", new Object[0], c),
+                            brightnessIcon, UiStrings.translateComposable("black_screen_title", new Object[0], c),
                             androidx.compose.foundation.layout.c.i(comp, 24f),
                             ((ColorScheme2) c.A(LocalColors.colors)).primary,
                             c, 384, 0
@@ -691,7 +702,7 @@ public final class ComposableContent implements Function2 {
                     // The badge color is a fixed accent, not one taken from the current color
                     // scheme.
                     TextComposables.text(
-                            EntryFactory.translateComposable("save_power_badge", new Object[0], c),
+                            UiStrings.translateComposable("save_power_badge", new Object[0], c),
                             null, AccentColors.badge, 0L, FontWeights.BOLD,
                             null, 0L, null, 0L, 0,
                             false, 0, 0, ((TypographySet) c.A(BadgeDefaults.defaultStyle)).titleStyle,
@@ -699,7 +710,7 @@ public final class ComposableContent implements Function2 {
                     );
 
                     TextComposables.text(
-                            EntryFactory.translateComposable("black_screen_playing_fallback", new Object[0], c),
+                            UiStrings.translateComposable("black_screen_playing_fallback", new Object[0], c),
                             null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
                             0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((TypographySet) c.A(BadgeDefaults.defaultStyle)).labelStyle,
@@ -729,7 +740,7 @@ public final class ComposableContent implements Function2 {
                     c.e();
                 } else {
                     IconComposable.icon(
-                            BorderFactory.closeIcon(), EntryFactory.translateComposable("btn_close", new Object[0], c),
+                            BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
                             null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
@@ -778,7 +789,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             IconCatalog.floatingIcon(),
-                            EntryFactory.translateComposable("floating_title", new Object[0], c),
+                            UiStrings.translateComposable("floating_title", new Object[0], c),
                             androidx.compose.foundation.layout.c.i(comp, 22f),
                             ((ColorScheme2) c.A(LocalColors.colors)).primary,
                             c, 384, 0
@@ -907,7 +918,7 @@ public final class ComposableContent implements Function2 {
                     c.e();
                 } else {
                     IconComposable.icon(
-                            BorderFactory.closeIcon(), EntryFactory.translateComposable("btn_close", new Object[0], c),
+                            BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
                             null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
@@ -958,10 +969,10 @@ public final class ComposableContent implements Function2 {
 
                     // The step numbers are literal strings and must be kept matched to their
                     // translated step keys by hand.
-                    StepItems.step("1", EntryFactory.translateComposable("how_to_use_step_1", new Object[0], c), c, 6);
-                    StepItems.step("2", EntryFactory.translateComposable("how_to_use_step_2", new Object[0], c), c, 6);
-                    StepItems.step("3", EntryFactory.translateComposable("how_to_use_step_3", new Object[0], c), c, 6);
-                    StepItems.step("4", EntryFactory.translateComposable("how_to_use_step_4", new Object[0], c), c, 6);
+                    StepItems.step("1", UiStrings.translateComposable("how_to_use_step_1", new Object[0], c), c, 6);
+                    StepItems.step("2", UiStrings.translateComposable("how_to_use_step_2", new Object[0], c), c, 6);
+                    StepItems.step("3", UiStrings.translateComposable("how_to_use_step_3", new Object[0], c), c, 6);
+                    StepItems.step("4", UiStrings.translateComposable("how_to_use_step_4", new Object[0], c), c, 6);
 
                     c.D();
                 }
@@ -1025,7 +1036,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // Uses the dialog-specific close label rather than the generic "btn_close".
                     IconComposable.icon(
-                            BorderFactory.closeIcon(), EntryFactory.translateComposable("lsposed_dialog_close", new Object[0], c),
+                            BorderFactory.closeIcon(), UiStrings.translateComposable("lsposed_dialog_close", new Object[0], c),
                             null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
@@ -1093,7 +1104,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             ComposerUpdater.lockScreenIcon(),
-                            EntryFactory.translateComposable("lock_screen_title", new Object[0], c),
+                            UiStrings.translateComposable("lock_screen_title", new Object[0], c),
                             androidx.compose.foundation.layout.c.i(comp, 22f),
                             ((ColorScheme2) c.A(LocalColors.colors)).primary,
                             c, 384, 0

@@ -19,13 +19,13 @@ public final class ComposableShapeBlock extends ArityLambda implements Function2
      * changed parameters.
      */
     public ComposableShapeBlock(ComposableContent content, Modifier modifier, float width, float height, Shape shape, long color, int arity) {
+        super(2);
         this.content = content;
         this.modifier = modifier;
         this.width = width;
         this.height = height;
         this.shape = shape;
         this.color = color;
-        super(2);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every layout below builds its modifiers from this one base modifier.
         androidx.compose.ui.j baseModifier = androidx.compose.ui.j.a;
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
         switch (this.$arity) {
             case 0:
                 IconPainter iconPainter = (IconPainter) this.target;
@@ -170,8 +170,7 @@ public final class ContentLambda4 implements Function2 {
                     }
                     ComposerUpdater.set(composer3, modifierResolveModifier3, NodeConstants.SET_MODIFIER);
                     InfoRowKt.InfoRow(UiStrings.translateComposable("target_platform", new Object[0], composer3), deviceInfo.targetPlatform, null, composer3, 0);
-                    // The suffix is a fixed literal and does not depend on apiLevel.
-                    InfoRowKt.InfoRow(UiStrings.translateComposable("api_level", new Object[0], composer3), deviceInfo.apiLevel + " (Baklava)", null, composer3, 0);
+                    InfoRowKt.InfoRow(UiStrings.translateComposable("api_level", new Object[0], composer3), deviceInfo.apiLevel, null, composer3, 0);
                     InfoRowKt.InfoRow(UiStrings.translateComposable("selinux_mode", new Object[0], composer3), deviceInfo.selinuxMode, null, composer3, 0);
                     composer3.D();
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c.c(baseModifier, 10.0f));
@@ -218,7 +217,7 @@ public final class ContentLambda4 implements Function2 {
                     // Returns early, so nothing is emitted when the skip condition holds.
                     return unitInstance;
                 }
-                String str2 = labelData.text;
+                String str2 = UiStrings.translateComposable(labelData.text, new Object[0], composer5);
                 Modifier labelModifier = androidx.compose.foundation.layout.b.e(baseModifier, 6.0f, 2.0f);
                 Typography typography = (Typography) composer5.A(BadgeDefaults.defaultStyle);
                 TextStyle textStyle2 = typography.body;

@@ -344,7 +344,7 @@ public abstract class EngineInfoCard {
                             // earlier element.
                             List pathData = PathDefaults.emptyPath;
                             XmlPullParser current = vectorParser.xmlParser;
-                            PathParser pathParser = vectorParser.pathParser;
+                            PathParser pathParser = vectorParser.styleAttributes;
                             int eventType = current.getEventType();
                             if (eventType != 2) {
                                 // On a group end tag this pops the group plus every clip-path
@@ -578,7 +578,7 @@ public abstract class EngineInfoCard {
                     painter = new BitmapImagePainter(bitmap);
                     composerStartRestartGroup.endReplaceGroup();
                 }
-                TypeUtils.image(painter, StringResources.stringResource("app_name", new Object[0], composerStartRestartGroup),
+                TypeUtils.image(painter, UiStrings.translateComposable("app_name", new Object[0], composerStartRestartGroup),
                         androidx.compose.foundation.layout.c.i(companion, 38.0F), null, null, 0.0F, composerStartRestartGroup, 384);
                 Spacers.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.c.l(10.0F));
                 composerStartRestartGroup.startReplaceGroup(-384496339);

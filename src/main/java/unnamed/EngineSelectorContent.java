@@ -272,7 +272,7 @@ public final class EngineSelectorContent implements Function3 {
             // would be skipped whenever the function check reports a change.
             boolean selectChanged = $composer.F(onSelect) | $composer.h(engine.ordinal());
             Object selectCallback = $composer.f();
-            LayoutArrangementSpec empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             // The callback is rebuilt when the handler or the entry's ordinal changed, or when the
             // slot still holds the empty sentinel. Otherwise the stored instance is reused, so the
             // row keeps a stable callback.

@@ -158,7 +158,7 @@ public final class FloatingSettingsContent implements Function3 {
             KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, textMaterialized, modifierKey);
-        String title = UiStrings.get("floating_title", new Object[0], composer);
+        String title = UiStrings.translateComposable("floating_title", new Object[0], composer);
         TextStyleSpec titleStyle = ThemeAccess.typography(composer).title;
         FontWeights titleWeight = FontWeights.semiBold;
         // Max lines is 1 for both the title and the status, so long translations are cut instead
@@ -170,11 +170,11 @@ public final class FloatingSettingsContent implements Function3 {
             // Each branch opens its own replaceable group with a distinct key, so switching
             // between active and disabled replaces the remembered slots instead of mixing them.
             composer.G(1251253977);
-            str = UiStrings.get("floating_status_active", new Object[0], composer);
+            str = UiStrings.translateComposable("floating_status_active", new Object[0], composer);
             composer.v();
         } else {
             composer.G(1251372087);
-            str = UiStrings.get("floating_status_disabled", new Object[0], composer);
+            str = UiStrings.translateComposable("floating_status_disabled", new Object[0], composer);
             composer.v();
         }
         TextStyleSpec textStyle = ThemeAccess.typography(composer).body;
@@ -221,7 +221,7 @@ public final class FloatingSettingsContent implements Function3 {
         if (floatingEnabled) {
             composer.G(-31671293);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 14.0f));
-            String modeLabel = UiStrings.get("floating_mode_label", new Object[0], composer);
+            String modeLabel = UiStrings.translateComposable("floating_mode_label", new Object[0], composer);
             TextStyleSpec labelStyle = ThemeAccess.typography(composer).body;
             FontWeights labelWeight = FontWeights.medium;
             TextComposable.text(modeLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
@@ -279,7 +279,7 @@ public final class FloatingSettingsContent implements Function3 {
             // every recomposition would hand the clickable a new lambda.
             boolean selectedAppsChanged = composer.F(onModeSelected);
             Object selectedAppsClick = composer.f();
-            LayoutArrangementSpec emptyValue = CompositionCache.EMPTY;
+            Object emptyValue = CompositionCache.EMPTY;
             if (selectedAppsChanged || selectedAppsClick == emptyValue) {
                 selectedAppsClick = (Function0) () -> {
                     onModeSelected.invoke(TargetAppsMode.ONLY_SELECTED_APPS);
@@ -332,7 +332,7 @@ public final class FloatingSettingsContent implements Function3 {
             CornerShape selectAppsShape = DpFactory.rounded(12.0f);
             // The selected count is passed as captured at construction, so the label changes only
             // when the card is rebuilt with a new count.
-            ComposableContent selectAppsContent = ComposableLambdaFactory.composableLambda(-624762370, new SelectedCountLambda(this.$selectedCount), composer);
+            ComposableLambda selectAppsContent = ComposableLambdaFactory.composableLambda(-624762370, new SelectedCountLambda(this.$selectedCount), composer);
             ButtonComposable.button(this.$onSelectAppsClick, selectAppsModifier, false, selectAppsShape, null, null, null, selectAppsContent, composer, 805306416, 500);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 10.0f));
             CornerShape toggleShape = DpFactory.rounded(12.0f);
@@ -360,7 +360,7 @@ public final class FloatingSettingsContent implements Function3 {
                 composer.v();
             }
             StrokeSpec toggleBorder = BorderFactory.stroke(1.0f, toggleBorderColor);
-            ButtonBox.render(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), toggleShape, toggleBackground, 0L, 0.0f, 0.0f, toggleBorder, ComposableLambdaFactory.composableLambda(836733767, new SwitchLabelLambda(selectAppsEnabled, this.$onToggleClick, 1), composer), composer, 12582918, 56);
+            ButtonBox.render(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), toggleShape, toggleBackground, 0L, 0.0f, 0.0f, toggleBorder, ComposableLambdaFactory.composableLambda(836733767, new NavigationLambda(selectAppsEnabled, this.$onToggleClick, 1), composer), composer, 12582918, 56);
         } else {
             composer.G(-41262104);
         }

@@ -17,7 +17,7 @@ public final class KeyboardActionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = UnitInstance.INSTANCE;
         Function0 action = this.action;
         // The argument's value is ignored. The cast and call only make a null or wrongly typed
         // argument throw before the action runs.

@@ -24,10 +24,10 @@ public final class LazyListMeasuredItem extends LazyItemProviderBase {
 
    /**
     * index, reverse, itemProvider and measureScope go to the base class, and reverse and
-    * measureScope are also kept here. The fields are assigned before super(...), so they are
-    * already set while the base constructor runs.
+    * measureScope are also kept here.
     */
    public LazyListMeasuredItem(long index, boolean reverse, LazyListItemProvider itemProvider, LazyLayoutMeasureScope measureScope, int mainAxisSpacing, int crossAxisSpacing, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, boolean mirrored, int beforeContentPadding, int afterContentPadding, long itemOffset, ListMeasureState layoutInfo) {
+      super(index, reverse, itemProvider, measureScope);
       this.reverse = reverse;
       this.measureScope = measureScope;
       this.mainAxisSpacing = mainAxisSpacing;
@@ -39,6 +39,5 @@ public final class LazyListMeasuredItem extends LazyItemProviderBase {
       this.afterContentPadding = afterContentPadding;
       this.itemOffset = itemOffset;
       this.layoutInfo = layoutInfo;
-      super(index, reverse, itemProvider, measureScope);
    }
 }

@@ -46,7 +46,7 @@ public abstract class ListRenderer {
                 final Function3 function3 = (Function3)itemEntry.content;
                 final int start = itemEntry.start;
                 final int end = itemEntry.end;
-                final LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.ColumnLayout;
+                final LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.FILL_MAX_SIZE;
                 final int keyHash = restartComposer.compoundKeyHash;
                 final PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
                 final Modifier composed = ModifierUtils.composed(restartComposer, androidx.compose.ui.j.a);

@@ -36,7 +36,7 @@ public final class NavigationLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.ui.d rowAlignment = androidx.compose.ui.b.k;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = UnitInstance.INSTANCE;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         boolean expanded = this.expanded;
 
@@ -53,15 +53,16 @@ public final class NavigationLambda implements Function2 {
 
                 // Elements that are not CopyableThreadContextElement are added unchanged.
                 if (!(element instanceof CopyableThreadContextElement)) {
-                    result = ctx.i(element);
-                } else if (((CoroutineContext) leftover.value).f(element.getKey()) == null) {
-                    result = ctx.i(expanded ? ((CopyableThreadContextElement) element).k()
+                    result = ctx.plus(element);
+                } else if (((CoroutineContext) leftover.value).get(element.getKey()) == null) {
+                    result = ctx.plus(expanded ? ((CopyableThreadContextElement) element).copyForChild()
                             : (CopyableThreadContextElement) element);
                 } else {
-                    // leftover is updated before B() is added, so the next step of the fold sees
-                    // the new leftover value.
-                    leftover.value = ((CoroutineContext) leftover.value).C(element.getKey());
-                    result = ctx.i(((CopyableThreadContextElement) element).B());
+                    // leftover is updated before the merged element is added, so the next step
+                    // of the fold sees the new leftover value.
+                    CoroutineContext.Element newElement = ((CoroutineContext) leftover.value).get(element.getKey());
+                    leftover.value = ((CoroutineContext) leftover.value).minusKey(element.getKey());
+                    result = ctx.plus(((CopyableThreadContextElement) element).mergeForChild(newElement));
                 }
 
                 return result;
@@ -209,7 +210,7 @@ public final class NavigationLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                LanguageInfo language = (LanguageInfo) this.payload;
+                LanguageOption language = (LanguageOption) this.payload;
                 Composer composer = (Composer) p1;
 
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {

@@ -15,8 +15,8 @@ public final class PressOffsetHandler extends SuspendingLambda implements Functi
 
 
    public PressOffsetHandler(PressDragState state, Continuation continuation) {
-      this.state = state;
       super(3, continuation);
+      this.state = state;
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class PressOffsetHandler extends SuspendingLambda implements Functi
       Continuation continuation = (Continuation) continuationObject;
       PressOffsetHandler handler = new PressOffsetHandler(this.state, continuation);
       handler.pressPosition = position;
-      NoResult result = NoResult.INSTANCE;
+      Object result = NoResult.INSTANCE;
       handler.invokeSuspend(result);
       return result;
    }

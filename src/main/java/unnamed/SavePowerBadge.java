@@ -37,7 +37,7 @@ public final class SavePowerBadge implements Function2 {
         // Any variant other than 0, 1 or 2 falls through to the default compact text layout.
         int variant = this.variant;
         androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         switch (variant) {
             case 0:
@@ -89,7 +89,7 @@ public final class SavePowerBadge implements Function2 {
                         Object[] formatArgs = new Object[0];
                         // The label goes through string resolution with no format arguments, so
                         // the stored text acts as a fallback or key.
-                        String label = Strings.resolve("save_power_badge", this.text, formatArgs);
+                        String label = UiStrings.translate("save_power_badge", this.text, formatArgs);
                         LabelStyle style = ((TypeScale) composer.A(BadgeDefaults.defaultStyle)).body;
                         TextWeights weight = TextWeights.NORMAL;
                         // Variant 0 colours the text with the theme primary color, not this.color;

@@ -183,12 +183,12 @@ public final class ScaffoldSheetContent implements Function3 {
                         KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, textModifier, setModifier);
-                    String title = UiStrings.text("lang_sheet_title", new Object[0], composer);
+                    String title = UiStrings.translateComposable("lang_sheet_title", new Object[0], composer);
                     ThemeLocal typographyLocal = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TypeScale) composer.A(typographyLocal)).title;
                     FontWeights titleWeight = FontWeights.emphasis;
                     TextComposables.text(title, null, ((ThemeColors) composer.A(colorsLocal)).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                    String subtitle = UiStrings.text("lang_sheet_subtitle", new Object[0], composer);
+                    String subtitle = UiStrings.translateComposable("lang_sheet_subtitle", new Object[0], composer);
                     TextStyleSpec subtitleStyle = ((TypeScale) composer.A(typographyLocal)).subtitle;
                     TextComposables.text(subtitle, null, ((ThemeColors) composer.A(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The two D calls close the text column and then the title row. The close
@@ -351,11 +351,11 @@ public final class ScaffoldSheetContent implements Function3 {
                         KeyReconciler.updateKeyHash(textKeyHash2, composer2, textKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, textModifier2, setModifier2);
-                    String title2 = UiStrings.text("target_apps_sheet_title", new Object[0], composer2);
+                    String title2 = UiStrings.translateComposable("target_apps_sheet_title", new Object[0], composer2);
                     TextStyleSpec titleStyle2 = ThemeAccess.typography(composer2).title;
                     FontWeights titleWeight2 = FontWeights.emphasis;
                     TextComposables.text(title2, null, ThemeAccess.colors(composer2).textPrimary, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 196608, 0, 65498);
-                    String subtitle2 = UiStrings.text("target_apps_sheet_subtitle", new Object[0], composer2);
+                    String subtitle2 = UiStrings.translateComposable("target_apps_sheet_subtitle", new Object[0], composer2);
                     TextStyleSpec subtitleStyle2 = ThemeAccess.typography(composer2).subtitle;
                     TextComposables.text(subtitle2, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer2, 0, 0, 65530);
                     composer2.D();
@@ -409,7 +409,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     ComposerUpdater.update(composer2, actionsRowMaterialized, setModifier2);
                     // For example, three selected apps produce "3 " followed by the localized
                     // count label. The number always comes first, whatever the locale.
-                    String countText = selectedApps.size() + " " + UiStrings.text("selected_apps_count", new Object[0], composer2);
+                    String countText = selectedApps.size() + " " + UiStrings.translateComposable("selected_apps_count", new Object[0], composer2);
                     FontWeights countWeight = FontWeights.emphasis;
                     long countFontSize = SpUnits.sp(12);
                     TextComposables.text(countText, null, ThemeAccess.colors(composer2).accent, countFontSize, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
@@ -445,9 +445,9 @@ public final class ScaffoldSheetContent implements Function3 {
                     boolean firstActionChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
                     Object firstAction = composer2.f();
                     if (firstActionChanged || firstAction == CompositionCache.empty) {
-                        // Variant 0 and variant 1 of AppSelectionAction back the first and second
-                        // buttons respectively.
-                        firstAction = new AppSelectionAction(items, selectedApps, onSelect, 0);
+                        // Variant 0 and variant 1 of ForEachFilteredAction back the first and
+                        // second buttons respectively.
+                        firstAction = new ForEachFilteredAction(items, selectedApps, onSelect, 0);
                         composer2.w(firstAction);
                     }
                     ButtonComposable.compactButton((Function0) firstAction, firstActionModifier, false, firstActionShape, null, null, firstActionPadding, firstActionLabel, composer2, 817889328, 372);
@@ -458,7 +458,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     boolean secondActionChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
                     Object secondAction = composer2.f();
                     if (secondActionChanged || secondAction == CompositionCache.empty) {
-                        secondAction = new AppSelectionAction(items, selectedApps, onSelect, 1);
+                        secondAction = new ForEachFilteredAction(items, selectedApps, onSelect, 1);
                         composer2.w(secondAction);
                     }
                     ButtonComposable.compactButton((Function0) secondAction, secondActionModifier, false, secondActionShape, null, null, secondActionPadding, secondActionLabel, composer2, 817889328, 372);
@@ -494,7 +494,7 @@ public final class ScaffoldSheetContent implements Function3 {
                             KeyReconciler.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, setKeyHash2);
                         }
                         ComposerUpdater.update(composer2, emptyMaterialized, setModifier2);
-                        String title3 = UiStrings.text("no_apps_found", new Object[0], composer2);
+                        String title3 = UiStrings.translateComposable("no_apps_found", new Object[0], composer2);
                         TextStyleSpec emptyStyle = ThemeAccess.typography(composer2).body;
                         TextComposables.text(title3, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer2, 0, 0, 65530);
                         composer2.D();

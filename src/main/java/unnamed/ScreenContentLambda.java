@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
         LayoutAlignment bVar = androidx.compose.ui.b.e;
         String str = this.text;
         androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = UnitInstance.INSTANCE;
 
         // Each variant renders a different piece of composable content.
         switch (i3) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 rememberHead2.e();
             } else {
                 // The hint is looked up by key, with the captured text passed along with it.
-                String text2 = UiStrings.translate2("custom_inscription_hint", str);
+                String text2 = UiStrings.translate("custom_inscription_hint", str);
                 AppTextStyle textStyle = ((AppTypography) rememberHead2.A(TypographyLocals.typography)).body;
                 TextComposables.Text(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, rememberHead2, 0, 0, 65534);
             }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((intValue & 3) == 2 && rememberHead3.y()) {
                 rememberHead3.e();
             } else {
-                String text3 = UiStrings.translate2("hex_input_label", str);
+                String text3 = UiStrings.translate("hex_input_label", str);
                 AppTextStyle textStyle2 = ((AppTypography) rememberHead3.A(TypographyLocals.typography)).label;
                 TextComposables.Text(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, rememberHead3, 0, 0, 65534);
             }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 // 18 dp icon tinted with the accent colour; its description is null, so screen
                 // readers skip it.
                 IconComposable.Icon(vectorPainter, null, androidx.compose.foundation.layout.c.i(jVar, 18.0f), iconColor, rememberHead4, 3504, 0);
-                String str5 = UiStrings.translate2("engine_none_active_hint", str);
+                String str5 = UiStrings.translate("engine_none_active_hint", str);
                 AppTextStyle textStyle4 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
                 ColorScheme2 colorScheme3 = (ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors);
                 long textColor4 = colorScheme3.onSurface;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                 rememberHead4.e();
             } else {
                 IconImage vectorPainter2 = ImageVectors.defaultPainter();
-                String str6 = UiStrings.translate2("engine_sheet_title", str);
+                String str6 = UiStrings.translate("engine_sheet_title", str);
                 ColorScheme2 colorScheme4 = (ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors);
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposerUpdater.set(rememberHead4, modifier3, NodeConstants.SetModifier);
                 IconImage vectorPainter3 = VectorIcons.defaultIcon();
-                String str7 = UiStrings.translate2("status_active", str);
+                String str7 = UiStrings.translate("status_active", str);
                 long iconColor3 = ThemeColors.dividerColor;
                 // 16 dp icon tinted with the divider colour, described with the translated status
                 // text.

@@ -24,4 +24,12 @@ public abstract class SelectionUtils {
         }
         return registration.contains(selectableId);
     }
+
+    /** Read, and not used, by DescriptorFunction's delete-to-previous-boundary case. */
+    public static int sentinel;
+
+    /** TextRange.start of a packed range: its high 32 bits. */
+    public static int unpackStart(long range) {
+        return (int) (range >> 32);
+    }
 }

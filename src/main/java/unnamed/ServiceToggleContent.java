@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body for the service card: header row with icon, title and status dot, the on/off
  * switch, two status boxes, and a start or stop button chosen by running.
  */
-public final class ServiceToggleContent implements Function3<ColumnScope, Composer, Integer, UnitInstance> {
+public final class ServiceToggleContent implements Function3<ColumnScope, Composer, Integer, Object> {
     public final boolean running;
     public final Function0<UnitInstance> onToggle;
     public final State<Colors> statusState;
@@ -32,7 +32,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
     }
 
     @Override
-    public UnitInstance invoke(ColumnScope columnScope, Composer composer, Integer num) {
+    public Object invoke(ColumnScope columnScope, Composer composer, Integer num) {
         Composer composer2 = composer;
         int $dirty = num.intValue();
         // Bit 0 of $dirty is the force flag and bit 4 marks a changed parameter; when neither
@@ -157,7 +157,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     KeyReconciler.updateKeyHash(titleColumnCompositeKeyHash, composer2, titleColumnCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, titleColumnModifier, setModifierMethod);
-                String title = UiStrings.get("service_title", new Object[0], composer2);
+                String title = UiStrings.translateComposable("service_title", new Object[0], composer2);
                 TextAppearance textStyle = ThemeAccess.typography(composer2).titleStyle;
                 TextComposables.text(title, null, ThemeAccess.colors(composer2).titleText, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 196608, 3072, 57306);
                 RememberedHolder onlineMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, cCenterOffset, composer2, 48);
@@ -192,12 +192,12 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     // Each branch opens its own group with a distinct key, so the two text choices
                     // keep separate slots when running changes.
                     composer2.G(2007624106);
-                    String Service_is_running = UiStrings.get("service_running", new Object[0], composer2);
+                    String Service_is_running = UiStrings.translateComposable("service_running", new Object[0], composer2);
                     composer2.v();
                     statusText = Service_is_running;
                 } else {
                     composer2.G(2007735210);
-                    String Service_stopped = UiStrings.get("service_stopped", new Object[0], composer2);
+                    String Service_stopped = UiStrings.translateComposable("service_stopped", new Object[0], composer2);
                     composer2.v();
                     statusText = Service_stopped;
                 }
@@ -215,7 +215,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 boolean changed = composer2.F(toggleLambda);
                 Object function0 = composer2.f();
                 if (changed || function0 == ComposerSentinels.empty) {
-                    function0 = new CallbackAdapter(toggleLambda, 1);
+                    function0 = new KeyboardActionCallback(toggleLambda, 1);
                     composer2.w(function0);
                 }
                 boolean checked = isRunning;

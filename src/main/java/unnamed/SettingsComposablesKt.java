@@ -34,7 +34,7 @@ public abstract class SettingsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            final Dp of = DpFactory.of(14.0f);
+            final ShapeValue of = DpFactory.of(14.0f);
             long containerColor;
             // Each branch opens its own replaceable group with a distinct key. This keeps slot
             // positions stable when the selected flag flips. The shared end(false) after the
@@ -89,7 +89,7 @@ public abstract class SettingsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            final Dp of = DpFactory.of(16.0f);
+            final ShapeValue of = DpFactory.of(16.0f);
             // When unselected, the container uses the fallback color instead of a scheme color.
             // The empty group on that branch still has to be opened and closed, so both branches
             // produce the same group structure.
@@ -113,7 +113,7 @@ public abstract class SettingsComposablesKt {
                 rememberValue = new ClickAction(function0, 2);
                 startRestartGroup.updateRememberedValue(rememberValue);
             }
-            ButtonBox.Button(androidx.compose.foundation.a.d(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1629711942, new SwitchLabelLambda(selected, s, 3), startRestartGroup), startRestartGroup, 12582912, 120);
+            ButtonBox.Button(androidx.compose.foundation.a.d(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1629711942, new NavigationLambda(selected, s, 3), startRestartGroup), startRestartGroup, 12582912, 120);
         }
         final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -230,7 +230,7 @@ public abstract class SettingsComposablesKt {
             if (rememberValue == CompositionCache.EMPTY) {
                 // The components are created once per composition slot from the current Context
                 // and then reused on later recompositions.
-                rememberValue = AppComponents.factory.create(context);
+                rememberValue = AppComponents.factory.getSystemBarsHelper(context);
                 startRestartGroup.updateRememberedValue(rememberValue);
             }
             final AppComponents appComponents = (AppComponents)rememberValue;
@@ -252,28 +252,28 @@ public abstract class SettingsComposablesKt {
                         break;
                     }
                     next = iterator.next();
-                    if (Strings.equal(((LanguageInfo)next).code, resolveLanguage)) {
+                    if (Strings.equal(((LanguageOption)next).code, resolveLanguage)) {
                         break;
                     }
                 }
-                LanguageInfo languageInfo;
-                if ((languageInfo = (LanguageInfo)next) == null) {
-                    languageInfo = (LanguageInfo)CollectionsKt.lastItem(EntryFactory.getLanguages());
+                LanguageOption languageInfo;
+                if ((languageInfo = (LanguageOption)next) == null) {
+                    languageInfo = (LanguageOption)CollectionsKt.lastItem(EntryFactory.getLanguages());
                 }
                 startRestartGroup.updateRememberedValue(rememberValue3 = languageInfo);
             }
-            final LanguageInfo languageInfo2 = (LanguageInfo)rememberValue3;
+            final LanguageOption languageInfo2 = (LanguageOption)rememberValue3;
             // A selected key with no plugin state is treated as NOT_INSTALLED.
-            final PluginState pluginState = (PluginState)themeState.pluginStates.get(themeState.selectedKey);
-            InstallStatus status;
+            final EngineState pluginState = (EngineState)themeState.pluginStates.get(themeState.selectedKey);
+            EngineStatus status;
             if (pluginState != null) {
                 status = pluginState.status;
             }
             else {
-                status = InstallStatus.NOT_INSTALLED;
+                status = EngineStatus.NOT_INSTALLED;
             }
             String s;
-            // The switch goes by ordinal, so reordering InstallStatus would silently remap these
+            // The switch goes by ordinal, so reordering EngineStatus would silently remap these
             // labels and the colors below. Any ordinal above 6 fails.
             switch (status.ordinal()) {
                 default: {
@@ -408,7 +408,7 @@ public abstract class SettingsComposablesKt {
                 final boolean changedCallback = startRestartGroup.changedCallback(appComponents);
                 Object rememberValue10 = startRestartGroup.rememberedValue();
                 if (changedCallback || rememberValue10 == CompositionCache.EMPTY) {
-                    rememberValue10 = new SliderChangeCallback(appComponents, 11);
+                    rememberValue10 = new ClockSettingHandler(appComponents, 11);
                     startRestartGroup.updateRememberedValue(rememberValue10);
                 }
                 final Function1 function1 = (Function1)rememberValue10;
@@ -431,7 +431,7 @@ public abstract class SettingsComposablesKt {
                 final boolean changedCallback2 = startRestartGroup.changedCallback(appComponents);
                 Object rememberValue12 = startRestartGroup.rememberedValue();
                 if (changedCallback2 || rememberValue12 == CompositionCache.EMPTY) {
-                    rememberValue12 = new SliderChangeCallback(appComponents, 12);
+                    rememberValue12 = new ClockSettingHandler(appComponents, 12);
                     startRestartGroup.updateRememberedValue(rememberValue12);
                 }
                 final Function1 function2 = (Function1)rememberValue12;
@@ -490,7 +490,7 @@ public abstract class SettingsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            final Dp of = DpFactory.of(14.0f);
+            final ShapeValue of = DpFactory.of(14.0f);
             long withAlpha;
             if (selected) {
                 startRestartGroup.startReplaceableGroup(-1261491491);

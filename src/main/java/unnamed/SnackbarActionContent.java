@@ -195,7 +195,7 @@ public final class SnackbarActionContent implements Function3 {
             composer.v();
             ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, contentColor, composer, 12);
             ButtonDefaultsType buttonPadding = new ButtonDefaultsType(12.0F, 6.0F, 12.0F, 6.0F);
-            PreviewState buttonLabel = ComposableLambdas.rememberLambda(-621664669, new FlagFunction(2, highlighted), composer);
+            ComposableLambda buttonLabel = ComposableLambdas.rememberLambda(-621664669, new FlagFunction(2, highlighted), composer);
             // Clicking the action button invokes onDismiss directly.
             ButtonComposable.button(onDismiss, null, false, buttonShape, buttonColors, null, null, buttonPadding, buttonLabel, composer, 817889280, 358);
             composer.D();

@@ -45,7 +45,7 @@ public final class SwitchLambda extends ArityLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0:
                 ((CallbackOwner) this.target).onAction.invoke();

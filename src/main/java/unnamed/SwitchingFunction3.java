@@ -47,7 +47,7 @@ public final class SwitchingFunction3 implements Function3 {
         androidx.compose.ui.c horizontalStart = androidx.compose.ui.b.m;
         ArrangementVertical topArrangement = ArrangementDefaults.top;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = UnitInstance.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             // first must be a Throwable. It is handed to the captured reporter as is.
@@ -212,7 +212,7 @@ public final class SwitchingFunction3 implements Function3 {
                     long chipColor;
                     // A null state counts as not running. It gets the error-container colour at
                     // 50% alpha instead of the running colour at 15%.
-                    if (state != null && state.running) {
+                    if (state != null && state.ready) {
                         // Each branch opens a group with its own key so the composer can tell the
                         // branches apart. Each G is closed by exactly one v.
                         composer.G(-1830217098);
@@ -224,11 +224,11 @@ public final class SwitchingFunction3 implements Function3 {
                         composer.v();
                     }
 
-                    // The chip's content is SwitchingFunction variant 1 with the same state,
+                    // The chip's content is ContentLambda4 variant 1 with the same state,
                     // remembered under a fixed key.
                     ButtonKt.surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.rememberLambda(-2032281666,
-                                    new SwitchingFunction(1, state), composer), composer, 12582912, 121);
+                                    new ContentLambda4(1, state), composer), composer, 12582912, 121);
                     composer.endNode();
 
                     String buildLabel;
@@ -348,7 +348,7 @@ public final class SwitchingFunction3 implements Function3 {
             // and the title. Below a 14dp gap sits a full-width card with 16dp corners and a 1dp
             // border.
             case 5: {
-                RuntimeInfo info = (RuntimeInfo) captured;
+                DeviceInfo info = (DeviceInfo) captured;
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -430,9 +430,9 @@ public final class SwitchingFunction3 implements Function3 {
                     CornerShape cardShape = DpFactory.rounded(16.0F);
                     long cardColor = Colors.withAlpha(0.45F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant);
                     StrokeSpec border = Strokes.create(1.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).outlineVariant));
-                    // The card body is SwitchingFunction variant 2 with the captured runtime info.
+                    // The card body is ContentLambda4 variant 2 with the captured runtime info.
                     ButtonKt.surface(androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdaFactory.rememberLambda(-1262664367, new SwitchingFunction(2, info), composer), composer, 12582918, 56);
+                            ComposableLambdaFactory.rememberLambda(-1262664367, new ContentLambda4(2, info), composer), composer, 12582918, 56);
                     composer.endNode();
                 }
                 return unit;

@@ -142,7 +142,7 @@ public final class TerminalCardContent implements Function3 {
             final RoundedShape circle = CornerShapes.circle;
             Surfaces.surface(androidx.compose.foundation.layout.c.i(emptyModifier, 42.0f), circle, iconBackground, 0L, 0.0f, 0.0f, null, ComposeSupport.iconContent, composer, 12582918, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(14.0f));
-            final String title = Strings.localizedString("terminal_card_title", new Object[0], composer);
+            final String title = UiStrings.translateComposable("terminal_card_title", new Object[0], composer);
             final TypeStyle titleStyle = ((TypeScale)composer.consume(TypeScaleLocals.localTypeScale)).title;
             final FontWeights bold = FontWeights.Bold;
             TextComposables.text(title, null, ((ColorPalette)composer.consume(colorLocal)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -218,7 +218,7 @@ public final class TerminalCardContent implements Function3 {
             ComposerUpdater.update(composer, chipsContentModifier, setModifier);
             composer.G(1784843007);
             final Iterator iterator = this.quickCommands.iterator();
-            MarkerObject emptyMarker;
+            Object emptyMarker;
             Function1 onCommandChange;
             while (true) {
                 final boolean hasNext = iterator.hasNext();
@@ -272,7 +272,7 @@ public final class TerminalCardContent implements Function3 {
                     onClick = new ArgumentCallback(4, onCommandChange, quickCommand);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.chip((Function0)onClick, ComposeSupport.composableLambda(-2073479107, new ChipLabelContent(quickCommand, 5), composer), null, false, chipShape, chipColors, null, chipBorder, composer, 48);
+                Chips.chip((Function0)onClick, ComposeSupport.composableLambda(-2073479107, new ScreenContentLambda(quickCommand, 5), composer), null, false, chipShape, chipColors, null, chipBorder, composer, 48);
             }
             composer.v();
             // Closes the chip row.
@@ -316,7 +316,7 @@ public final class TerminalCardContent implements Function3 {
             final long focusedColor = ((ColorPalette)composer.consume(fieldColorLocal)).primary;
             final long unfocusedColor = ColorValues.withAlpha(0.5f, ((ColorPalette)composer.consume(fieldColorLocal)).outline);
             final FieldColors fieldColors = FieldColorDefaults.outlinedColors(ColorValues.withAlpha(0.3f, ((ColorPalette)composer.consume(fieldColorLocal)).surfaceVariant), ColorValues.withAlpha(0.3f, ((ColorPalette)composer.consume(fieldColorLocal)).surfaceVariant), focusedColor, unfocusedColor, composer, 2147477455);
-            final KeyboardConfig keyboardOptions = new KeyboardConfig(4, 119);
+            final KeyboardOptions keyboardOptions = new KeyboardOptions(4, 119);
             final Function0 onRun = this.onRun;
             // The Done handler is remembered and rebuilt only when onRun changes. It wraps the
             // same onRun that the run button receives.

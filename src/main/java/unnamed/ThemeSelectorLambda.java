@@ -18,7 +18,7 @@ public final class ThemeSelectorLambda implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = UnitInstance.INSTANCE;
         AppComponents appComponents = this.settings;
         switch (mode) {
             case 0:

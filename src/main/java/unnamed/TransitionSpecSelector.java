@@ -15,10 +15,10 @@ public final class TransitionSpecSelector extends ArityLambda implements Functio
     public final TargetSpecs target;
 
     public TransitionSpecSelector(InitialSpecs initialSpecs, TargetSpecs targetSpecs, int i) {
+        super(1);
         this.kind = i;
         this.initial = initialSpecs;
         this.target = targetSpecs;
-        super(1);
     }
 
     @Override

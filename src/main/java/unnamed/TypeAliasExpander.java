@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * One class serves many interfaces, and the kind field picks the label toString returns. Each
  * instance only makes sense for the interface its kind was chosen for.
  */
-public class TypeAliasExpander implements RecomposerInfo, Shape, SamConversionResolver, CreationExtras.Key, SignaturePropagator, SourceElement, SourceFile, SharingStarted, ViewModelProvider.Factory {
+public class TypeAliasExpander implements RecomposerInfo, Shape, SamConversionResolver, CreationExtras.Key, SignaturePropagator, SourceElement, SourceFile, ViewModelProvider.Factory {
     public static TypeAliasExpander emptyInstance;
     public static TypeAliasExpander defaultInstance;
     public final int kind;
@@ -346,7 +346,7 @@ public class TypeAliasExpander implements RecomposerInfo, Shape, SamConversionRe
             TypeDelegate type = ComposerUpdater.asDelegate(unsubstitutedArgument.getType().unwrap());
             // Error types and types that need no expansion are returned as the same projection
             // object.
-            if (Bits.isError(type) || !TypeChecker.isTypeOf(type, DescriptorFunction.NEEDS_EXPANSION, null)) {
+            if (Bits.isError(type) || !TypeChecker.isTypeOf(type, DescriptorFunction.isAliasOrParameter, null)) {
                 return unsubstitutedArgument;
             }
             TypeConstructor typeConstructor = type.getConstructor();
@@ -376,7 +376,7 @@ public class TypeAliasExpander implements RecomposerInfo, Shape, SamConversionRe
                         if (!it.isStarProjection()) {
                             KotlinType kotlinType = it.getType();
                             kotlinType.getClass();
-                            if (!TypeChecker.isTypeOf(kotlinType, DescriptorFunction.HAS_ALIAS_PARAMETERS, null)) {
+                            if (!TypeChecker.isTypeOf(kotlinType, DescriptorFunction.isTypeAliasParameter, null)) {
                                 // The argument and its parameter are read but not checked further.
                                 int i3 = i2;
                                 TypeProjection actualArgument = type.getArguments().get(i3);

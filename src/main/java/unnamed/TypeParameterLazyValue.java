@@ -18,9 +18,9 @@ public final class TypeParameterLazyValue extends ArityLambda implements Functio
     public final LazyClassDescriptor owner;
 
     public TypeParameterLazyValue(LazyClassDescriptor descriptor, int n) {
+        super(0);
         this.kind = n;
         this.owner = descriptor;
-        super(0);
     }
 
     @Override

@@ -2,9 +2,9 @@
 package kotlin.collections;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.Pair;
-import unnamed.LanguageEntry;
 
 public final class a {
     /** mapOf(pairs). */
@@ -12,11 +12,14 @@ public final class a {
         return MapsKt.mapOf(pairs);
     }
 
-    /** mapOf(entries), for the entries made through EntryFactory. */
-    public static Map I(LanguageEntry... entries) {
+    /**
+     * mapOf(entries), for the entries made through EntryFactory (each a Supplier of its Pair: this
+     * class is loaded outside Robolectric's sandbox, so it names no app class).
+     */
+    public static Map I(Object... entries) {
         Pair[] pairs = new Pair[entries.length];
         for (int i = 0; i < entries.length; i++) {
-            pairs[i] = entries[i].pair;
+            pairs[i] = (Pair) ((Supplier) entries[i]).get();
         }
         return MapsKt.mapOf(pairs);
     }

@@ -102,6 +102,8 @@ public abstract class Composer {
     public final void x() { startReusableNode(); }
     public final boolean m() { return getInserting(); }
     public final void H(NodeFactory factory) { createNode(factory); }
+    public final void H(unnamed.NodeConstructor factory) { createNode((NodeFactory) factory); }
+    public final void H(unnamed.ComposeNodeFactory factory) { createNode((NodeFactory) factory); }
     public final void p() { useNode(); }
     public final void D() { endNode(); }
     public final Object f() { return rememberedValue(); }

@@ -2,6 +2,7 @@ package me.elhizazi.Castix;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -15,14 +16,18 @@ import unnamed.ComposeContainer;
 import unnamed.ComposeSetup;
 import unnamed.ComposableFunction;
 import unnamed.CompositionContext;
+import unnamed.MainScreen;
 import unnamed.PendingRequestHolder;
-import unnamed.UnitInstance;
+import unnamed.UnlockHandler;
 
 /** The launcher activity. */
 public final class MainActivity extends ComponentActivityState {
     private final Lazy defaultFactory = LazyKt.lazy(new ActivityLambda(this, 0));
     private final Lazy fullyDrawnReporter = LazyKt.lazy(new ActivityLambda(this, 2));
     private final Lazy backDispatcher = LazyKt.lazy(new ActivityLambda(this, 3));
+    /** `by viewModels()`: the store (5), the default factory (6 and up), the creation extras (4). */
+    private final Lazy viewModel = new ViewModelLazy(UnlockHandler.class, new ActivityLambda(this, 5),
+            new ActivityLambda(this, 6), new ActivityLambda(this, 4));
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityResultRestorer(this));
@@ -38,7 +43,11 @@ public final class MainActivity extends ComponentActivityState {
 
     /** The root composable. */
     private ComposableFunction content() {
-        return (composer, changed) -> UnitInstance.INSTANCE;
+        return new MainScreen(this, getViewModel());
+    }
+
+    public UnlockHandler getViewModel() {
+        return (UnlockHandler) viewModel.getValue();
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

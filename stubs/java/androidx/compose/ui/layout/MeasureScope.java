@@ -3,5 +3,28 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.Density;
 
-public interface MeasureScope extends Density {
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    /** The layout direction; this stand-in lays out left to right. */
+    default unnamed.LayoutDirection getLayoutDirection() {
+        return unnamed.LayoutDirection.Ltr;
+    }
+
+    /** isLookingAhead under its shrunk name. */
+    default boolean U() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock) under its shrunk name: the measured size. */
+    default MeasureResult J0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return () -> alignmentLines;
+    }
+
+    /** layout: the same as J0. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return J0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a extends View {
+    /** The android.os.SystemProperties class and its getBoolean, looked up once (ArrangementType.isLayoutDebugEnabled). */
+    public static Class L0;
+    public static java.lang.reflect.Method M0;
     private final LayoutNode root = new LayoutNode();
     private CoroutineContext coroutineContext;
 

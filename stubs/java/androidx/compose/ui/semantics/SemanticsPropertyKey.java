@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyKey (a library internal; compiled, not run here).
 package androidx.compose.ui.semantics;
 
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

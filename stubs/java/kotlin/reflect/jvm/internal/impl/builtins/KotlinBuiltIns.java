@@ -12,4 +12,7 @@ public abstract class KotlinBuiltIns {
 
     /** The built-in class for a key, under its shrunk name. */
     public abstract ClassDescriptor q(BuiltinClassKey key);
+
+    /** getNothingType under the files' name. */
+    public abstract unnamed.KotlinType defaultType();
 }

@@ -5,4 +5,7 @@ import unnamed.MemberCollector;
 
 public interface CallableMemberDescriptor extends DeclarationDescriptor {
     MemberCollector getName();
+
+    /** getOverriddenDescriptors under its shrunk name. */
+    java.util.Collection t();
 }

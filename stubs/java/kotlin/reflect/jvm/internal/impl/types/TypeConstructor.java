@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 public interface TypeConstructor {
     /** The type parameters (TypeParameterDescriptor). */
-    List getParameters();
+    List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getParameters();
 
     ClassifierDescriptor getDeclarationDescriptor();
 

@@ -2,4 +2,6 @@
 package kotlin.reflect.jvm.internal.impl.metadata.deserialization;
 
 public interface NameResolver {
+
+    String getString(int index);
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The console card's fixed composable lambdas (its header icon, the clear and run icons, the
+ * command field's placeholder) and Compose's rememberComposableLambda under another name.
+ */
+public final class ComposeSupport {
+    public static final LambdaContent iconContent = (composer, changed) -> {
+        IconComposable.icon(null, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 0, 0);
+        return UnitInstance.INSTANCE;
+    };
+    public static final LambdaContent clearIconContent = (composer, changed) -> {
+        IconComposable.icon(null, UiStrings.translateComposable("btn_clear_terminal", new Object[0], (Composer) composer), null, 0L,
+                (Composer) composer, 0, 0);
+        return UnitInstance.INSTANCE;
+    };
+    public static final LambdaContent runIconContent = (composer, changed) -> {
+        IconComposable.icon(null, UiStrings.translateComposable("btn_run", new Object[0], (Composer) composer), null, 0L,
+                (Composer) composer, 0, 0);
+        return UnitInstance.INSTANCE;
+    };
+    public static final LambdaContent commandPlaceholder = (composer, changed) -> {
+        TextComposables.text(UiStrings.translateComposable("terminal_input_hint", new Object[0], (Composer) composer), null, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 65534);
+        return UnitInstance.INSTANCE;
+    };
+
+    private ComposeSupport() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long intOffset(int x, int y) {
+        return ComposableLambdaFactory.pack(x, y);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** An action row's icon (kind 0), tinted with the active colour once the row's task is enforced. */
+public final class IconContentLambda implements Function2 {
+    public final boolean highlighted;
+    public final Object icon;
+    public final int kind;
+
+    public IconContentLambda(boolean highlighted, Object icon, int kind) {
+        this.highlighted = highlighted;
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        long tint = highlighted ? ThemeColors.statusActive : ((SchemeColors) composer.consume(AppColorScheme.local)).primary;
+        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 20.0f), tint, composer, 0, 0);
+        return UnitInstance.INSTANCE;
+    }
+}

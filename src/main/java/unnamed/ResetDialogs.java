@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The how-to-use dialog of the settings screen: how to add the Quick Settings tile, step by step. */
+public final class ResetDialogs {
+    public static void show(Function0 onDismiss, Composer composer, int flags) {
+        Function2 content = (c, changed) -> {
+            Composer dialog = (Composer) c;
+            SchemeColors colors = (SchemeColors) dialog.consume(AppColorScheme.local);
+            TextComposables.Text(UiStrings.translateComposable("settings_how_to_use", new Object[0], dialog), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
+            new ComposableContent(18).invoke(dialog, 0);
+            ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "how_to_use_close_button"), false, null, null, null, null,
+                    closeLabel(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
+            return UnitInstance.INSTANCE;
+        };
+        DialogComposable.dialog(onDismiss, null, ComposableLambdaFactory.create(-1036752158, content, composer), composer, 0, 0);
+    }
+
+    /** A close button's label: its text. */
+    static Function3 closeLabel(String text) {
+        return (scope, c, changed) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
+            return UnitInstance.INSTANCE;
+        };
+    }
+}

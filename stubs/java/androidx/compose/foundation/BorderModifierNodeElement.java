@@ -1,0 +1,17 @@
+// Stand-in for Compose's BorderModifierNodeElement (Modifier.border with a brush): a layout leaf.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.j;
+
+public final class BorderModifierNodeElement extends j.Layout {
+    public final float width;
+    public final Object brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        super("border");
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

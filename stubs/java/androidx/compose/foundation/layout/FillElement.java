@@ -1,0 +1,13 @@
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize): a layout leaf.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.j;
+
+public final class FillElement extends j.Layout {
+    public final float fraction;
+
+    public FillElement(String what, float fraction) {
+        super(what);
+        this.fraction = fraction;
+    }
+}

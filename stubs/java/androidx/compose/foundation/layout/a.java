@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxScope (BoxScopeInstance) under its shrunk name: `a.a(modifier, alignment)` is Modifier.align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.j;
+
+public final class a {
+    public static final a a = new a();
+
+    /** Modifier.align(alignment) inside a Box: a layout leaf. */
+    public j a(Object modifier, Object alignment) {
+        return (modifier == null ? j.a : (j) modifier).then(new j.Layout("align"));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's MeasurePolicy; `h` is measure under its shrunk name.
+package androidx.compose.ui.layout;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    MeasureResult h(MeasureScope scope, List measurables, long constraints);
+
+    /** The intrinsic measurements under their shrunk names (the stand-in does not measure). */
+    default int g(IntrinsicMeasureScope scope, List measurables, int size) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
+    }
+
+    default int i(IntrinsicMeasureScope scope, List measurables, int size) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
+    }
+
+    default int j(IntrinsicMeasureScope scope, List measurables, int size) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
+    }
+
+    default int n(IntrinsicMeasureScope scope, List measurables, int size) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's protobuf Parser (a library internal; compiled, not run here).
+package kotlin.reflect.jvm.internal.impl.protobuf;
+
+import unnamed.ExtensionRegistry;
+import unnamed.ParseFailure;
+
+public interface Parser {
+    /** parsePartialFrom under its shrunk name. */
+    Object b(b input, ExtensionRegistry registry) throws ParseFailure;
+}

@@ -1,0 +1,18 @@
+// Compose's columnMeasurePolicy under another name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxLayoutKt {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.create(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.create(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.create(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize as a boxed value (the size spring's visibility threshold).
+package unnamed;
+
+public final class BoxedSize {
+    public final long packedValue;
+
+    public BoxedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

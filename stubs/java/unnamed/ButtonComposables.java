@@ -1,0 +1,23 @@
+// Material 3's Button under another holder name, and the AMOLED preview card's icon.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonComposables {
+    /** The preview card's icon (a ComposableSingletons lambda): Icons.Filled.Smartphone. */
+    public static final Function2 LEADING_ICON = (composer, changed) -> {
+        IconComposable.icon(new ImageVectorConfig("Filled.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
+                androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 432, 0);
+        return UnitInstance.INSTANCE;
+    };
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose's Arrangement.spacedBy(space) under another shrunk name.
+package unnamed;
+
+public final class Dp extends LayoutArrangement {
+    public Dp(float space) {
+        super("spacedBy", space);
+    }
+}

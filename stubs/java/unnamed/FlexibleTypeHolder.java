@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's FlexibleType as the files name it in some places (a library internal; compiled, not run here).
+package unnamed;
+
+public abstract class FlexibleTypeHolder extends TypeHolder {
+    public final TypeHolder lower;
+    public final TypeHolder upper;
+
+    protected FlexibleTypeHolder(TypeHolder lower, TypeHolder upper) {
+        this.lower = lower;
+        this.upper = upper;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's TypefaceSpan: a span that draws its text in a typeface.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class FontSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public FontSpan(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

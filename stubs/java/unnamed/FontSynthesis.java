@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis as a boxed value (`a` is the value).
+package unnamed;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int a) {
+        this.a = a;
+    }
+}

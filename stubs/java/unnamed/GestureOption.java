@@ -1,0 +1,6 @@
+// Stand-in for the drag detector's gesture option; the files use only the default.
+package unnamed;
+
+public enum GestureOption {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Compose's Painter under a shrunk name (a library type; compiled, not run here).
+package unnamed;
+
+public interface IconPainter {
+}

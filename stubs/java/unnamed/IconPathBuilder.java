@@ -1,0 +1,69 @@
+// Stand-in for Compose's PathBuilder: collects an icon's path commands (SVG letters and their
+// arguments), which the stand-in keeps but does not draw.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IconPathBuilder {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    /** PathBuilder(), as the shrunk files construct it (their two arguments are defaults). */
+    public IconPathBuilder(int unused, boolean unusedFlag) {
+    }
+
+    private void add(String command, float... args) {
+        StringBuilder node = new StringBuilder(command);
+        for (float arg : args) {
+            node.append(' ').append(arg);
+        }
+        nodes.add(node.toString());
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a mutable int holder (Ref.IntRef-like) that DefaultsHolder makes and drops.
+package unnamed;
+
+public final class IntCell {
+    public int value;
+
+    public IntCell(int value) {
+        this.value = value;
+    }
+}

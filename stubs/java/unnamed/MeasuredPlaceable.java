@@ -1,0 +1,8 @@
+// Stand-in for Compose's Placeable under another name the files use (a thin alias).
+package unnamed;
+
+public abstract class MeasuredPlaceable extends PlacementResult {
+    protected MeasuredPlaceable(int width, int height) {
+        super(width, height);
+    }
+}

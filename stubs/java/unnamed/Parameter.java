@@ -1,0 +1,24 @@
+// Stand-in for Compose's change-list Operation (ints, objects, name; a library internal, compiled, not run here).
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+
+public abstract class Parameter {
+    public final int ints;
+    public final int objects;
+    public final int kind;
+
+    protected Parameter(int ints, int objects, int kind) {
+        this.ints = ints;
+        this.objects = objects;
+        this.kind = kind;
+    }
+
+    /** Runs the operation on the slot table and the applier. */
+    public abstract void apply(ApplyArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager);
+
+    /** The name of an object parameter, for debugging. */
+    public String objectParameterName(int parameter) {
+        return "ObjectParameter(" + parameter + ")";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the scroll node's placement block (this stand-in does no layout).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAction implements Function1 {
+    public final int range;
+    public final int kind;
+    public final Object node;
+    public final PlacementResult placeable;
+
+    public PlaceAction(int range, int kind, Object node, PlacementResult placeable) {
+        this.range = range;
+        this.kind = kind;
+        this.node = node;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

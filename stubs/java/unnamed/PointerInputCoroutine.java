@@ -1,0 +1,26 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (a library internal; compiled, not run here).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
+
+public final class PointerInputCoroutine extends DrawNodeBase implements SuspendingPointerInputModifierNode {
+    public final Object key1;
+    public final Object key2;
+    public final CoroutineTask block;
+
+    public PointerInputCoroutine(Object key1, Object key2, CoroutineTask block) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.block = block;
+    }
+
+    @Override
+    public void c1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    @Override
+    public void onPointerEvent(PointerInputEvent event, PointerInputPass pass, long bounds) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// A composable lambda's type under another shrunk name: every ComposableLambda is one.
+package unnamed;
+
+public interface PreviewState {
+}

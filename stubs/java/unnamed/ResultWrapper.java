@@ -1,0 +1,14 @@
+// Stand-in for the wrapper SwitchLambda case 28 puts a computed value in (a library internal; compiled, not run here).
+package unnamed;
+
+public final class ResultWrapper {
+    public final Object value;
+
+    private ResultWrapper(Object value) {
+        this.value = value;
+    }
+
+    public static ResultWrapper of(Object value) {
+        return new ResultWrapper(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose's rememberRowMeasurePolicy under another name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RememberHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RememberHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's MeasurePolicy under a shrunk name: every LayoutPolicy is one.
+package unnamed;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose selection handle that SelectionUtils shares (compiled, not run here).
+package unnamed;
+
+public final class SelectionHandleImpl {
+    public final SelectionDefaults defaults;
+
+    public SelectionHandleImpl(SelectionDefaults defaults) {
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the iterator SwitchLambda's default case makes (a library internal; compiled, not run here).
+package unnamed;
+
+public final class SequenceIterator {
+    public final SequenceSource source;
+
+    public SequenceIterator(SequenceSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,24 @@
+// kotlin's set helpers (SetsKt) under a shrunk name; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class SetUtils {
+    /** setOf(elements...). */
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** set + elements, in order, duplicates dropped. */
+    public static LinkedHashSet union(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    /** The same as union. */
+    public static LinkedHashSet plus(Set set, Iterable elements) {
+        return union(set, elements);
+    }
+}

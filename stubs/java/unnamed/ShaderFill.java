@@ -1,0 +1,12 @@
+// Stand-in for Compose's ShaderBrush over a platform shader.
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderFill extends BrushSpec {
+    public final Shader shader;
+
+    public ShaderFill(Shader shader) {
+        this.shader = shader;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose's Spacer under another name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Spacers {
+    public static void spacer(Composer composer, Object modifier) {
+        SpacerComposable.spacer(composer, modifier);
+    }
+}

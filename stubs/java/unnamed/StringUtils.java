@@ -1,0 +1,31 @@
+// kotlin's string helpers (StringsKt) under a shrunk name; hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    /** trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split(delimiters): the parts between the delimiters. */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(delimiter, missing): the text after the first delimiter, or `missing`. */
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** isEmpty() of a text that may be null. */
+    public static boolean isEmptyText(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's ComposeUiNode setter type under a shrunk name: every NodeUpdateBlock is one.
+package unnamed;
+
+public interface UpdateBlock extends kotlin.jvm.functions.Function2 {
+}

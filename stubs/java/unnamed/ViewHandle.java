@@ -1,0 +1,12 @@
+// Stand-in for the wrapper ViewHolderFactory makes around a View (a library internal; compiled, not run here).
+package unnamed;
+
+import android.view.View;
+
+public final class ViewHandle {
+    public final View view;
+
+    public ViewHandle(View view) {
+        this.view = view;
+    }
+}
