@@ -27,6 +27,8 @@ public final class Screen {
     /** The view tag under which ComposeSetup keeps a compose view's holder. */
     private static final int HOLDER_TAG = 2131099738;
     private final Activity activity;
+    /** The app's own activities that taps started, for the session to bring to the front. */
+    public final List<Intent> startedInApp = new ArrayList<>();
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -84,6 +86,11 @@ public final class Screen {
         return ran;
     }
 
+    /** Whether the activity has finished (left with back, or by itself). */
+    public boolean finished() {
+        return activity.isFinishing() || activity.isDestroyed();
+    }
+
     public String render() {
         settle();
         StringBuilder out = new StringBuilder();
@@ -91,6 +98,9 @@ public final class Screen {
         renderView(activity.getWindow().getDecorView(), 0, out);
         for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("(intent sent: ").append(intent.toUri(0)).append(")\n");
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                startedInApp.add(intent);
+            }
         }
         return out.toString();
     }

@@ -3,8 +3,11 @@ package device;
 
 import android.app.Activity;
 
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
 
 import me.elhizazi.Castix.MainActivity;
 
@@ -17,9 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 public final class Session {
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        System.out.println(screen.render());
+        // The activities on screen, the front one first: the app's own activities that a tap starts
+        // come to the front, and `back` that finishes one shows the one below.
+        ArrayDeque<Screen> screens = new ArrayDeque<>();
+        screens.push(new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        System.out.println(screens.peek().render());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -31,11 +36,23 @@ public final class Session {
             }
             System.out.println("> " + line);
             try {
-                screen.command(line);
+                screens.peek().command(line);
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            System.out.println(screen.render());
+            Screen front = screens.peek();
+            System.out.println(front.render());
+            for (Intent intent : front.startedInApp) {
+                Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                screens.push(new Screen(Robolectric.buildActivity(started, intent).setup().get()));
+            }
+            front.startedInApp.clear();
+            while (screens.size() > 1 && screens.peek().finished()) {
+                screens.pop();
+            }
+            if (screens.peek() != front) {
+                System.out.println(screens.peek().render());
+            }
         }
     }
 }

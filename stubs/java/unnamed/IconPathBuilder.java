@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IconPathBuilder {
+public class IconPathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     /** PathBuilder(), as the shrunk files construct it (their two arguments are defaults). */

@@ -279,7 +279,7 @@ public final class ColumnContent implements Function1 {
      * Counts the app's returns to the front while its item is composed, so the overlay permission
      * and the accessibility service granted in the system settings show when the user comes back.
      */
-    private static final class ResumeTicker implements RememberObserver, Application.ActivityLifecycleCallbacks {
+    private static final class ResumeTicker extends ActivityLifecycleAdapter implements RememberObserver {
         final MutableState tick = new SnapshotMutableState(0, false);
         private final Application application;
 
@@ -296,30 +296,6 @@ public final class ColumnContent implements Function1 {
         @Override
         public void onActivityResumed(Activity activity) {
             tick.setValue((Integer) tick.getValue() + 1);
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle state) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

@@ -26,7 +26,7 @@ import rikka.shizuku.Shizuku;
  * on rescan), the selected engine (stored), each engine's action, the open details dialog, and
  * the console that runs commands through the selected engine off the main thread (in the common pool).
  */
-public final class EngineController implements Application.ActivityLifecycleCallbacks,
+public final class EngineController extends ActivityLifecycleAdapter implements
         Shizuku.OnRequestPermissionResultListener, Shizuku.OnBinderDeadListener {
     public static final int SHIZUKU_REQUEST = 1001;
     static final String SELECTED_ENGINE = "selected_engine";
@@ -251,29 +251,5 @@ public final class EngineController implements Application.ActivityLifecycleCall
     @Override
     public void onActivityResumed(Activity activity) {
         refresh();
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle state) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -48,6 +48,7 @@ public final class MainScreen implements ComposableFunction {
         AppComponents store = AppComponents.factory.getSystemBarsHelper(activity);
         LocaleConfig config = (LocaleConfig) ComposeUtils.collectAsState(store.settings, composer).getValue();
         AppTheme.provide(composer, activity, config);
+        viewModel.setDark(AppTheme.isDark(config.mode, activity.getResources().getConfiguration()));
         State uiState = ComposeUtils.collectAsState(viewModel.uiState, composer);
         MutableState selectedTab = remember(composer, () -> ComposeUtils.mutableStateOf(0, null));
         MutableState howToOpen = remember(composer, () -> ComposeUtils.mutableStateOf(false, null));

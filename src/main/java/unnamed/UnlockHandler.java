@@ -65,6 +65,16 @@ public final class UnlockHandler extends ModelInstance {
         }
     }
 
+    /** Whether the theme in use is dark (ThemeState.isDark, read by the AMOLED preview). */
+    public void setDark(boolean dark) {
+        while (true) {
+            ThemeState state = (ThemeState) uiState.getValue();
+            if (state.isDark == dark || uiState.compareAndSet(state, new ThemeState(state.pluginStates, state.selectedKey, state.selectedIndex, dark))) {
+                return;
+            }
+        }
+    }
+
     /** The custom inscription shown on the black screen (status_note): stored, and published in the settings. */
     public void setStatusNote(String note) {
         settingsStore.preferences.edit().putString("status_note", note).apply();
