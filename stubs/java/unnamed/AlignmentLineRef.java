@@ -1,5 +1,10 @@
-// Stand-in for Compose's AlignmentLine as SwitchedFunction1 names it (the same thing as AlignmentLineKey).
+// Compose's AlignmentLine as SwitchedFunction1 names it: AlignmentLineKey is the implementation.
 package unnamed;
 
-public class AlignmentLineRef {
+import kotlin.jvm.functions.Function2;
+
+public class AlignmentLineRef extends AlignmentLineKey {
+    public AlignmentLineRef(Function2 merger) {
+        super(merger);
+    }
 }

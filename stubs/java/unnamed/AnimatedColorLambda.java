@@ -4,12 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatedColorLambda implements Function0 {
-    public final AnimatedValue value;
-    public final int kind;
-
     public AnimatedColorLambda(AnimatedValue value, int kind) {
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override

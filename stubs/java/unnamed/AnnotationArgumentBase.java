@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class AnnotationArgumentBase {
-    /** The argument's name (Name), or null. */
-    public final MemberCollector name;
-
     protected AnnotationArgumentBase(MemberCollector name) {
-        this.name = name;
     }
 }

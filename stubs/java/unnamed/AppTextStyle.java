@@ -1,4 +1,4 @@
-// TextStyle under another shrunk name: the concrete style every name above holds.
+// TextStyle under another shrunk name: the concrete TypographyStyle that TextStyles and TextStyle.copy make.
 package unnamed;
 
 public final class AppTextStyle extends TypographyStyle {

@@ -6,13 +6,6 @@ package unnamed;
 import java.io.Serializable;
 
 public abstract class ArityLambda implements Serializable {
-    private final int arity;
-
     public ArityLambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -15,9 +15,9 @@ public final class Bits {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** Compose's updateChangedFlags: the changed bits as a recomposition passes them on. */
+    /** updateChangedFlags under another name. */
     public static int changedFlags(int flags) {
-        return flags;
+        return updateChangedFlags(flags);
     }
 
     /** Compose's updateChangedFlags: a caller's "changed" bits as a restart passes them on (uncertain becomes same). */

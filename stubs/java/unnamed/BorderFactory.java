@@ -1,4 +1,5 @@
-// Stand-in for Compose border/graphics helpers gathered under one shrunk name.
+// Stand-in for Compose border/graphics helpers gathered under one shrunk name, with the divider, an icon,
+// awaitEachGesture and two of the app's composable singletons.
 package unnamed;
 
 import android.graphics.Bitmap;

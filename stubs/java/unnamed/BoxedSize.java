@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BoxedSize {
-    public final long packedValue;
-
     public BoxedSize(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

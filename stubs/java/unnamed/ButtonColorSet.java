@@ -1,17 +1,9 @@
-// Stand-in for Material 3's ButtonColors (the stand-in draws nothing; the colours are kept).
+// Material 3's ButtonColors under another shrunk name (with its copy): ButtonColors.
 package unnamed;
 
-public final class ButtonColorSet {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public final class ButtonColorSet extends ButtonColors {
     public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor);
     }
 
     public ButtonColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

@@ -1,12 +1,7 @@
-// Stand-in for Material 3's ButtonColors: the button's container and content colours.
+// Stand-in for Material 3's ButtonColors (the stand-in draws nothing, so the colours are not kept).
 package unnamed;
 
-public final class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-
+public class ButtonColors {
     public ButtonColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

@@ -4,10 +4,8 @@ package unnamed;
 
 public final class CachedVector {
     public final VectorIcon vector;
-    public final int configFlags;
 
     public CachedVector(VectorIcon vector, int configFlags) {
         this.vector = vector;
-        this.configFlags = configFlags;
     }
 }

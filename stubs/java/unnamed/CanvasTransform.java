@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CanvasTransform {
-    public final DrawContextImpl context;
-
     public CanvasTransform(DrawContextImpl context) {
-        this.context = context;
     }
 
     public void translate(float left, float top) {

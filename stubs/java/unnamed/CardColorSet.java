@@ -1,10 +1,8 @@
-// Stand-in for Material 3's CardColors (the stand-in draws nothing; the colours are kept).
+// Material 3's CardColors under another shrunk name: CardColors.
 package unnamed;
 
-public final class CardColorSet {
-    public final long containerColor;
-
+public final class CardColorSet extends CardColors {
     public CardColorSet(long containerColor) {
-        this.containerColor = containerColor;
+        super(containerColor, 0L);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Material 3's CardColors: the card's container and content colours.
+// Stand-in for Material 3's CardColors (the stand-in draws nothing, so the colours are not kept).
 package unnamed;
 
-public final class CardColors implements SurfaceColor {
-    public final long containerColor;
-    public final long contentColor;
-
+public class CardColors implements SurfaceColor {
     public CardColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

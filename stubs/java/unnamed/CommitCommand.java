@@ -11,9 +11,4 @@ public final class CommitCommand implements EditCommand {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
-
-    @Override
-    public String toString() {
-        return "CommitTextCommand(text='" + text.l + "', newCursorPosition=" + newCursorPosition + ')';
-    }
 }

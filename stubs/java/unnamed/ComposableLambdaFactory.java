@@ -1,4 +1,5 @@
-// Stand-in for Compose's composable-lambda and coroutine helpers under the names the files call.
+// Stand-in for Compose's composable-lambda and coroutine helpers under the names the files call, and other
+// helpers sharing the shrunk name (packInts, RippleAlpha, kotlin-reflect internals).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -25,9 +25,9 @@ public final class ComposeColors {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** IntSize(width, height) packed into a long, width in the high 32 bits. */
+    /** IntSize(width, height) packed into a long, width in the high 32 bits (packInts). */
     public static long packIntSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return ComposableLambdaFactory.pack(width, height);
     }
 
     /** IntSize.toSize: the packed int size as a packed float size. */

@@ -10,9 +10,9 @@ public final class ComposeHelpers {
         SurfaceKt.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
-    /** Modifier.clip(shape): a layout leaf. */
+    /** Modifier.clip(shape): SurfaceUtils.clip under another name. */
     public static j clip(Object modifier, Object shape) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Layout("clip"));
+        return SurfaceUtils.clip(modifier, shape);
     }
 
     /** Modifier.alpha(alpha): a layout leaf. */

@@ -4,11 +4,9 @@ package unnamed;
 import androidx.compose.runtime.a;
 
 public final class ComposeHolder {
-    public final androidx.compose.ui.platform.a view;
     public final a composition;
 
     public ComposeHolder(androidx.compose.ui.platform.a view, a composition) {
-        this.view = view;
         this.composition = composition;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's state helpers under a shrunk name: mutableStateOf, and
-// StateFlow.collectAsState (a state that follows the flow while its call stays in the composition).
+// StateFlow.collectAsState (a state that follows the flow while its call stays in the composition);
+// also androidx.core's WindowInsetsControllerCompat.Impl base (the same shrunk name).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

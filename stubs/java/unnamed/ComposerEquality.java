@@ -11,8 +11,9 @@ public final class ComposerEquality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under another name. */
     public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */

@@ -85,10 +85,6 @@ public final class ComposerImpl extends ComposerEngine {
         return composing != null ? composing.scopes.peek() : null;
     }
 
-    public static Composer current() {
-        return composing;
-    }
-
     /** Runs `block` as the content of `group` (the root, or a restart group being recomposed). */
     public void composeInto(Group parent, int childIndex, Runnable block) {
         ComposerImpl previous = composing;

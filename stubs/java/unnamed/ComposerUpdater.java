@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater: sets a property of the current node when it is new or changed.
+// Stand-in for Compose's Updater (set / update: sets a property of the current node when it is new or
+// changed), and other helpers sharing its shrunk name: icons, text-field colours, kotlin-reflect and snapshot internals.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

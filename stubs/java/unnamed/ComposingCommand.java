@@ -11,9 +11,4 @@ public final class ComposingCommand implements EditCommand {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
-
-    @Override
-    public String toString() {
-        return "SetComposingTextCommand(text='" + text.l + "', newCursorPosition=" + newCursorPosition + ')';
-    }
 }

@@ -5,12 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineTask implements Function2 {
-    public final Object owner;
-    public final int kind;
-
     public CoroutineTask(Object owner, Continuation continuation, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

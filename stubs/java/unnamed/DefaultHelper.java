@@ -4,10 +4,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class DefaultHelper {
-    public final int kind;
-
     public DefaultHelper(int kind) {
-        this.kind = kind;
     }
 
     /** throwIllegalStateException: fails with the message. */

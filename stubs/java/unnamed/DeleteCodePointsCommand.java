@@ -4,13 +4,8 @@ package unnamed;
 import androidx.compose.ui.text.input.EditCommand;
 
 public final class DeleteCodePointsCommand implements EditCommand {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
-    public DeleteCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
-    }
+    public int lengthBeforeCursor;
+    public int lengthAfterCursor;
 
     @Override
     public String toString() {

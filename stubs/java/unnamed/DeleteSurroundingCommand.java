@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.EditCommand;
 
-public final class DeleteSurroundingCommand implements EditCommand {
+public class DeleteSurroundingCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

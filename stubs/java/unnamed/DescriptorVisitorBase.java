@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class DescriptorVisitorBase {
-    public final int kind;
-    public final Object data;
-
     protected DescriptorVisitorBase(int kind, Object data) {
-        this.kind = kind;
-        this.data = data;
     }
 
     /** visitConstructorDescriptor. */

@@ -9,18 +9,10 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
 public class DeserializedClassImpl implements ClassDescriptor {
     /** The context the class was read in (the real descriptor derives a child context from it). */
     public final DeserializerContext context;
-    public final ClassMessage classProto;
-    public final NameResolver nameResolver;
-    public final MetadataVersionInfo metadataVersion;
-    public final SourceElement sourceElement;
 
     public DeserializedClassImpl(DeserializerContext context, ClassMessage classProto, NameResolver nameResolver,
             MetadataVersionInfo metadataVersion, SourceElement sourceElement) {
         this.context = context;
-        this.classProto = classProto;
-        this.nameResolver = nameResolver;
-        this.metadataVersion = metadataVersion;
-        this.sourceElement = sourceElement;
     }
 
     /** The class's deserialized member scope. */

@@ -5,14 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptim
 
 public class DeserializerComponents {
     /** The ClassDescriptorFactory instances asked first. */
-    public final Iterable classFactories;
-    public final ClassDataFinder classDataFinder;
-    public final PackageFragmentProviderOptimized packageProvider;
-
-    public DeserializerComponents(Iterable classFactories, ClassDataFinder classDataFinder,
-            PackageFragmentProviderOptimized packageProvider) {
-        this.classFactories = classFactories;
-        this.classDataFinder = classDataFinder;
-        this.packageProvider = packageProvider;
-    }
+    public Iterable classFactories;
+    public ClassDataFinder classDataFinder;
+    public PackageFragmentProviderOptimized packageProvider;
 }

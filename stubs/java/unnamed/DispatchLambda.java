@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
     public final int changed;
-    public final int kind;
     public final TextSource text;
     public final List items;
 
     public DispatchLambda(int changed, int kind, TextSource text, List items) {
         this.changed = changed;
-        this.kind = kind;
         this.text = text;
         this.items = items;
     }

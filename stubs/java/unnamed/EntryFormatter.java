@@ -6,11 +6,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryFormatter implements Function1<Object, CharSequence> {
-    public final int kind;
     public final Object map;
 
     public EntryFormatter(int kind, Object map) {
-        this.kind = kind;
         this.map = map;
     }
 

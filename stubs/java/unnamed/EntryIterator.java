@@ -1,26 +1,16 @@
-// Stand-in for androidx.arch.core's SafeIterableMap list iterators: kind 0 walks from head to tail,
-// kind 1 from tail to head. A removal during iteration moves the iterator past the removed entry.
+// Stand-in for androidx.arch.core's SafeIterableMap ascending iterator (kind 0, the only one made): walks
+// from head to tail. A removal during iteration moves the iterator past the removed entry.
 package unnamed;
 
 import java.util.Iterator;
 
 public final class EntryIterator implements Iterator, RemovalListener {
-    private final int kind;
     private LinkedEntry expectedEnd;
     private LinkedEntry next;
 
     public EntryIterator(LinkedEntry start, LinkedEntry expectedEnd, int kind) {
-        this.kind = kind;
         this.expectedEnd = expectedEnd;
         this.next = start;
-    }
-
-    private LinkedEntry forward(LinkedEntry entry) {
-        return kind == 0 ? entry.next : entry.previous;
-    }
-
-    private LinkedEntry backward(LinkedEntry entry) {
-        return kind == 0 ? entry.previous : entry.next;
     }
 
     @Override
@@ -39,7 +29,7 @@ public final class EntryIterator implements Iterator, RemovalListener {
         if (next == expectedEnd || expectedEnd == null) {
             return null;
         }
-        return forward(next);
+        return next.next;
     }
 
     @Override
@@ -49,7 +39,7 @@ public final class EntryIterator implements Iterator, RemovalListener {
             expectedEnd = null;
         }
         if (expectedEnd == entry) {
-            expectedEnd = backward(expectedEnd);
+            expectedEnd = expectedEnd.previous;
         }
         if (next == entry) {
             next = nextNode();

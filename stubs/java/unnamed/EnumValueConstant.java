@@ -1,12 +1,7 @@
-// Stand-in for kotlin-reflect's EnumValue constant: an enum class id and an entry name.
+// Stand-in for kotlin-reflect's EnumValue constant (made from an enum class id and an entry name; nothing reads them here).
 package unnamed;
 
 public final class EnumValueConstant {
-    public final ClassIdentifier enumClassId;
-    public final MemberCollector enumEntryName;
-
     public EnumValueConstant(ClassIdentifier enumClassId, MemberCollector enumEntryName) {
-        this.enumClassId = enumClassId;
-        this.enumEntryName = enumEntryName;
     }
 }

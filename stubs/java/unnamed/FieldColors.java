@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FieldColors {
-    public final long focusedBorderColor;
-    public final long unfocusedBorderColor;
-
     public FieldColors(long focusedBorderColor, long unfocusedBorderColor) {
-        this.focusedBorderColor = focusedBorderColor;
-        this.unfocusedBorderColor = unfocusedBorderColor;
     }
 }

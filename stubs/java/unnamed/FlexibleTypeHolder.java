@@ -2,11 +2,6 @@
 package unnamed;
 
 public abstract class FlexibleTypeHolder extends TypeHolder {
-    public final TypeHolder lower;
-    public final TypeHolder upper;
-
-    protected FlexibleTypeHolder(TypeHolder lower, TypeHolder upper) {
-        this.lower = lower;
-        this.upper = upper;
-    }
+    public TypeHolder lower;
+    public TypeHolder upper;
 }

@@ -2,11 +2,5 @@
 package unnamed;
 
 public abstract class FlexibleTypeModel extends KotlinTypeModel {
-    public final SimpleTypeModel lowerBound;
-    public final SimpleTypeModel upperBound;
-
-    protected FlexibleTypeModel(SimpleTypeModel lowerBound, SimpleTypeModel upperBound) {
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
-    }
+    public SimpleTypeModel lowerBound;
 }

@@ -7,10 +7,6 @@ public abstract class FocusTargetCandidate extends DrawNodeBase {
 
     public static final class Config {
         /** Whether it has focus (or holds it in a child). */
-        public final boolean active;
-
-        public Config(boolean active) {
-            this.active = active;
-        }
+        public boolean active;
     }
 }

@@ -2,20 +2,9 @@
 package unnamed;
 
 public abstract class FontFamily {
-
     /** FontFamily.Monospace. */
-    public static final FontFamily monospace = new FontFamily() {
-        @Override
-        public String toString() {
-            return "Monospace";
-        }
-    };
+    public static final FontFamily monospace = new FontFamilySpec("Monospace");
 
     /** The family of small labels: the default (sans-serif) family. */
-    public static final FontFamily LABEL = new FontFamily() {
-        @Override
-        public String toString() {
-            return "SansSerif";
-        }
-    };
+    public static final FontFamily LABEL = new FontFamilySpec("SansSerif");
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class FontStyle {
-    public final int a;
-
-    public FontStyle(int a) {
-        this.a = a;
-    }
+    public int a;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class FontSynthesis {
-    public final int a;
-
-    public FontSynthesis(int a) {
-        this.a = a;
-    }
+    public int a;
 }

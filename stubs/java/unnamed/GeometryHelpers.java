@@ -12,7 +12,7 @@ public final class GeometryHelpers {
 
     /** Offset(x, y): the two floats packed into a long, x in the high 32 bits. */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedFloats.pack(x, y);
     }
 
     /** RoundRect.isSimple: every corner has the same radius, equal on both axes. */

@@ -1,14 +1,9 @@
-// Stand-in for Compose's linear gradient brush (Brush.linearGradient): its colours and packed offset; the stand-in draws nothing.
+// Stand-in for Compose's linear gradient brush (Brush.linearGradient); the stand-in draws nothing, so it keeps nothing.
 package unnamed;
 
 import java.util.List;
 
 public final class GradientBrush {
-    public final long offset;
-    public final List colors;
-
     public GradientBrush(long offset, List colors) {
-        this.offset = offset;
-        this.colors = colors;
     }
 }

@@ -5,12 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class HoverCollector implements Function2 {
-    public final Object node;
-    public final int kind;
-
     public HoverCollector(Object node, Continuation continuation, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Compose's Painter under a shrunk name (a library type; compiled, not run here).
+// Compose's Painter under a shrunk name: every VectorIcon and ImagePainter is one.
 package unnamed;
 
 public interface IconPainter {

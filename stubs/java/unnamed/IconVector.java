@@ -1,15 +1,8 @@
-// Stand-in for Compose's ImageVector (an icon): the stand-in draws nothing, so an icon is its name.
+// Compose's ImageVector (an icon made by name) under another name: VectorIcon is the implementation.
 package unnamed;
 
-public final class IconVector implements IconPainter {
-    public final String name;
-
+public final class IconVector extends VectorIcon {
     public IconVector(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, 24.0f, 24.0f, java.util.List.of());
     }
 }

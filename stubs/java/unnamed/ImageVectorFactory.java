@@ -7,12 +7,12 @@ public final class ImageVectorFactory {
 
     /** Size(width, height): the two floats packed into a long, width in the high 32 bits. */
     public static long size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PackedFloats.pack(width, height);
     }
 
     /** Two floats packed into a long, the first in the high 32 bits. */
     public static long pack(float first, float second) {
-        return size(first, second);
+        return PackedFloats.pack(first, second);
     }
 
     /** KeyboardType.toString. */
@@ -43,14 +43,9 @@ public final class ImageVectorFactory {
         }
     }
 
-    private static VectorIcon palette;
-
     /** Icons.Filled.Palette (built on first use; the stand-in keeps its name only). */
     public static VectorIcon builder() {
-        if (palette == null) {
-            palette = new VectorIconBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
-        }
-        return palette;
+        return VectorIcon.named("Filled.Palette");
     }
 
     /** kotlin-reflect's NotNullLazyValue getValue: computes the lazy value. */

@@ -32,7 +32,7 @@ public final class ImageVectors {
 
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */
     public static int sizeOf(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return CollectionUtils.sizeOrDefault(iterable);
     }
 
     /** The same as sizeOf. */
@@ -45,7 +45,6 @@ public final class ImageVectors {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Size.width of a packed size. */
     /** Compose's invalidApplier under the names the files call (Composables.invalidApplier). */
     public static void invalidApplier() {
         Composables.invalidApplier();
@@ -64,6 +63,7 @@ public final class ImageVectors {
         return (androidx.compose.ui.j) modifier;
     }
 
+    /** Size.width of a packed size. */
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
@@ -101,26 +101,17 @@ public final class ImageVectors {
 
     /** listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return Lists.listOf(elements);
     }
-
-    private static VectorIcon batteryIcon;
-    private static VectorIcon infoIcon;
 
     /** Icons.Filled.BatteryFull. */
     public static VectorIcon battery() {
-        if (batteryIcon == null) {
-            batteryIcon = new ImageVectorConfig("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
-        }
-        return batteryIcon;
+        return VectorIcon.named("Filled.BatteryFull");
     }
 
     /** Icons.Filled.Info, as a painter. */
     public static VectorIcon defaultPainter() {
-        if (infoIcon == null) {
-            infoIcon = new ImageVectorConfig("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
-        }
-        return infoIcon;
+        return VectorIcon.named("Filled.Info");
     }
 
     public static void reportMissingNode() {
@@ -152,7 +143,7 @@ public final class ImageVectors {
 
     /** kotlin's listOf(elements). */
     public static java.util.List listOfArray(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return Lists.listOf(elements);
     }
 
     /** kotlin's listOf(element). */

@@ -5,13 +5,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 public final class IndexedSubstitution extends Substitution {
-    public final TypeParameterDescriptor[] parameters;
-    public final TypeProjection[] arguments;
-    public final boolean approximateContravariantCapturedTypes;
-
     public IndexedSubstitution(TypeParameterDescriptor[] parameters, TypeProjection[] arguments, boolean approximateContravariantCapturedTypes) {
-        this.parameters = parameters;
-        this.arguments = arguments;
-        this.approximateContravariantCapturedTypes = approximateContravariantCapturedTypes;
     }
 }

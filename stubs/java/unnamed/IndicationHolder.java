@@ -1,12 +1,9 @@
-// Stand-in for Compose's IndicationModifier: the modifier holding an indication instance.
+// Stand-in for Compose's IndicationModifier (made around an indication instance; nothing reads it here).
 package unnamed;
 
 import androidx.compose.foundation.IndicationInstance;
 
 public final class IndicationHolder {
-    public final IndicationInstance instance;
-
     public IndicationHolder(IndicationInstance instance) {
-        this.instance = instance;
     }
 }

@@ -3,11 +3,6 @@ package unnamed;
 
 public class InputSessionRegistry {
     /** Weak references to the open input connections. */
-    public final RefVector connections;
-    public final InputSessionHandle session;
-
-    public InputSessionRegistry(RefVector connections, InputSessionHandle session) {
-        this.connections = connections;
-        this.session = session;
-    }
+    public RefVector connections;
+    public InputSessionHandle session;
 }

@@ -5,11 +5,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class InstanceContext {
-    public final Application application;
-    public final Bundle defaultArgs;
-
     public InstanceContext(Application application, Bundle defaultArgs) {
-        this.application = application;
-        this.defaultArgs = defaultArgs;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IntCell {
-    public int value;
-
     public IntCell(int value) {
-        this.value = value;
     }
 }

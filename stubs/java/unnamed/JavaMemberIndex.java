@@ -3,9 +3,5 @@ package unnamed;
 
 public class JavaMemberIndex {
     /** The member filter; answers a Boolean for a JavaMethod. */
-    public final LookupFunction methodFilter;
-
-    public JavaMemberIndex(LookupFunction methodFilter) {
-        this.methodFilter = methodFilter;
-    }
+    public LookupFunction methodFilter;
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.core.view.ViewCompat's UnhandledKeyEventManager (used below API 28):
-// offers the key to the views that registered unhandled-key listeners, deepest first.
+// Stand-in for androidx.core.view.ViewCompat's UnhandledKeyEventManager (used below API 28): its
+// view lists and captured keys; no view registers an unhandled-key listener, so none takes a key.
 package unnamed;
 
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -17,19 +16,8 @@ public final class KeyEventTag {
     public SparseArray<WeakReference<View>> capturedKeys;
     public WeakReference<KeyEvent> lastEvent;
 
+    /** The view that takes the key before the hierarchy: none, as no view registers an unhandled-key listener here. */
     public View preDispatch(View root, KeyEvent event) {
-        if (lastViews == null || !lastViews.containsKey(root)) {
-            return null;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View handled = preDispatch(group.getChildAt(i), event);
-                if (handled != null) {
-                    return handled;
-                }
-            }
-        }
         return null;
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class LabColor {
-    public final float lightness;
-    public final float axisA;
-    public final float axisB;
-    public final float alpha;
-
-    public LabColor(float lightness, float axisA, float axisB, float alpha) {
-        this.lightness = lightness;
-        this.axisA = axisA;
-        this.axisB = axisB;
-        this.alpha = alpha;
-    }
+    public float lightness;
+    public float axisA;
+    public float axisB;
+    public float alpha;
 }

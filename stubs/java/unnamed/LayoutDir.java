@@ -1,7 +1,6 @@
-// Stand-in for Compose's LayoutDirection.
+// Compose's LayoutDirection under a shrunk name: LayoutDirection is the implementation.
 package unnamed;
 
-public enum LayoutDir {
-    Ltr,
-    Rtl
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
 }

@@ -6,12 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class ListPlacement implements Function1 {
-    public final int kind;
-    public final ArrayList children;
-
     public ListPlacement(int kind, ArrayList children) {
-        this.kind = kind;
-        this.children = children;
     }
 
     @Override

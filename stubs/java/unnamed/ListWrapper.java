@@ -7,11 +7,9 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 
 public final class ListWrapper implements Sequence {
-    public final int kind;
     public final List list;
 
     public ListWrapper(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

@@ -3,7 +3,4 @@
 package unnamed;
 
 public abstract class MeasuredChild extends MeasuredPlaceable {
-    protected MeasuredChild(int width, int height) {
-        super(width, height);
-    }
 }

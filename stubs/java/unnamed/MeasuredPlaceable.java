@@ -2,7 +2,4 @@
 package unnamed;
 
 public abstract class MeasuredPlaceable extends PlacementResult {
-    protected MeasuredPlaceable(int width, int height) {
-        super(width, height);
-    }
 }

@@ -6,11 +6,9 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
 public final class MembershipLambda implements Function1 {
-    public final int kind;
     public final Collection elements;
 
     public MembershipLambda(int kind, Collection elements) {
-        this.kind = kind;
         this.elements = elements;
     }
 

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class MetadataVersionInfo {
-    public final int[] numbers;
-
-    public MetadataVersionInfo(int... numbers) {
-        this.numbers = numbers;
-    }
 }

@@ -8,7 +8,7 @@ public final class MiscUtils {
 
     /** kotlin's listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return Lists.listOf(elements);
     }
 
     /** tween(durationMillis, delayMillis, easing), with a default-mask. */

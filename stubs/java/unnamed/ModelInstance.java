@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModelInstance {
-    /** Called when the store that holds this view model is cleared. */
+    /** Overridden by view models; the stand-in store is never cleared, so nothing calls it. */
     protected void onCleared() {
     }
 }

@@ -10,11 +10,4 @@ public final class ModelStore {
     public ModelInstance getOrCreate(String key, Supplier<ModelInstance> create) {
         return models.computeIfAbsent(key, k -> create.get());
     }
-
-    public void clear() {
-        for (ModelInstance model : models.values()) {
-            model.onCleared();
-        }
-        models.clear();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset constructor under a shrunk name.
+// Compose's Offset(x, y) constructor under a shrunk name: PackedFloats.pack is the implementation.
 package unnamed;
 
 public final class OffsetPacking {
@@ -7,6 +7,6 @@ public final class OffsetPacking {
 
     /** Offset(x, y): the two floats packed into a long, x in the high 32 bits. */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedFloats.pack(x, y);
     }
 }

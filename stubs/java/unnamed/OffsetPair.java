@@ -1,12 +1,8 @@
-// Stand-in for Compose's DeleteSurroundingTextCommand: how many characters before and after to delete.
+// Compose's DeleteSurroundingTextCommand (lengths before and after the cursor) under a shrunk name: DeleteSurroundingCommand.
 package unnamed;
 
-public final class OffsetPair {
-    public final int lengthBefore;
-    public final int lengthAfter;
-
+public final class OffsetPair extends DeleteSurroundingCommand {
     public OffsetPair(int lengthBefore, int lengthAfter) {
-        this.lengthBefore = lengthBefore;
-        this.lengthAfter = lengthAfter;
+        super(lengthBefore, lengthAfter);
     }
 }

@@ -5,9 +5,5 @@ import androidx.compose.runtime.MutableState;
 
 public class OffsetState {
     /** Holds an OffsetValue. */
-    public final MutableState offset;
-
-    public OffsetState(MutableState offset) {
-        this.offset = offset;
-    }
+    public MutableState offset;
 }

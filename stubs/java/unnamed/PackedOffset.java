@@ -3,11 +3,7 @@ package unnamed;
 
 public final class PackedOffset {
     /** The packed offset when held as a value (boxed Offset). */
-    public final long packedValue;
-
-    public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

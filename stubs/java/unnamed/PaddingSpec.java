@@ -1,16 +1,8 @@
-// Stand-in for Compose's PaddingValues: the four paddings in dp.
+// Compose's PaddingValues under a shrunk name: PaddingValues is the implementation.
 package unnamed;
 
-public final class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingSpec extends PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

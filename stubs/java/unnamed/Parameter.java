@@ -1,17 +1,10 @@
-// Stand-in for Compose's change-list Operation (ints, objects, name; a library internal, compiled, not run here).
+// Stand-in for Compose's change-list Operation and its apply (a library internal; compiled, not run here).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
 
 public abstract class Parameter {
-    public final int ints;
-    public final int objects;
-    public final int kind;
-
     protected Parameter(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
-        this.kind = kind;
     }
 
     /** Runs the operation on the slot table and the applier. */

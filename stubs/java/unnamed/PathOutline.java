@@ -4,9 +4,5 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 
 public final class PathOutline extends ShapeOutline {
-    public final Path path;
-
-    public PathOutline(Path path) {
-        this.path = path;
-    }
+    public Path path;
 }

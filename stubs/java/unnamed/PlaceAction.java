@@ -4,16 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceAction implements Function1 {
-    public final int range;
-    public final int kind;
-    public final Object node;
-    public final PlacementResult placeable;
-
     public PlaceAction(int range, int kind, Object node, PlacementResult placeable) {
-        this.range = range;
-        this.kind = kind;
-        this.node = node;
-        this.placeable = placeable;
     }
 
     @Override

@@ -2,17 +2,10 @@
 package unnamed;
 
 public abstract class Placeable {
-    public final int width;
-    public final int height;
+    public int width;
+    public int height;
     /** width under its shrunk field name. */
-    public final int l;
+    public int l;
     /** height under its shrunk field name. */
-    public final int m;
-
-    protected Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
-        this.l = width;
-        this.m = height;
-    }
+    public int m;
 }

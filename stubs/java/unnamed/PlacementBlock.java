@@ -4,12 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
-    public final Placeable placeable;
-    public final int kind;
-
     public PlacementBlock(Placeable placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     /** Places the placeable in the PlacementScope; nothing is placed in this stand-in, which does no layout. */

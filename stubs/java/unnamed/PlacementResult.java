@@ -2,7 +2,4 @@
 package unnamed;
 
 public abstract class PlacementResult extends Placeable {
-    protected PlacementResult(int width, int height) {
-        super(width, height);
-    }
 }

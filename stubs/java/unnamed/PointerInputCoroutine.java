@@ -4,14 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 public final class PointerInputCoroutine extends DrawNodeBase implements SuspendingPointerInputModifierNode {
-    public final Object key1;
-    public final Object key2;
-    public final CoroutineTask block;
-
     public PointerInputCoroutine(Object key1, Object key2, CoroutineTask block) {
-        this.key1 = key1;
-        this.key2 = key2;
-        this.block = block;
     }
 
     @Override

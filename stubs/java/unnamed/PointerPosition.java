@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PointerPosition {
-    public final long packed;
-
-    public PointerPosition(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

@@ -8,11 +8,9 @@ public final class QualifiedTypeArgument {
     /** Null for a star projection. */
     public final KotlinTypeMarker type;
     public final TypeQualifierSet qualifiers;
-    public final TypeParameterMarker typeParameter;
 
     public QualifiedTypeArgument(KotlinTypeMarker type, TypeQualifierSet qualifiers, TypeParameterMarker typeParameter) {
         this.type = type;
         this.qualifiers = qualifiers;
-        this.typeParameter = typeParameter;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RasterizedEmojiSpan {
-    public final EmojiRasterizer rasterizer;
-
     public RasterizedEmojiSpan(EmojiRasterizer rasterizer) {
-        this.rasterizer = rasterizer;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class RectOutline extends ShapeOutline {
-    public final BoundsRect rect;
-
     public RectOutline(BoundsRect rect) {
-        this.rect = rect;
     }
 }

@@ -5,10 +5,6 @@ public final class RefVector {
     public Object[] content;
     public int size;
 
-    public RefVector(int capacity) {
-        this.content = new Object[capacity];
-    }
-
     public boolean isEmpty() {
         return size == 0;
     }

@@ -4,14 +4,8 @@ package unnamed;
 import java.util.Map;
 
 public final class ReportLevelSettings {
-    public final ReportLevel globalLevel;
-    public final ReportLevel migrationLevel;
+    public ReportLevel globalLevel;
+    public ReportLevel migrationLevel;
     /** Annotation name to level. */
-    public final Map userDefinedLevels;
-
-    public ReportLevelSettings(ReportLevel globalLevel, ReportLevel migrationLevel, Map userDefinedLevels) {
-        this.globalLevel = globalLevel;
-        this.migrationLevel = migrationLevel;
-        this.userDefinedLevels = userDefinedLevels;
-    }
+    public Map userDefinedLevels;
 }

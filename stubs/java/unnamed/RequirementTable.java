@@ -7,10 +7,6 @@ import java.util.List;
 public final class RequirementTable {
     public static final RequirementTable EMPTY = new RequirementTable(Collections.emptyList());
 
-    /** The version requirements of the table. */
-    public final List infos;
-
     public RequirementTable(List infos) {
-        this.infos = infos;
     }
 }

@@ -1,8 +1,8 @@
-// kotlin's require() failure under a shrunk name.
+// kotlin's require() failure under a shrunk name: Failures.fail is the implementation.
 package unnamed;
 
 public final class Requirements {
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.fail(message);
     }
 }

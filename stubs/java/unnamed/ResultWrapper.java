@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class ResultWrapper {
-    public final Object value;
-
-    private ResultWrapper(Object value) {
-        this.value = value;
-    }
-
     public static ResultWrapper of(Object value) {
-        return new ResultWrapper(value);
+        return new ResultWrapper();
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class RoundedOutline extends ShapeOutline {
-    public final CornerRect roundRect;
-
-    public RoundedOutline(CornerRect roundRect) {
-        this.roundRect = roundRect;
-    }
+    public CornerRect roundRect;
 }

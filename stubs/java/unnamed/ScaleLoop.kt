@@ -1,4 +1,4 @@
-// Stand-in for the Recomposer's recomposition runner: runs the loop body with the caller's frame clock, in the recomposer's context.
+// Stand-in for the Recomposer's recomposition runner: runs the loop body with the caller's frame clock.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ScaleLoop(
-    private val source: ScaleSource,
+    source: ScaleSource,
     private val request: ScaleRequest,
     private val frameClock: MonotonicFrameClock,
     completion: Continuation<*>?

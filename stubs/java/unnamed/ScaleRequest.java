@@ -8,10 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class ScaleRequest {
-    public final ScaleSource source;
 
     public ScaleRequest(ScaleSource source, Continuation continuation) {
-        this.source = source;
     }
 
     /**

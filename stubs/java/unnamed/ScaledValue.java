@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ScaledValue {
-    public final ScaleSource source;
-    public final float value;
 
     public ScaledValue(ScaleSource source, float value) {
-        this.source = source;
-        this.value = value;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class ScopedFlowException extends CancellationException {
-    public final int kind;
 
     public ScopedFlowException(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 
     @Override

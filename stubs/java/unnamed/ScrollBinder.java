@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ScrollBinder {
-    public final Object callback;
-    public final int kind;
 
     public ScrollBinder(Object callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ScrollHandler {
-    public final int kind;
-    public final GestureOption option;
 
     public ScrollHandler(int kind, GestureOption option) {
-        this.kind = kind;
-        this.option = option;
     }
 }

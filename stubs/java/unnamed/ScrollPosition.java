@@ -1,6 +1,5 @@
-// Stand-in for Compose's ScrollState: the scroll offset (the stand-in never scrolls).
+// Stand-in for Compose's ScrollState (the stand-in never scrolls, so it holds no offset).
 package unnamed;
 
 public final class ScrollPosition {
-    public int value;
 }

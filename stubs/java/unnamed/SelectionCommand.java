@@ -4,13 +4,8 @@ package unnamed;
 import androidx.compose.ui.text.input.EditCommand;
 
 public final class SelectionCommand implements EditCommand {
-    public final int start;
-    public final int end;
-
-    public SelectionCommand(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
+    public int start;
+    public int end;
 
     @Override
     public String toString() {

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class SelectionHandleImpl {
-    public final SelectionDefaults defaults;
 
     public SelectionHandleImpl(SelectionDefaults defaults) {
-        this.defaults = defaults;
     }
 }

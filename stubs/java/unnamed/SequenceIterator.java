@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class SequenceIterator {
-    public final SequenceSource source;
 
     public SequenceIterator(SequenceSource source) {
-        this.source = source;
     }
 }

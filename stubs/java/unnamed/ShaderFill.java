@@ -4,9 +4,7 @@ package unnamed;
 import android.graphics.Shader;
 
 public final class ShaderFill extends BrushSpec {
-    public final Shader shader;
 
     public ShaderFill(Shader shader) {
-        this.shader = shader;
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ShapeSpec {
-    public final int types;
-    public final int sides;
 
     public ShapeSpec(int types, int sides) {
-        this.types = types;
-        this.sides = sides;
     }
 }

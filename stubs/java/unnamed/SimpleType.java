@@ -9,11 +9,9 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 public final class SimpleType extends TypeHolder {
     /** The non-nullable type this one wraps. */
     public final TypeHolder original;
-    public final boolean nullable;
 
     public SimpleType(TypeHolder original, boolean nullable) {
         this.original = original;
-        this.nullable = nullable;
     }
 
     @Override

@@ -4,12 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SinglePlacement implements Function1 {
-    public final MeasuredChild child;
-    public final int kind;
 
     public SinglePlacement(MeasuredChild child, int kind) {
-        this.child = child;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class SizeSpring {
-    public final BoxedSize visibilityThreshold;
 
     public SizeSpring(BoxedSize visibilityThreshold) {
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

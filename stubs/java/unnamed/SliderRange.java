@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class SliderRange {
-    public final float start;
-    public final float endInclusive;
 
     public SliderRange(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
     }
 }

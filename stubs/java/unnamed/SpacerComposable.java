@@ -1,4 +1,5 @@
-// Stand-in for Compose's Spacer: a gap, which the text screen does not show.
+// Stand-in for Compose's Spacer (a gap, which the text screen does not show), and what the files read
+// from the same shrunk holder: Compose's character-break finders and kotlin-reflect's NameResolver.getName.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

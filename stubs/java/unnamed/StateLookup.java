@@ -2,9 +2,5 @@
 package unnamed;
 
 public class StateLookup {
-    public final StateTable states;
-
-    public StateLookup(StateTable states) {
-        this.states = states;
-    }
+    public StateTable states;
 }

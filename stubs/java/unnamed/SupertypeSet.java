@@ -4,9 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class SupertypeSet {
-    public final Collection allSupertypes;
 
     public SupertypeSet(Collection allSupertypes) {
-        this.allSupertypes = allSupertypes;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics helpers gathered under one shrunk name.
+// Stand-in for shrunk library helpers gathered under one name: Material 3's Card, Compose's Path(),
+// a corner-radius helper and kotlin-reflect's KotlinType.unwrap.
 package unnamed;
 
 public final class SurfaceKt {

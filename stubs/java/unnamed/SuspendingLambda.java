@@ -1,4 +1,4 @@
-// kotlin's SuspendLambda under a shrunk name: a suspend lambda's resume frame with its arity. It
+// kotlin's SuspendLambda under a shrunk name: a suspend lambda's resume frame. It
 // extends kotlin's ContinuationImpl, not SuspendLambda itself, whose Function<Object> clashes with
 // the raw FunctionN the files' lambdas implement.
 package unnamed;
@@ -7,10 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendingLambda extends ContinuationImpl {
-    public final int arity;
 
     protected SuspendingLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 }

@@ -4,15 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TaggedDrawBlock implements Function1 {
-    public final int kind;
-    /** The PathOutline (kind 12) or the border PathImpl (kind 13). */
-    public final Object target;
-    public final BrushSpec brush;
 
     public TaggedDrawBlock(int kind, Object target, BrushSpec brush) {
-        this.kind = kind;
-        this.target = target;
-        this.brush = brush;
     }
 
     @Override

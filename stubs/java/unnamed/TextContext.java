@@ -5,19 +5,12 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 public abstract class TextContext {
     /** The selection as a packed TextRange (start high, end low). */
-    public final long range;
-    public final Layout layout;
-    public final OffsetMapping mapping;
-    public final TransformLink link;
+    public long range;
+    public Layout layout;
+    public OffsetMapping mapping;
+    public TransformLink link;
     /** The font resolution (a FontResolver) of the font-span lambda, MultiLambda case 4. */
     public Object resolver;
-
-    protected TextContext(long range, Layout layout, OffsetMapping mapping, TransformLink link) {
-        this.range = range;
-        this.layout = layout;
-        this.mapping = mapping;
-        this.link = link;
-    }
 
     /** The offset of the line or word start, or null. */
     public abstract Integer startOffset();
@@ -30,10 +23,6 @@ public abstract class TextContext {
 
     /** The laid-out text. */
     public static final class Layout {
-        public final String text;
-
-        public Layout(String text) {
-            this.text = text;
-        }
+        public String text;
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TypeTableView {
-    public final TypeTableMessage table;
 
     public TypeTableView(TypeTableMessage table) {
-        this.table = table;
     }
 }

@@ -3,14 +3,9 @@ package unnamed;
 
 public final class TypeUsageAttributes {
     /** Whether the attributes are final (else they are copied with the default flexibility). */
-    public final boolean complete;
+    public boolean complete;
     /** The flexibility, an enum. */
-    public final Object variance;
-
-    public TypeUsageAttributes(boolean complete, Object variance) {
-        this.complete = complete;
-        this.variance = variance;
-    }
+    public Object variance;
 
     /** copy$default. */
     public static TypeUsageAttributes copyWith$default(TypeUsageAttributes attributes, int howUsed, boolean isRaw, Object visited, Object defaultType, int mask) {

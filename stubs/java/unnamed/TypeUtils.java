@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics helpers gathered under one shrunk name.
+// Stand-in for shrunk helpers gathered under one name: the language sheet's composable singletons,
+// Compose's Canvas(image) and Image, an icon holder, and a kotlin-reflect nullability check.
 package unnamed;
 
 public final class TypeUtils {

@@ -16,18 +16,12 @@ public final class TypefaceHolder {
     public final Object arguments;
     /** Alias parameter to argument (Map). */
     public final Object substitutions;
-    public final KotlinType returnType;
-    public final List typeParameters;
-    public final ArrayList valueParameters;
 
     public TypefaceHolder(TypefaceHolder parent, TypeAliasDescriptor descriptor, List arguments, Map substitutions) {
         this.parent = parent;
         this.descriptor = descriptor;
         this.arguments = arguments;
         this.substitutions = substitutions;
-        this.returnType = null;
-        this.typeParameters = null;
-        this.valueParameters = null;
     }
 
     public TypefaceHolder(KotlinType returnType, List typeParameters, ArrayList valueParameters) {
@@ -35,9 +29,6 @@ public final class TypefaceHolder {
         this.descriptor = null;
         this.arguments = null;
         this.substitutions = null;
-        this.returnType = returnType;
-        this.typeParameters = typeParameters;
-        this.valueParameters = valueParameters;
     }
 
     /** Whether this alias is already being expanded here or in an enclosing expansion. */

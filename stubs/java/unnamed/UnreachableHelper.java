@@ -21,7 +21,7 @@ public final class UnreachableHelper {
 
     /** kotlin's NoWhenBranchMatchedException for an enum `when` with no matching branch. */
     public static void fail() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranchMatched();
     }
 
     /** The view-model factory's failure to make a class: RuntimeException("message" + class, cause). */
@@ -36,11 +36,11 @@ public final class UnreachableHelper {
 
     /** androidx.collection's precondition failure. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     /** kotlin's NoWhenBranchMatchedException for an exhaustive `when`. */
     public static void throwUnreachable() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranchMatched();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality under shrunk names.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality under shrunk names, and what the files read
+// from the same shrunk holder: two icons, androidx.collection's empty arrays and binarySearch.
 package unnamed;
 
 public final class ValueEquality {

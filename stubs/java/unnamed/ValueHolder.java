@@ -6,8 +6,6 @@ public final class ValueHolder {
     /** Its default value, as a modifier local reads it when nothing provides one. */
     public final kotlin.jvm.functions.Function0 source;
 
-    /** The holder before this one, in a chain (the typeface cache of MultiLambda case 4). */
-    public final ValueHolder previous;
 
     public ValueHolder(Object value) {
         this(value, null);
@@ -16,6 +14,5 @@ public final class ValueHolder {
     public ValueHolder(Object value, ValueHolder previous) {
         this.value = value;
         this.source = () -> value;
-        this.previous = previous;
     }
 }

@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorGroup {
-    public final String name;
     public final ArrayList<Object> children;
 
     public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData, ArrayList<Object> children) {
-        this.name = name;
         this.children = children;
     }
 }

@@ -1,21 +1,14 @@
-// Stand-in for Compose's ImageVector: an icon's name and its paths (the stand-in draws nothing).
+// Stand-in for Compose's ImageVector: an icon by its name (the stand-in draws nothing, so its size
+// and paths are not kept).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIcon implements Imager, IconImage, IconPainter {
+public class VectorIcon implements Imager, IconImage, IconPainter {
     public final String name;
-    public final float width;
-    public final float height;
-    /** Each path: its nodes and its fill brush. */
-    public final List<Object[]> paths;
 
     public VectorIcon(String name, float width, float height, List<Object[]> paths) {
         this.name = name;
-        this.width = width;
-        this.height = height;
-        this.paths = new ArrayList<>(paths);
     }
 
     @Override

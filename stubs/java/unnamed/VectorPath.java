@@ -5,14 +5,12 @@ package unnamed;
 import java.util.List;
 
 public final class VectorPath {
-    public final String name;
     public final List pathData;
     public final FillBrush fill;
 
     public VectorPath(String name, List pathData, int fillType, FillBrush fill, float fillAlpha, FillBrush stroke,
             float strokeAlpha, float strokeWidth, int lineCap, int lineJoin, float miterLimit, float trimPathStart,
             float trimPathEnd, float trimPathOffset) {
-        this.name = name;
         this.pathData = pathData;
         this.fill = fill;
     }

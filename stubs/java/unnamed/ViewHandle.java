@@ -4,9 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class ViewHandle {
-    public final View view;
 
     public ViewHandle(View view) {
-        this.view = view;
     }
 }

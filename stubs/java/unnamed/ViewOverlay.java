@@ -4,9 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class ViewOverlay {
-    public final PointerInputScope pointerScope;
 
     public ViewOverlay(PointerInputScope pointerScope) {
-        this.pointerScope = pointerScope;
     }
 }

@@ -8,10 +8,8 @@ import android.view.View;
 public final class WindowHelper {
     /** The one instance, made on first use by ArrangementType.getWindowHelper. */
     public static volatile WindowHelper instance;
-    public final Context context;
 
     public WindowHelper(Context context) {
-        this.context = context;
     }
 
     /** ViewCompat.requestApplyInsets: asks for the window insets once a view is attached. */

@@ -15,7 +15,9 @@ import java.util.Locale;
  * density. provide() hands them to the rest of the caller's group.
  */
 public final class AppTheme {
-    private static final String[] PALETTE_NAMES = {"sapphire", "emerald", "amethyst", "sunset", "crimson", "teal"};
+    /** The palettes' names as SettingsComposablesKt's palette list saves them. */
+    private static final String[] PALETTE_NAMES = {"color_sapphire", "color_emerald", "color_amethyst", "color_sunset",
+            "color_crimson", "color_teal"};
     private static final long[] PALETTE_COLORS = {ThemeColors.sapphire, ThemeColors.emerald, ThemeColors.amethyst,
             ThemeColors.sunset, ThemeColors.crimson, ThemeColors.teal};
 
@@ -56,7 +58,7 @@ public final class AppTheme {
             }
         }
         for (int i = 0; i < PALETTE_NAMES.length; i++) {
-            if (theme.equals(PALETTE_NAMES[i]) || theme.equals("color_" + PALETTE_NAMES[i])) {
+            if (theme.equals(PALETTE_NAMES[i])) {
                 return PALETTE_COLORS[i];
             }
         }

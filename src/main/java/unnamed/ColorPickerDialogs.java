@@ -16,12 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ColorPickerDialogs {
     public static void show(String language, Function1 onSelect, Function0 onDismiss, Composer composer, int flags) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == CompositionCache.EMPTY) {
-            remembered = ComposeUtils.mutableStateOf("", StructuralPolicy.INSTANCE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState searchText = (MutableState) remembered;
+        MutableState searchText = ComposeSupport.remember(composer, () -> ComposeUtils.mutableStateOf("", StructuralPolicy.INSTANCE));
         String query = ((String) searchText.getValue()).trim().toLowerCase(Locale.ROOT);
         List<LanguageOption> matches = new ArrayList<>();
         for (Object entry : EntryFactory.getLanguages()) {

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,16 +64,6 @@ public final class ColumnContent implements Function1 {
             body.accept((Composer) composer);
             return UnitInstance.INSTANCE;
         };
-    }
-
-    /** Compose's remember: the value made on the first composition, kept after. */
-    static <T> T remember(Composer composer, Supplier<T> factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 
     private AppComponents store() {
@@ -127,13 +116,13 @@ public final class ColumnContent implements Function1 {
     /** The background service: its card shows the service's real state and starts or stops it. */
     private void serviceCard(Composer composer) {
         boolean running = (Boolean) BackgroundService.running.getValue();
-        Function0 onToggle = remember(composer, () -> run(() -> BackgroundService.toggle(context)));
+        Function0 onToggle = ComposeSupport.remember(composer, () -> run(() -> BackgroundService.toggle(context)));
         ServiceControlCard.ServiceControlCard(running, false, onToggle, j.a, composer, 0);
     }
 
     /** The floating button: its settings card, and the target-apps sheet while it is open. */
     private void floatingCard(Composer composer) {
-        ResumeTicker ticker = remember(composer, () -> new ResumeTicker((Application) context.getApplicationContext()));
+        ResumeTicker ticker = ComposeSupport.remember(composer, () -> new ResumeTicker((Application) context.getApplicationContext()));
         ticker.tick.getValue();
         FloatingSettings settings = store().floating();
         boolean enabled = settings.isEnabled();
@@ -141,26 +130,23 @@ public final class ColumnContent implements Function1 {
         Set<String> targets = settings.getTargets();
         boolean permitted = Settings.canDrawOverlays(context);
         boolean accessibility = EngineDetection.accessibilityEnabled(context);
+        // Composed again on every change of these settings and on each return to the app.
         FloatingButtonService.sync(context);
-        MutableState sheetOpen = remember(composer, () -> new SnapshotMutableState(Boolean.FALSE, false));
-        MutableState query = remember(composer, () -> new SnapshotMutableState("", false));
+        MutableState sheetOpen = ComposeSupport.remember(composer, () -> new SnapshotMutableState(Boolean.FALSE, false));
+        MutableState query = ComposeSupport.remember(composer, () -> new SnapshotMutableState("", false));
         Function1 onEnabledChange = on -> {
             settings.setEnabled((Boolean) on);
-            FloatingButtonService.sync(context);
             return UnitInstance.INSTANCE;
         };
         Function1 onModeSelected = chosen -> {
             settings.setMode((TargetAppsMode) chosen);
-            FloatingButtonService.sync(context);
             return UnitInstance.INSTANCE;
         };
         Function0 openOverlaySettings = run(() -> startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + context.getPackageName()))));
         Function0 grantThroughEngine = run(() -> PlaybackTasks.runThroughEngine(vm, context,
-                "appops set " + context.getPackageName() + " SYSTEM_ALERT_WINDOW allow", () -> {
-                    ticker.tick.setValue((Integer) ticker.tick.getValue() + 1);
-                    FloatingButtonService.sync(context);
-                }));
+                "appops set " + context.getPackageName() + " SYSTEM_ALERT_WINDOW allow",
+                () -> ticker.tick.setValue((Integer) ticker.tick.getValue() + 1)));
         Function0 openAccessibility = run(() -> startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)));
         Function0 openSheet = run(() -> {
             query.setValue("");
@@ -173,11 +159,10 @@ public final class ColumnContent implements Function1 {
                         openAccessibility), composer), composer, 0, 0);
         if ((Boolean) sheetOpen.getValue()) {
             composer.startReplaceGroup(-1_203_203);
-            List<ItemEntry> apps = remember(composer, () -> launchableApps(context));
+            List<ItemEntry> apps = ComposeSupport.remember(composer, () -> launchableApps(context));
             Function0 close = run(() -> sheetOpen.setValue(Boolean.FALSE));
             Function1 onSelect = packageName -> {
                 settings.toggleTarget((String) packageName);
-                FloatingButtonService.sync(context);
                 return UnitInstance.INSTANCE;
             };
             BottomSheetComposable.sheet(close, androidx.compose.ui.platform.d.a(j.a, "target_apps_sheet"),
@@ -194,9 +179,9 @@ public final class ColumnContent implements Function1 {
     private void appearanceCard(Composer composer) {
         LocaleConfig config = (LocaleConfig) ComposeUtils.collectAsState(store().settings, composer).getValue();
         FloatingButtonService.sync(context);
-        Function1 onSize = remember(composer, () -> new ClockSettingHandler(store(), 8));
-        Function1 onAlpha = remember(composer, () -> new ClockSettingHandler(store(), 9));
-        Function1 onHaptic = remember(composer, () -> new ClockSettingHandler(store(), 10));
+        Function1 onSize = ComposeSupport.remember(composer, () -> new ClockSettingHandler(store(), 8));
+        Function1 onAlpha = ComposeSupport.remember(composer, () -> new ClockSettingHandler(store(), 9));
+        Function1 onHaptic = ComposeSupport.remember(composer, () -> new ClockSettingHandler(store(), 10));
         SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
         ButtonBox.box(card("floating_appearance_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_206, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -225,7 +210,7 @@ public final class ColumnContent implements Function1 {
 
     /** The playback tools: one action row per task, run through the selected engine. */
     private void toolsCard(Composer composer) {
-        PlaybackTasks tasks = remember(composer, () -> new PlaybackTasks(store().preferences));
+        PlaybackTasks tasks = ComposeSupport.remember(composer, () -> new PlaybackTasks(store().preferences));
         Set<String> enforced = (Set<String>) tasks.enforced.getValue();
         SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
         Layouts.Row(card("playback_tools_header"), Arrangements.spaceBetween, composer, () -> {

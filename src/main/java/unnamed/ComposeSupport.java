@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The console card's fixed composable lambdas (its header icon, the clear and run icons, the
- * command field's placeholder) and Compose's rememberComposableLambda under another name.
+ * command field's placeholder), Compose's rememberComposableLambda under another name, and its
+ * remember.
  */
 public final class ComposeSupport {
     public static final LambdaContent iconContent = (composer, changed) -> {
@@ -28,6 +29,16 @@ public final class ComposeSupport {
     };
 
     private ComposeSupport() {
+    }
+
+    /** Compose's remember: the value made on the first composition, kept after. */
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

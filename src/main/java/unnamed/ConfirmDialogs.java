@@ -17,7 +17,7 @@ public final class ConfirmDialogs {
                 TextComposables.Text(UiStrings.translateComposable(key, new Object[0], dialog), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
             }
             ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "about_close_button"), false, null, null, null, null,
-                    ResetDialogs.closeLabel(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
+                    ResetDialogs.label(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
             return UnitInstance.INSTANCE;
         };
         DialogComposable.dialog(onDismiss, null, ComposableLambdaFactory.create(1250917386, content, composer), composer, 0, 0);

@@ -17,14 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ForkJoinPool;
 
 import rikka.shizuku.Shizuku;
 
 /**
  * The view model's engines: detection into ThemeState.pluginStates (on start, on every resume and
  * on rescan), the selected engine (stored), each engine's action, the open details dialog, and
- * the console that runs commands through the selected engine off the main thread (in the common pool).
+ * the console that runs commands through the selected engine off the main thread (on PlaybackTasks.worker).
  */
 public final class EngineController extends ActivityLifecycleAdapter implements
         Shizuku.OnRequestPermissionResultListener, Shizuku.OnBinderDeadListener {
@@ -193,7 +192,7 @@ public final class EngineController extends ActivityLifecycleAdapter implements
     }
 
     /**
-     * Runs the command field through the selected engine in the common pool; its output lines
+     * Runs the command field through the selected engine on PlaybackTasks.worker; its output lines
      * are appended on the main thread. An engine that can't run commands says so.
      */
     public void runCommand() {
@@ -209,7 +208,7 @@ public final class EngineController extends ActivityLifecycleAdapter implements
             return;
         }
         busy.setValue(Boolean.TRUE);
-        ForkJoinPool.commonPool().execute(() -> {
+        PlaybackTasks.worker.execute(() -> {
             List<String> lines;
             try {
                 lines = EngineShell.run(engine, text);

@@ -47,11 +47,6 @@ public final class FloatingButtonService extends Service {
         }
     }
 
-    /** Whether the button is on the screen now. */
-    public static boolean isShowing() {
-        return instance != null && instance.button.getVisibility() == View.VISIBLE;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();

@@ -10,8 +10,6 @@ import androidx.compose.runtime.e;
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.Nodes;
 
-import java.util.function.Supplier;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,16 +48,16 @@ public final class MainScreen implements ComposableFunction {
         AppTheme.provide(composer, activity, config);
         viewModel.setDark(AppTheme.isDark(config.mode, activity.getResources().getConfiguration()));
         State uiState = ComposeUtils.collectAsState(viewModel.uiState, composer);
-        MutableState selectedTab = remember(composer, () -> ComposeUtils.mutableStateOf(0, null));
-        MutableState howToOpen = remember(composer, () -> ComposeUtils.mutableStateOf(false, null));
-        Function0 openHowTo = remember(composer, () -> (Function0) () -> set(howToOpen, true));
-        Function0 closeHowTo = remember(composer, () -> (Function0) () -> set(howToOpen, false));
-        Function0 openEngine = remember(composer, () -> (Function0) () -> {
+        MutableState selectedTab = ComposeSupport.remember(composer, () -> ComposeUtils.mutableStateOf(0, null));
+        MutableState howToOpen = ComposeSupport.remember(composer, () -> ComposeUtils.mutableStateOf(false, null));
+        Function0 openHowTo = ComposeSupport.remember(composer, () -> (Function0) () -> set(howToOpen, true));
+        Function0 closeHowTo = ComposeSupport.remember(composer, () -> (Function0) () -> set(howToOpen, false));
+        Function0 openEngine = ComposeSupport.remember(composer, () -> (Function0) () -> {
             selectedTab.setValue(ENGINES_TAB);
             viewModel.openEngineDetails();
             return UnitInstance.INSTANCE;
         });
-        Function1 selectTab = remember(composer, () -> (Function1) index -> set(selectedTab, index));
+        Function1 selectTab = ComposeSupport.remember(composer, () -> (Function1) index -> set(selectedTab, index));
         ThemeColors colors = ThemeAccess.colors(composer);
         int tab = (Integer) selectedTab.getValue();
 
@@ -101,7 +99,7 @@ public final class MainScreen implements ComposableFunction {
 
     /** The bottom navigation: one NavItemContent per tab, the selected one wider, tinted and labelled. */
     private static void navigationBar(Composer composer, ThemeColors colors, int tab, Function1 selectTab) {
-        MutableInteractionSource interactions = remember(composer, MutableInteractionSource::new);
+        MutableInteractionSource interactions = ComposeSupport.remember(composer, MutableInteractionSource::new);
         Nodes.emit(composer, null, androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(
                 androidx.compose.foundation.layout.c.b(j.a, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
                 null, () -> {
@@ -115,15 +113,6 @@ public final class MainScreen implements ComposableFunction {
                 ComposableLambdas.rememberLambda(-1_203_010 - i, content, composer).invoke(composer, 0);
             }
         });
-    }
-
-    private static <T> T remember(Composer composer, Supplier<T> create) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 
     private static Object set(MutableState state, Object value) {

@@ -21,7 +21,6 @@ public final class OptionsContentLambda implements Function1 {
     public final List palettes;
     public final MutableState showHexSheet;
     public final ThemeState themeState;
-    public final UnlockHandler viewModel;
     public final long statusBackground;
     public final String statusLabel;
     public final long statusColor;
@@ -39,7 +38,6 @@ public final class OptionsContentLambda implements Function1 {
         this.palettes = palettes;
         this.showHexSheet = showHexSheet;
         this.themeState = themeState;
-        this.viewModel = viewModel;
         this.statusBackground = statusBackground;
         this.statusLabel = statusLabel;
         this.statusColor = statusColor;

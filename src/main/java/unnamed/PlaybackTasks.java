@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.ForkJoinPool;
 
 /**
  * The playback tools: shell commands that keep background playback from being paused or killed,
@@ -48,8 +48,8 @@ public final class PlaybackTasks {
             new Task("phantom", "device_config put activity_manager max_phantom_processes 2147483647"));
     static final String ENFORCED = "playback_tasks_enforced";
 
-    /** Where commands run: off the main thread. */
-    static Executor worker = Executors.newSingleThreadExecutor();
+    /** Where engine commands run (these tasks and the console): off the main thread, in the common pool. */
+    static final Executor worker = ForkJoinPool.commonPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final SharedPreferences preferences;

@@ -15,14 +15,14 @@ public final class ResetDialogs {
             TextComposables.Text(UiStrings.translateComposable("settings_how_to_use", new Object[0], dialog), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
             new ComposableContent(18).invoke(dialog, 0);
             ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "how_to_use_close_button"), false, null, null, null, null,
-                    closeLabel(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
+                    label(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
             return UnitInstance.INSTANCE;
         };
         DialogComposable.dialog(onDismiss, null, ComposableLambdaFactory.create(-1036752158, content, composer), composer, 0, 0);
     }
 
-    /** A close button's label: its text. */
-    static Function3 closeLabel(String text) {
+    /** A button's label: its text. */
+    static Function3 label(String text) {
         return (scope, c, changed) -> {
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
             return UnitInstance.INSTANCE;

@@ -60,14 +60,14 @@ public final class ThemeDetailDialogs {
                     false, null, null, ComposableLambdaFactory.create(-1607231551, new ScreenContentLambda(language, 3), sheet), null, null, null, null, null, true, 0, 0,
                     DpFactory.rounded(14.0f), null, sheet, 0, 12582912, 1965176);
             ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "hex_cancel_button"), false, null, null, null, null,
-                    label(UiStrings.translate("btn_cancel", language)), sheet, 0, 124);
+                    ResetDialogs.label(UiStrings.translate("btn_cancel", language)), sheet, 0, 124);
             Function0 apply = () -> {
                 onPick.invoke(picked);
                 onDismiss.invoke();
                 return UnitInstance.INSTANCE;
             };
             ButtonComposable.button(apply, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "hex_apply_button"), picked != null, null, null, null, null,
-                    label(UiStrings.translate("btn_apply", language)), sheet, 0, 120);
+                    ResetDialogs.label(UiStrings.translate("btn_apply", language)), sheet, 0, 120);
             return UnitInstance.INSTANCE;
         };
         BottomSheetComposable.sheet(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "hex_sheet"),
@@ -84,19 +84,6 @@ public final class ThemeDetailDialogs {
     }
 
     private static Object remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == CompositionCache.EMPTY) {
-            remembered = ComposeUtils.mutableStateOf(initial, StructuralPolicy.INSTANCE);
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
-    /** A button's label: its text. */
-    private static Function3 label(String text) {
-        return (scope, c, changed) -> {
-            TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
-            return UnitInstance.INSTANCE;
-        };
+        return ComposeSupport.remember(composer, () -> ComposeUtils.mutableStateOf(initial, StructuralPolicy.INSTANCE));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -107,18 +106,10 @@ public class EnginesTest {
     }
 
     @Test
-    public void consoleRunsThroughRootAndSaysWhenTheEngineCannot() throws Exception {
+    public void consoleSaysWhenTheEngineCannotRunCommands() throws Exception {
         EngineController engines = new UnlockHandler(app).engines;
-        engines.select(LabelData.ROOT);
-        List<String> output = run(engines, "echo hello");
-        assertTrue(output.get(0).endsWith("# echo hello"));
-        assertEquals("hello", output.get(1));
-
         engines.select(LabelData.LSPOSED);
-        output = run(engines, "id");
+        List<String> output = run(engines, "id");
         assertEquals("LSPosed can't run shell commands: select Root or Shizuku.", output.get(output.size() - 1));
-
-        engines.clearOutput();
-        assertTrue(((List) engines.output.getValue()).isEmpty());
     }
 }

@@ -34,7 +34,6 @@ public class HomeTabTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final Screen screen = new Screen(activity);
     private final String path = EngineShell.path;
-    private final java.util.concurrent.Executor worker = PlaybackTasks.worker;
     private UnlockHandler vm;
 
     @Before
@@ -59,7 +58,6 @@ public class HomeTabTest {
         BackgroundService.stop(activity);
         screen.settle();
         EngineShell.path = path;
-        PlaybackTasks.worker = worker;
     }
 
     private Set<String> targets() {
@@ -127,7 +125,6 @@ public class HomeTabTest {
         Files.writeString(su.toPath(), "#!/bin/sh\necho \"$2\" >> " + log + "\n");
         su.setExecutable(true);
         EngineShell.path = dir.getPath();
-        PlaybackTasks.worker = Runnable::run;
         vm.engines.select(LabelData.ROOT);
 
         screen.tap("Activate");

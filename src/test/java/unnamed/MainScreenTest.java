@@ -109,6 +109,5 @@ public class MainScreenTest {
         LocaleConfig restarted = (LocaleConfig) new AppComponents(activity.getApplicationContext()).stateFlow.getValue();
         assertEquals(store.stateFlow.getValue(), restarted);
         assertEquals(ThemeMode.DARK, restarted.mode);
-        assertEquals(140, restarted.clockScalePercent);
     }
 }

@@ -4,14 +4,8 @@ package androidx.compose.foundation;
 import androidx.compose.ui.j;
 
 public final class BorderModifierNodeElement extends j.Layout {
-    public final float width;
-    public final Object brush;
-    public final Object shape;
 
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         super("border");
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

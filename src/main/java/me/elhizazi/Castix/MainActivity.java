@@ -17,13 +17,11 @@ import unnamed.ComposeSetup;
 import unnamed.ComposableFunction;
 import unnamed.CompositionContext;
 import unnamed.MainScreen;
-import unnamed.PendingRequestHolder;
 import unnamed.UnlockHandler;
 
 /** The launcher activity. */
 public final class MainActivity extends ComponentActivityState {
     private final Lazy defaultFactory = LazyKt.lazy(new ActivityLambda(this, 0));
-    private final Lazy fullyDrawnReporter = LazyKt.lazy(new ActivityLambda(this, 2));
     private final Lazy backDispatcher = LazyKt.lazy(new ActivityLambda(this, 3));
     /** `by viewModels()`: the store (5), the default factory (6 and up), the creation extras (4). */
     private final Lazy viewModel = new ViewModelLazy(UnlockHandler.class, new ActivityLambda(this, 5),
@@ -52,10 +50,6 @@ public final class MainActivity extends ComponentActivityState {
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return (ViewModelProvider.Factory) defaultFactory.getValue();
-    }
-
-    public PendingRequestHolder getFullyDrawnReporter() {
-        return (PendingRequestHolder) fullyDrawnReporter.getValue();
     }
 
     public BackPressDispatcher getOnBackPressedDispatcher() {

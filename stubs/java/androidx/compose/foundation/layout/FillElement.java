@@ -4,10 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.j;
 
 public final class FillElement extends j.Layout {
-    public final float fraction;
 
     public FillElement(String what, float fraction) {
         super(what);
-        this.fraction = fraction;
     }
 }

@@ -4,12 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.j;
 
 public final class LayoutWeightElement extends j.Layout {
-    public final float weight;
-    public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight");
-        this.weight = weight;
-        this.fill = fill;
     }
 }

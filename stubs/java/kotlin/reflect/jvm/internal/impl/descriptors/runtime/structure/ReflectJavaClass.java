@@ -7,11 +7,7 @@ import unnamed.QualifiedName;
 
 public final class ReflectJavaClass implements JavaClass {
     /** The reflected class (`klass`, shrunk to `a`). */
-    public final Class a;
-
-    public ReflectJavaClass(Class klass) {
-        this.a = klass;
-    }
+    public Class a;
 
     @Override
     public QualifiedName d() {
