@@ -58,9 +58,6 @@ public final class EngineDetection {
                 EngineManagerEntry manager = installed(packages, SHIZUKU_PACKAGE, "Shizuku");
                 String build = manager != null ? versionOf(packages, SHIZUKU_PACKAGE) : null;
                 if (Shizuku.pingBinder()) {
-                    if (build == null) {
-                        build = "API " + Shizuku.getVersion();
-                    }
                     EngineStatus status = Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED ? EngineStatus.ACTIVE
                             : Shizuku.shouldShowRequestPermissionRationale() ? EngineStatus.DENIED : EngineStatus.PERMISSION_NEEDED;
                     return new EngineState(status, build, manager);

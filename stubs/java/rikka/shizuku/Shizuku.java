@@ -68,11 +68,6 @@ public final class Shizuku {
         return pingBinder() ? binder : null;
     }
 
-    public static int getVersion() {
-        requireBinder();
-        return 13;
-    }
-
     public static int checkSelfPermission() {
         return pingBinder() && "granted".equals(System.getProperty("shizuku.permission"))
                 ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
