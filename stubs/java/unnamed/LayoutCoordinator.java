@@ -6,8 +6,6 @@ import androidx.compose.ui.layout.MeasureResult;
 public abstract class LayoutCoordinator {
     public static final CoordinatorDefaults DEFAULTS = new CoordinatorDefaults();
 
-    /** The coordinator this one wraps (the next inner one). */
-    public LayoutCoordinator wrapped;
     /** The coordinator that wraps this one (the next outer one). */
     public LayoutCoordinator wrappedBy;
 

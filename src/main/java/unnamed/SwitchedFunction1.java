@@ -232,7 +232,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 // contributed by each coordinator between the child and the calculator's own
                 // owner.
                 AlignmentLinesOwner owner = (AlignmentLinesOwner) arg;
-                AlignmentLinesCalculator calculator = (AlignmentLinesCalculator) this.captured;
+                AlignmentLines calculator = (AlignmentLines) this.captured;
                 // Owners that report false here contribute nothing; the Unit result is returned
                 // either way.
                 if (owner.P()) {
@@ -243,20 +243,20 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                     }
                     for (Map.Entry line : (Set<Map.Entry>) owner.q().lines
                         .entrySet()) {
-                        AlignmentLinesCalculator.addLine(calculator, (AlignmentLineRef) line.getKey(),
+                        AlignmentLines.placeAlignmentLine(calculator, (AlignmentLineKey) line.getKey(),
                             ((Number) line.getValue()).intValue(), owner.H());
                     }
-                    LayoutCoordinator coordinator = owner.H().wrapped;
+                    LayoutCoordinator coordinator = owner.H().wrappedBy;
                     coordinator.getClass();
                     // Walks outward through wrapped coordinators until the calculator's owner
                     // coordinator; each must be non-null, or getClass throws.
-                    while (!coordinator.equals(calculator.alignmentOwner.H())) {
-                        for (AlignmentLineRef alignmentLine
-                            : (Set<AlignmentLineRef>) calculator.linesOf(coordinator).keySet()) {
-                            AlignmentLinesCalculator.addLine(calculator, alignmentLine,
+                    while (!coordinator.equals(calculator.owner.H())) {
+                        for (AlignmentLineKey alignmentLine
+                            : (Set<AlignmentLineKey>) calculator.alignmentLinesOf(coordinator).keySet()) {
+                            AlignmentLines.placeAlignmentLine(calculator, alignmentLine,
                                 calculator.positionOf(coordinator, alignmentLine), coordinator);
                         }
-                        LayoutCoordinator next = coordinator.wrapped;
+                        LayoutCoordinator next = coordinator.wrappedBy;
                         next.getClass();
                         coordinator = next;
                     }
