@@ -1,7 +1,9 @@
 // The device stand-in: starts the app's launcher activity under Robolectric (the host) and stands
 // in for the phone's touch screen. It prints the screen, then reads lines from standard input,
 // printing the screen after each:
-//   tap <text or test tag>   type <test tag> <text>   back   quit
+//   tap <text, test tag or content description>   type <test tag> <text>   press <text>   back   quit
+// and, for what the user does outside the app:
+//   install <package> <label>   allow overlay   allow accessibility   open <package>
 package device;
 
 import org.junit.runner.JUnitCore;

@@ -1,37 +1,84 @@
-// The device stand-in's screen: the activity's views and composed nodes as indented text, and the
-// tap / type / back dispatch to a node found by its text or test tag. Shared by the start and the
-// tests. Between touches it also runs the app's services as the phone would.
+// The device stand-in's screen: the activity's views and composed nodes as indented text, the
+// app's windows outside its activities and its toasts, and the tap / type / press / back dispatch
+// to a node or view found by its text, test tag or content description. Shared by the start and
+// the tests. Between touches it also runs the app's services as the phone would, and it stands in
+// for what the user does outside the app: install an app, allow a permission, open another app.
 package device;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.LayoutNode;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComposeHolder;
 
 public final class Screen {
     /** The view tag under which ComposeSetup keeps a compose view's holder. */
     private static final int HOLDER_TAG = 2131099738;
     private final Activity activity;
+    /** Where the device started the activity, its controller (it pauses and resumes it); else null. */
+    private final ActivityController<? extends Activity> controller;
+    private final Phone phone;
     /** The app's own activities that taps started, for the session to bring to the front. */
     public final List<Intent> startedInApp = new ArrayList<>();
 
+    /** What the phone keeps across the activities on its screen. */
+    private static final class Phone {
+        /** The app's services that run, by class. */
+        final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+        /** The app's accessibility service, once the user has switched it on. */
+        AccessibilityService accessibility;
+        /** How many of the app's toasts have been printed. */
+        int toastsPrinted;
+    }
+
     public Screen(Activity activity) {
+        this(activity, null, new Phone());
+    }
+
+    /** The screen of an activity that the device started, on the same phone as `below` (null for the first). */
+    public Screen(ActivityController<? extends Activity> controller, Screen below) {
+        this(controller.get(), controller, below == null ? new Phone() : below.phone);
+    }
+
+    private Screen(Activity activity, ActivityController<? extends Activity> controller, Phone phone) {
         this.activity = activity;
+        this.controller = controller;
+        this.phone = phone;
     }
 
     /** Lets the main looper run what is due, as the phone would between touches. */
@@ -44,9 +91,6 @@ public final class Screen {
         }
     }
 
-    /** The app's services that run, by class, as the phone runs them. */
-    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
-
     /**
      * Runs what the app asked of its services since the last look, as the phone would: a started
      * service is created (once) and handed the start command, a stopped one (by the app or by
@@ -54,6 +98,7 @@ public final class Screen {
      */
     private boolean runServices() {
         boolean ran = false;
+        Map<String, ServiceController<? extends Service>> services = phone.services;
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(activity.getApplication());
         for (Intent intent; (intent = app.getNextStartedService()) != null; ran = true) {
             String name = intent.getComponent().getClassName();
@@ -96,6 +141,14 @@ public final class Screen {
         StringBuilder out = new StringBuilder();
         out.append("[").append(activity.getClass().getSimpleName()).append(activity.isFinishing() ? " finished" : "").append("]\n");
         renderView(activity.getWindow().getDecorView(), 0, out);
+        for (View window : windows()) {
+            out.append("(window: ").append(window.getContentDescription())
+                    .append(window.getVisibility() == View.VISIBLE ? ", shown" : ", hidden").append(")\n");
+        }
+        List<Toast> toasts = Shadows.shadowOf(activity.getApplication()).getShownToasts();
+        for (; phone.toastsPrinted < toasts.size(); phone.toastsPrinted++) {
+            out.append("(toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(phone.toastsPrinted)), "text")).append(")\n");
+        }
         for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("(intent sent: ").append(intent.toUri(0)).append(")\n");
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
@@ -164,7 +217,7 @@ public final class Screen {
         return parts.isEmpty() ? null : String.join(" ", parts);
     }
 
-    /** Runs one input line: tap, type or back. */
+    /** Runs one input line: tap, type, press, back, or what the user does outside the app. */
     public void command(String line) {
         String[] parts = line.split(" ", 2);
         switch (parts[0]) {
@@ -173,15 +226,99 @@ public final class Screen {
                 String[] args = parts[1].split(" ", 2);
                 type(args[0], args.length > 1 ? args[1] : "");
             }
-            case "back" -> activity.onBackPressed();
+            case "press" -> touch(view(parts[1]), ViewConfiguration.getLongPressTimeout() + 100);
+            case "back" -> back();
+            case "install" -> {
+                String[] args = parts[1].split(" ", 2);
+                install(args[0], args.length > 1 ? args[1] : args[0]);
+            }
+            case "allow" -> allow(parts[1]);
+            case "open" -> open(parts[1]);
             default -> throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
         settle();
     }
 
-    /** Taps the first node or view whose text or test tag is `target`. */
+    /** Back: an open sheet or dialog is dismissed (its onDismissRequest), else the activity gets it. */
+    private void back() {
+        LayoutNode modal = modal();
+        if (modal != null) {
+            modal.onValueChange.invoke(null);
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    /** The phone gets an app with a launcher entry. */
+    private void install(String packageName, String label) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        app.applicationInfo.nonLocalizedLabel = label;
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = packageName;
+        launcher.activityInfo.name = packageName + ".Main";
+        launcher.activityInfo.applicationInfo = app.applicationInfo;
+        launcher.nonLocalizedLabel = label;
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(app);
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+    }
+
+    /**
+     * The user switches on, in the phone's settings, the app's overlay permission or its
+     * accessibility service (which the phone then starts), and comes back to the app.
+     */
+    private void allow(String what) {
+        switch (what) {
+            case "overlay" -> ShadowSettings.setCanDrawOverlays(true);
+            case "accessibility" -> {
+                List<ResolveInfo> found = activity.getPackageManager().queryIntentServices(
+                        new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(activity.getPackageName()), 0);
+                if (found.isEmpty()) {
+                    throw new IllegalArgumentException("the app has no accessibility service");
+                }
+                ComponentName service = new ComponentName(activity.getPackageName(), found.get(0).serviceInfo.name);
+                Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                        service.flattenToString());
+                try {
+                    phone.accessibility = Robolectric.buildService(
+                            Class.forName(service.getClassName()).asSubclass(AccessibilityService.class)).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            default -> throw new IllegalArgumentException("allow overlay or allow accessibility");
+        }
+        if (controller != null) {
+            controller.pause().resume();
+        }
+    }
+
+    /** The user switches to another app: the app's accessibility service, when on, is told. */
+    private void open(String packageName) {
+        if (phone.accessibility != null) {
+            AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+            event.setPackageName(packageName);
+            phone.accessibility.onAccessibilityEvent(event);
+        }
+    }
+
+    /**
+     * Taps what shows as `target`: a window of the app's over the activity (by its content
+     * description), else a node of the open sheet or dialog, or of the whole screen when none is
+     * open, by its text or test tag, else a plain view by its text, as a touch.
+     */
     public void tap(String target) {
         settle();
+        for (View window : windows()) {
+            if (window.getVisibility() == View.VISIBLE && target.contentEquals(window.getContentDescription())) {
+                touch(window, 50);
+                return;
+            }
+        }
         List<LayoutNode> path = find(target);
         if (path != null) {
             for (int i = path.size() - 1; i >= 0; i--) {
@@ -194,12 +331,7 @@ public final class Screen {
             }
             throw new IllegalArgumentException("not tappable: " + target);
         }
-        View view = findView(activity.getWindow().getDecorView(), target);
-        if (view == null) {
-            throw new IllegalArgumentException("nothing to tap: " + target);
-        }
-        view.performClick();
-        settle();
+        touch(view(target), 50);
     }
 
     /** Types `text` into the node tagged `target` (a field's text, or a slider's value). */
@@ -216,18 +348,78 @@ public final class Screen {
 
     /**
      * The first node shown as `target` (its text or test tag; failing those, its kind, for a
-     * control without a tag such as a Slider), with its ancestors first.
+     * control without a tag such as a Slider), with its ancestors first. While a sheet or dialog
+     * is open, only its nodes are looked at.
      */
     public List<LayoutNode> find(String target) {
+        LayoutNode modal = modal();
         for (boolean byKind : new boolean[] {false, true}) {
             for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 ArrayList<LayoutNode> path = new ArrayList<>();
-                if (find(root(view), target, path, byKind)) {
+                if (find(modal != null ? modal : root(view), target, path, byKind)) {
                     return path;
                 }
             }
         }
         return null;
+    }
+
+    /** The last open sheet or dialog, or null. */
+    private LayoutNode modal() {
+        LayoutNode found = null;
+        for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            found = modal(root(view), found);
+        }
+        return found;
+    }
+
+    private static LayoutNode modal(LayoutNode node, LayoutNode found) {
+        found = "Sheet".equals(node.kind) || "Dialog".equals(node.kind) ? node : found;
+        for (LayoutNode child : node.children()) {
+            found = modal(child, found);
+        }
+        return found;
+    }
+
+    /** The app's windows outside its activities: the views its services add through the window manager. */
+    private List<View> windows() {
+        List<View> out = new ArrayList<>();
+        ShadowWindowManagerImpl windowManager = Shadow.extract(activity.getSystemService(WindowManager.class));
+        for (View view : windowManager.getViews()) {
+            if (view.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) view.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+                out.add(view);
+            }
+        }
+        return out;
+    }
+
+    /** The plain view (of the activity) whose text is `target`. */
+    private View view(String target) {
+        View view = findView(activity.getWindow().getDecorView(), target);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + target);
+        }
+        return view;
+    }
+
+    /**
+     * A finger on the middle of `view`, held for `holdMillis` and lifted, sent from the top of its
+     * window as the phone sends touches; the next touch comes a moment later (two taps in a row
+     * are a double tap).
+     */
+    private void touch(View view, long holdMillis) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View top = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        top.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle();
     }
 
     private static boolean find(LayoutNode node, String target, List<LayoutNode> path, boolean byKind) {

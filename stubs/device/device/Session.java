@@ -23,7 +23,7 @@ public final class Session {
         // The activities on screen, the front one first: the app's own activities that a tap starts
         // come to the front, and `back` that finishes one shows the one below.
         ArrayDeque<Screen> screens = new ArrayDeque<>();
-        screens.push(new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        screens.push(new Screen(Robolectric.buildActivity(MainActivity.class).setup(), null));
         System.out.println(screens.peek().render());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -44,7 +44,7 @@ public final class Session {
             System.out.println(front.render());
             for (Intent intent : front.startedInApp) {
                 Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                screens.push(new Screen(Robolectric.buildActivity(started, intent).setup().get()));
+                screens.push(new Screen(Robolectric.buildActivity(started, intent).setup(), front));
             }
             front.startedInApp.clear();
             while (screens.size() > 1 && screens.peek().finished()) {

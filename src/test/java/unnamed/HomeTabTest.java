@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
 import androidx.compose.runtime.SnapshotMutableState;
@@ -90,15 +88,8 @@ public class HomeTabTest {
 
     @Test
     public void appsSheetFiltersAndSelectsOrDeselectsTheShownApps() {
-        for (String[] app : new String[][] {{"com.example.video", "Video Player"}, {"com.example.music", "Music"}}) {
-            ResolveInfo info = new ResolveInfo();
-            info.activityInfo = new ActivityInfo();
-            info.activityInfo.packageName = app[0];
-            info.activityInfo.name = app[0] + ".Main";
-            info.nonLocalizedLabel = app[1];
-            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
-        }
+        screen.command("install com.example.video Video Player");
+        screen.command("install com.example.music Music");
         screen.tap("floating_button_switch");
         screen.tap("btn_select_target_apps");
         screen.type("target_apps_search_input", "VIDEO");
@@ -115,6 +106,23 @@ public class HomeTabTest {
 
         screen.tap("target_apps_done_button");
         assertNull(screen.find("target_apps_sheet"));
+    }
+
+    @Test
+    public void floatingButtonShowsOverTheChosenAppsAndItsTapStartsTheBlackScreen() {
+        screen.command("allow overlay");
+        vm.settingsStore.floating().toggleTarget("com.example.video");
+        screen.tap("floating_button_switch");
+        screen.command("allow accessibility");
+        screen.command("open com.example.video");
+        assertTrue(screen.render().contains("(window: Floating Button, shown)"));
+        screen.command("open com.example.other");
+        assertTrue(screen.render().contains("(window: Floating Button, hidden)"));
+
+        screen.command("open com.example.video");
+        screen.tap("Floating Button");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(BlackScreenActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
