@@ -3,7 +3,7 @@
 // printing the screen after each:
 //   tap <text, test tag or content description>   type <test tag> <text>   press <text>   back   quit
 // and, for what the user does outside the app:
-//   install <package> <label>   allow overlay   allow accessibility   open <package>
+//   install <package> <label>   allow overlay   allow accessibility   open <package>   tile
 package device;
 
 import org.junit.runner.JUnitCore;

@@ -7,6 +7,9 @@ package device;
 
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,6 +20,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.service.quicksettings.TileService;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -29,6 +33,7 @@ import android.widget.Toast;
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.LayoutNode;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,6 +67,10 @@ public final class Screen {
         final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
         /** The app's accessibility service, once the user has switched it on. */
         AccessibilityService accessibility;
+        /** The app's Quick Settings tile, once the user has tapped it. */
+        TileService tile;
+        /** The tile's label as the last tap showed it, to print once. */
+        CharSequence tileLabel;
         /** How many of the app's toasts have been printed. */
         int toastsPrinted;
     }
@@ -144,6 +153,18 @@ public final class Screen {
         for (View window : windows()) {
             out.append("(window: ").append(window.getContentDescription())
                     .append(window.getVisibility() == View.VISIBLE ? ", shown" : ", hidden").append(")\n");
+        }
+        if (phone.tileLabel != null) {
+            out.append("(tile: ").append(phone.tileLabel).append(")\n");
+            phone.tileLabel = null;
+        }
+        for (Notification notification : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            out.append("(notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                out.append(" [").append(action.title).append("]");
+            }
+            out.append(")\n");
         }
         List<Toast> toasts = Shadows.shadowOf(activity.getApplication()).getShownToasts();
         for (; phone.toastsPrinted < toasts.size(); phone.toastsPrinted++) {
@@ -234,6 +255,7 @@ public final class Screen {
             }
             case "allow" -> allow(parts[1]);
             case "open" -> open(parts[1]);
+            case "tile" -> tile();
             default -> throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
         settle();
@@ -275,20 +297,10 @@ public final class Screen {
         switch (what) {
             case "overlay" -> ShadowSettings.setCanDrawOverlays(true);
             case "accessibility" -> {
-                List<ResolveInfo> found = activity.getPackageManager().queryIntentServices(
-                        new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(activity.getPackageName()), 0);
-                if (found.isEmpty()) {
-                    throw new IllegalArgumentException("the app has no accessibility service");
-                }
-                ComponentName service = new ComponentName(activity.getPackageName(), found.get(0).serviceInfo.name);
+                ComponentName service = appService(AccessibilityService.SERVICE_INTERFACE);
                 Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                         service.flattenToString());
-                try {
-                    phone.accessibility = Robolectric.buildService(
-                            Class.forName(service.getClassName()).asSubclass(AccessibilityService.class)).create().get();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
+                phone.accessibility = (AccessibilityService) create(service);
             }
             default -> throw new IllegalArgumentException("allow overlay or allow accessibility");
         }
@@ -307,8 +319,46 @@ public final class Screen {
     }
 
     /**
+     * The user taps the app's Quick Settings tile: the phone binds the tile service (once), which
+     * starts listening, gets the click and stops listening. The phone's Quick Settings host sends
+     * the PendingIntent that the tile starts.
+     */
+    private void tile() {
+        if (phone.tile == null) {
+            phone.tile = (TileService) create(appService(TileService.ACTION_QS_TILE));
+            Class<?> host = ReflectionHelpers.loadClass(Screen.class.getClassLoader(), "android.service.quicksettings.IQSService");
+            ReflectionHelpers.setField(phone.tile, "mService", Proxy.newProxyInstance(host.getClassLoader(), new Class<?>[] {host},
+                    (proxy, method, args) -> {
+                        if (method.getName().equals("startActivity")) {
+                            ((PendingIntent) args[1]).send();
+                        }
+                        return null;
+                    }));
+        }
+        phone.tile.onStartListening();
+        phone.tileLabel = phone.tile.getQsTile().getLabel();
+        phone.tile.onClick();
+        phone.tile.onStopListening();
+    }
+
+    /** The app's service that the manifest declares for `action`. */
+    private ComponentName appService(String action) {
+        List<ResolveInfo> found = activity.getPackageManager().queryIntentServices(
+                new Intent(action).setPackage(activity.getPackageName()), 0);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("the app has no service for " + action);
+        }
+        return new ComponentName(activity.getPackageName(), found.get(0).serviceInfo.name);
+    }
+
+    private static Service create(ComponentName service) {
+        return Robolectric.buildService(ReflectionHelpers.loadClass(Screen.class.getClassLoader(), service.getClassName())
+                .asSubclass(Service.class)).create().get();
+    }
+
+    /**
      * Taps what shows as `target`: a window of the app's over the activity (by its content
-     * description), else a node of the open sheet or dialog, or of the whole screen when none is
+     * description), else an action of the app's notifications (by its title), else a node of the open sheet or dialog, or of the whole screen when none is
      * open, by its text or test tag, else a plain view by its text, as a touch.
      */
     public void tap(String target) {
@@ -317,6 +367,19 @@ public final class Screen {
             if (window.getVisibility() == View.VISIBLE && target.contentEquals(window.getContentDescription())) {
                 touch(window, 50);
                 return;
+            }
+        }
+        for (Notification notification : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                if (target.contentEquals(action.title)) {
+                    try {
+                        action.actionIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    settle();
+                    return;
+                }
             }
         }
         List<LayoutNode> path = find(target);

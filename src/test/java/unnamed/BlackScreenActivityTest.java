@@ -1,19 +1,29 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import device.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** The black screen is left by a double tap only when double-tap wake is on, else by a long press. */
+/**
+ * The black screen is started by the Quick Settings tile, and left by a double tap only when
+ * double-tap wake is on, else by a long press.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BlackScreenActivityTest {
     {
@@ -44,5 +54,14 @@ public class BlackScreenActivityTest {
     public void doubleTapLeavesOnlyWithDoubleTapWake() {
         assertEquals(true, doubleTapLeaves(open(true)));
         assertEquals(false, doubleTapLeaves(open(false)));
+    }
+
+    @Test
+    public void quickSettingsTileClickStartsTheBlackScreen() {
+        Screen screen = new Screen(Robolectric.buildActivity(Activity.class).setup().get());
+        screen.command("tile");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BlackScreenActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(screen.render().contains("(tile: Turn Screen Off)"));
     }
 }
