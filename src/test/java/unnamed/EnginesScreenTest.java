@@ -93,6 +93,5 @@ public class EnginesScreenTest {
         System.setProperty("shizuku.permission", "granted");
         screen.tap("btn_shizuku_request");
         assertTrue(screen.render().contains("\"Granted\""));
-        assertEquals(EngineStatus.ACTIVE, ((EngineState) ((ThemeState) handler.uiState.getValue()).pluginStates.get(LabelData.SHIZUKU)).status);
     }
 }

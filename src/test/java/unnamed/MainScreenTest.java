@@ -75,18 +75,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void languageChosenInSettingsStoreChangesLabels() {
+    public void themeChipsInSettingsSetTheModeAndTheScreenFollows() {
         AppComponents store = AppComponents.factory.getSystemBarsHelper(activity);
-        new ClockSettingHandler(store, 11).invoke("ar");
-        screen.settle();
-        assertTrue(navItem(0), navItem(0).contains("Text \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629"));
-    }
-
-    @Test
-    public void darkThemeModeMakesTheScreenBlack() {
         assertTrue(screen.render().contains("background=#FFF8F8FA"));
-        new ThemeSelectorLambda(AppComponents.factory.getSystemBarsHelper(activity), 0).invoke();
+        screen.tap("nav_item_3");
+        screen.tap("Dark");
+        assertEquals(ThemeMode.DARK, ((LocaleConfig) store.stateFlow.getValue()).mode);
         assertTrue(screen.render().contains("background=#FF000000"));
+        screen.tap("Light");
+        assertEquals(ThemeMode.LIGHT, ((LocaleConfig) store.stateFlow.getValue()).mode);
+        assertTrue(screen.render().contains("background=#FFF8F8FA"));
+        screen.tap("System Default");
+        assertEquals("SYSTEM", store.preferences.getString("theme_mode", null));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Settings tab: language, theme mode, palettes, the custom hex colour and the UI scale reach the store and the screen. */
+/** The Settings tab: language, palettes, the custom hex colour and the UI scale reach the store and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Locale locale = Locale.getDefault();
@@ -69,16 +69,6 @@ public class SettingsScreenTest {
         assertFalse(shown.contains("language_sheet"));
         assertTrue(shown.contains(UiStrings.translate("settings_language", "ar")));
         assertFalse(shown.contains("\"App Language\""));
-    }
-
-    @Test
-    public void themeChipsSetTheMode() {
-        screen.tap("Dark");
-        assertEquals(ThemeMode.DARK, settings().mode);
-        screen.tap("Light");
-        assertEquals(ThemeMode.LIGHT, settings().mode);
-        screen.tap("System Default");
-        assertEquals("SYSTEM", store.preferences.getString("theme_mode", null));
     }
 
     @Test
