@@ -1,8 +1,9 @@
 // The device stand-in's screen: the activity's views and composed nodes as indented text, the
-// app's windows outside its activities and its toasts, and the tap / type / press / back dispatch
+// app's windows outside its activities, its notifications and its toasts, and the tap / type / press / back dispatch
 // to a node or view found by its text, test tag or content description. Shared by the start and
 // the tests. Between touches it also runs the app's services as the phone would, and it stands in
-// for what the user does outside the app: install an app, allow a permission, open another app.
+// for what the user does outside the app: install an app, allow a permission, open another app,
+// tap the app's Quick Settings tile.
 package device;
 
 import android.accessibilityservice.AccessibilityService;
@@ -161,7 +162,7 @@ public final class Screen {
         for (Notification notification : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
             out.append("(notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
-            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+            for (Notification.Action action : actions(notification)) {
                 out.append(" [").append(action.title).append("]");
             }
             out.append(")\n");
@@ -370,7 +371,7 @@ public final class Screen {
             }
         }
         for (Notification notification : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+            for (Notification.Action action : actions(notification)) {
                 if (target.contentEquals(action.title)) {
                     try {
                         action.actionIntent.send();
@@ -442,6 +443,10 @@ public final class Screen {
             found = modal(child, found);
         }
         return found;
+    }
+
+    private static Notification.Action[] actions(Notification notification) {
+        return notification.actions == null ? new Notification.Action[0] : notification.actions;
     }
 
     /** The app's windows outside its activities: the views its services add through the window manager. */
