@@ -494,7 +494,7 @@ public final class AmoledPreviewContent implements Function3 {
                         if (((LocaleConfig) clock.getValue()).showBattery) {
                             composer.G(482589962);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0F));
-                            String previewBattery = UiStrings.translateComposable("amoled_preview_battery", new Object[0], composer);
+                            String previewBattery = String.format(UiStrings.translateComposable("amoled_preview_battery", new Object[0], composer));
                             long textSize = NodeUpdateBlockKt.sp(11);
                             TextComposables.Text(previewBattery, null, ModifierUtils.colorOf(4283096704L), textSize, FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131026);

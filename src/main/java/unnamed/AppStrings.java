@@ -943,9 +943,8 @@ public abstract class AppStrings {
         // or upper bound, so 125 gives "Active Session: 125m".
         LanguageEntry blackScreenSessionTimer = EntryFactory.create("black_screen_session_timer", "Active Session: %1$dm");
         LanguageEntry amoledPreviewTime = EntryFactory.create("amoled_preview_time", "TIME • %1$s");
-        // "%%" is the formatter's escape for a single percent sign. Run through String.format, the
-        // text shows "88% • Battery Optimal"; shown without formatting, it keeps both percent
-        // signs.
+        // "%%" is the formatter's escape for a single percent sign. The preview runs it through
+        // String.format, so the text shows "88% • Battery Optimal".
         LanguageEntry amoledPreviewBattery = EntryFactory.create("amoled_preview_battery", "88%% • Battery Optimal");
         // The preview entries carry fixed figures and no format slots, unlike
         // black_screen_session_timer, so they read the same whatever arguments are passed.

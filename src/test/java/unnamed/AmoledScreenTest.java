@@ -45,6 +45,7 @@ public class AmoledScreenTest {
     @Test
     public void switchesSlidersAndStyleReachStoreAndPreview() {
         assertTrue(show().contains("Active Session: 25m"));
+        assertTrue(screen.render().contains("\"88% \u2022 Battery Optimal\""));
         screen.tap("Playback Session Timer");
         assertFalse(viewModel.settingsStore.preferences.getBoolean("show_playback_timer", true));
         String after = screen.render();
