@@ -454,8 +454,8 @@ public abstract class AppStrings {
          Pairs.of("amoled_preview_battery", "88%% \u2022 Battery Optimal"),
          Pairs.of("amoled_preview_session", "Active Session: 25m"),
          Pairs.of("amoled_preview_now_playing", "Now Playing: YouTube"),
-         Pairs.of("black_screen_clock_time_ar", "TIME \u2022 %1$d:%2$d"),
-         Pairs.of("black_screen_clock_time_en", "TIME \u2022 %1$d:%2$d"));
+         Pairs.of("black_screen_clock_time_ar", "TIME \u2022 %1$d:%2$02d"),
+         Pairs.of("black_screen_clock_time_en", "TIME \u2022 %1$d:%2$02d"));
 
    // Japanese UI strings keyed by resource name
     static {
@@ -950,10 +950,10 @@ public abstract class AppStrings {
         // black_screen_session_timer, so they read the same whatever arguments are passed.
         LanguageEntry amoledPreviewSession = EntryFactory.create("amoled_preview_session", "Active Session: 25m");
         LanguageEntry amoledPreviewNowPlaying = EntryFactory.create("amoled_preview_now_playing", "Now Playing: YouTube");
-        // Same text as black_screen_clock_time_en. %d does no zero padding: 9 and 5 give "TIME •
-        // 9:5", while 12 and 30 give "TIME • 12:30".
-        LanguageEntry blackScreenClockTimeAr = EntryFactory.create("black_screen_clock_time_ar", "TIME • %1$d:%2$d");
-        LanguageEntry blackScreenClockTimeEn = EntryFactory.create("black_screen_clock_time_en", "TIME • %1$d:%2$d");
+        // Same text as black_screen_clock_time_en. %02d pads the minutes: 9 and 5 give "TIME •
+        // 9:05", while 12 and 30 give "TIME • 12:30".
+        LanguageEntry blackScreenClockTimeAr = EntryFactory.create("black_screen_clock_time_ar", "TIME • %1$d:%2$02d");
+        LanguageEntry blackScreenClockTimeEn = EntryFactory.create("black_screen_clock_time_en", "TIME • %1$d:%2$02d");
         // This is the last alias, for blackScreenUnlockHint, and it is passed near the start of
         // the call below, right after the save badge alias. Every entry created above reaches the
         // call through exactly one name: its own variable, or the alias only for the aliased ones.

@@ -424,8 +424,8 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "88 %% \u2022 Batterie optimale"),
                 Pairs.of("amoled_preview_session", "Session active : 25 min"),
                 Pairs.of("amoled_preview_now_playing", "En cours de lecture : YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "HEURE \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "HEURE \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "HEURE \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "HEURE \u2022 %1$d:%2$02d"));
     }
 
     /** Spanish strings, in the key order of AppStrings.localizedStrings. */
@@ -837,8 +837,8 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "88 %% \u2022 Batería óptima"),
                 Pairs.of("amoled_preview_session", "Sesión activa: 25 min"),
                 Pairs.of("amoled_preview_now_playing", "Reproduciendo: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "HORA \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "HORA \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "HORA \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "HORA \u2022 %1$d:%2$02d"));
     }
 
     /** Portuguese strings, in the key order of AppStrings.localizedStrings. */
@@ -1250,8 +1250,8 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "88%% \u2022 Bateria ideal"),
                 Pairs.of("amoled_preview_session", "Sessão ativa: 25 min"),
                 Pairs.of("amoled_preview_now_playing", "Tocando agora: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "HORA \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "HORA \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "HORA \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "HORA \u2022 %1$d:%2$02d"));
     }
 
     /** German strings, in the key order of AppStrings.localizedStrings. */
@@ -1663,8 +1663,8 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "88 %% \u2022 Akku optimal"),
                 Pairs.of("amoled_preview_session", "Aktive Sitzung: 25 Min."),
                 Pairs.of("amoled_preview_now_playing", "Aktuelle Wiedergabe: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "ZEIT \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "ZEIT \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "ZEIT \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "ZEIT \u2022 %1$d:%2$02d"));
     }
 
     /** Italian strings, in the key order of AppStrings.localizedStrings. */
@@ -2076,8 +2076,8 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "88%% \u2022 Batteria ottimale"),
                 Pairs.of("amoled_preview_session", "Sessione attiva: 25 min"),
                 Pairs.of("amoled_preview_now_playing", "In riproduzione: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "ORA \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "ORA \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "ORA \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "ORA \u2022 %1$d:%2$02d"));
     }
 
     /** Russian strings, in the key order of AppStrings.localizedStrings. */
@@ -2489,8 +2489,8 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "88%% \u2022 Батарея в оптимальном состоянии"),
                 Pairs.of("amoled_preview_session", "Активный сеанс: 25 мин"),
                 Pairs.of("amoled_preview_now_playing", "Сейчас играет: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "ВРЕМЯ \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "ВРЕМЯ \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "ВРЕМЯ \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "ВРЕМЯ \u2022 %1$d:%2$02d"));
     }
 
     /** Turkish strings, in the key order of AppStrings.localizedStrings. */
@@ -2902,7 +2902,7 @@ public final class EuropeanTranslations {
                 Pairs.of("amoled_preview_battery", "%%88 \u2022 Pil İdeal Durumda"),
                 Pairs.of("amoled_preview_session", "Etkin Oturum: 25 dk"),
                 Pairs.of("amoled_preview_now_playing", "Şimdi Oynatılıyor: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "SAAT \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "SAAT \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "SAAT \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "SAAT \u2022 %1$d:%2$02d"));
     }
 }

@@ -429,8 +429,8 @@ public abstract class UiStrings {
             Pairs.of("amoled_preview_battery", "88%% \u2022 Battery Optimal"),
             Pairs.of("amoled_preview_session", "Active Session: 25m"),
             Pairs.of("amoled_preview_now_playing", "Now Playing: YouTube"),
-            Pairs.of("black_screen_clock_time_ar", "TIME \u2022 %1$d:%2$d"),
-            Pairs.of("black_screen_clock_time_en", "TIME \u2022 %1$d:%2$d"));
+            Pairs.of("black_screen_clock_time_ar", "TIME \u2022 %1$d:%2$02d"),
+            Pairs.of("black_screen_clock_time_en", "TIME \u2022 %1$d:%2$02d"));
 
     // Arabic UI strings keyed by resource name
     static {
@@ -841,8 +841,8 @@ public abstract class UiStrings {
                 Pairs.of("amoled_preview_battery", "88%% \u2022 البطارية في حالة مثالية"),
                 Pairs.of("amoled_preview_session", "الجلسة النشطة: 25 د"),
                 Pairs.of("amoled_preview_now_playing", "قيد التشغيل الآن: YouTube"),
-                Pairs.of("black_screen_clock_time_ar", "الوقت \u2022 %1$d:%2$d"),
-                Pairs.of("black_screen_clock_time_en", "الوقت \u2022 %1$d:%2$d"));
+                Pairs.of("black_screen_clock_time_ar", "الوقت \u2022 %1$d:%2$02d"),
+                Pairs.of("black_screen_clock_time_en", "الوقت \u2022 %1$d:%2$02d"));
     }
 
     public static String translate(String key, String language, Object... args) {
