@@ -855,9 +855,7 @@ public abstract class AppStrings {
         LanguageEntry hexPresetsLabel = EntryFactory.create("hex_presets_label", "プリセットパレット");
         LanguageEntry howToUseStep1 = EntryFactory.create("how_to_use_step_1", "通知シェードを2回下にスワイプします。");
         LanguageEntry howToUseStep2 = EntryFactory.create("how_to_use_step_2", "鉛筆アイコンをタップして編集します。");
-        // In Java source "\\'" is a backslash followed by an apostrophe. The stored text therefore
-        // contains a literal backslash before each apostrophe around the tile name.
-        LanguageEntry howToUseStep3 = EntryFactory.create("how_to_use_step_3", "Castix \\'画面オフ\\' タイルを上にドラッグします。");
+        LanguageEntry howToUseStep3 = EntryFactory.create("how_to_use_step_3", "Castix '画面オフ' タイルを上にドラッグします。");
         LanguageEntry howToUseStep4 = EntryFactory.create("how_to_use_step_4", "再生中にタイルをタップして画面をオフにしてください！");
         LanguageEntry supportDesc = EntryFactory.create("support_desc", "Castixはバックグラウンド再生に最適化されています。");
         LanguageEntry supportChannel = EntryFactory.create("support_channel", "公式サポートチャンネル");
@@ -900,7 +898,7 @@ public abstract class AppStrings {
         // engine_permission_needed.
         LanguageEntry engineAvailableActiveAlias = engineAvailableActive;
         // The single quotes here are plain characters inside a double-quoted Java literal and need
-        // no escaping, unlike how_to_use_step_3, which stores a backslash with them.
+        // no escaping.
         LanguageEntry engineDialogRootSteps = EntryFactory.create("engine_dialog_root_steps", "1. Tap 'Request Root (su)' below to send a request to the root service.\n2. Approve the permission request in your root manager.");
         // Numbering starts at 3 here and in the Dhizuku and LSPosed step entries below. The root
         // and accessibility step entries start at 1.
