@@ -158,10 +158,10 @@ public final class ScreenContentLambda implements Function2 {
                 rememberHead4.e();
             } else {
                 String str4 = str;
-                // A null text shows a fixed placeholder instead, and the colour below switches to
+                // A null text shows status_missing instead, and the colour below switches to
                 // the hint colour, so null and non-null render differently.
                 if (str4 == null) {
-                    str4 = "غير مثبت";
+                    str4 = UiStrings.translateComposable("status_missing", new Object[0], rememberHead4);
                 }
                 Modifier m2 = androidx.compose.foundation.layout.b.e(jVar, 8.0f, 3.0f);
                 AppTextStyle textStyle3 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
