@@ -185,7 +185,7 @@ public final class EngineController extends ActivityLifecycleAdapter implements
         output.setValue(Collections.emptyList());
     }
 
-    private void append(List<String> lines) {
+    void append(List<String> lines) {
         List<String> all = new ArrayList<>((List<String>) output.getValue());
         all.addAll(lines);
         output.setValue(Collections.unmodifiableList(all));
@@ -201,7 +201,7 @@ public final class EngineController extends ActivityLifecycleAdapter implements
             return;
         }
         LabelData engine = selected();
-        append(List.of(UiStrings.translate("terminal_prompt", language()) + " " + text));
+        append(List.of(promptLine(text)));
         command.setValue("");
         if (!EngineShell.canRun(engine)) {
             append(List.of(UiStrings.translate("terminal_engine_cannot_run", language(), UiStrings.translate(engine.text, language()))));
@@ -221,6 +221,11 @@ public final class EngineController extends ActivityLifecycleAdapter implements
                 busy.setValue(Boolean.FALSE);
             });
         });
+    }
+
+    /** The console's line for a command that runs: the prompt, then the command. */
+    String promptLine(String text) {
+        return UiStrings.translate("terminal_prompt", language()) + " " + text;
     }
 
     private String language() {

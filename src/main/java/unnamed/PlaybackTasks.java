@@ -19,7 +19,7 @@ import java.util.concurrent.ForkJoinPool;
 /**
  * The playback tools: shell commands that keep background playback from being paused or killed,
  * each run through the selected engine. A task whose command succeeded is enforced (kept in the
- * preferences); a failure is shown in a toast.
+ * preferences); a failure is shown in a toast. Its prompt line and output go to the console.
  */
 public final class PlaybackTasks {
     /** One task: its id, its strings and its command (PKG stands for the app's package). */
@@ -81,6 +81,7 @@ public final class PlaybackTasks {
     /**
      * Runs a shell command through the selected engine off the main thread; `onSuccess` runs on
      * the main thread when it exits 0. No engine able to run it, or a failure, is shown in a toast.
+     * The command's prompt line and output are written to the console, as a typed command's are.
      */
     public static void runThroughEngine(UnlockHandler vm, Context context, String command, Runnable onSuccess) {
         LabelData engine = vm.engines.selected();
@@ -90,16 +91,20 @@ public final class PlaybackTasks {
             return;
         }
         worker.execute(() -> {
+            List<String> lines = List.of();
             String failure;
             try {
-                List<String> lines = EngineShell.run(engine, command);
+                lines = EngineShell.run(engine, command);
                 String last = lines.isEmpty() ? "" : lines.get(lines.size() - 1);
                 failure = last.startsWith("[exit ") || last.equals("[timeout]") ? String.join("\n", lines) : null;
             } catch (Exception e) {
                 failure = e.getMessage();
             }
             String shown = failure;
+            List<String> output = lines;
             MAIN.post(() -> {
+                vm.engines.append(List.of(vm.engines.promptLine(command)));
+                vm.engines.append(output);
                 if (shown == null) {
                     onSuccess.run();
                 } else {

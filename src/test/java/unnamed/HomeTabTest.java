@@ -137,6 +137,7 @@ public class HomeTabTest {
 
         screen.tap("Activate");
         assertEquals("dumpsys deviceidle whitelist +" + activity.getPackageName(), Files.readString(log.toPath()).trim());
+        assertEquals(java.util.List.of("android17@sysarchitect ~ # dumpsys deviceidle whitelist +" + activity.getPackageName()), vm.engines.output.getValue());
         String shown = screen.render();
         assertTrue(shown.contains("\"Enforced\""));
         assertTrue(shown.contains("\"Reapply\""));
