@@ -102,7 +102,16 @@ public final class FloatingButtonService extends Service {
         if (config().floatingHapticFeedback) {
             getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE));
         }
-        startActivity(BlackScreenActivity.intent(this));
+        String app = foregroundPackage;
+        Intent intent = BlackScreenActivity.intent(this);
+        try {
+            if (app != null) {
+                intent.putExtra(BlackScreenActivity.EXTRA_APP_NAME, String.valueOf(getPackageManager().getApplicationInfo(app, 0).loadLabel(getPackageManager())));
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException gone) {
+            // An app removed since it came to the front leaves the badge its fallback.
+        }
+        startActivity(intent);
     }
 
     private LocaleConfig config() {
