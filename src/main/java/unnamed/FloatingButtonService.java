@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.os.IBinder;
@@ -108,7 +109,7 @@ public final class FloatingButtonService extends Service {
             if (app != null) {
                 intent.putExtra(BlackScreenActivity.EXTRA_APP_NAME, String.valueOf(getPackageManager().getApplicationInfo(app, 0).loadLabel(getPackageManager())));
             }
-        } catch (android.content.pm.PackageManager.NameNotFoundException gone) {
+        } catch (PackageManager.NameNotFoundException gone) {
             // An app removed since it came to the front leaves the badge its fallback.
         }
         startActivity(intent);
