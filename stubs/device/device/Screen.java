@@ -114,11 +114,7 @@ public final class Screen {
             String name = intent.getComponent().getClassName();
             ServiceController<? extends Service> controller = services.get(name);
             if (controller == null) {
-                try {
-                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
+                controller = Robolectric.buildService(serviceClass(name), intent).create();
                 services.put(name, controller);
             }
             controller.withIntent(intent).startCommand(0, 1);
@@ -353,8 +349,11 @@ public final class Screen {
     }
 
     private static Service create(ComponentName service) {
-        return Robolectric.buildService(ReflectionHelpers.loadClass(Screen.class.getClassLoader(), service.getClassName())
-                .asSubclass(Service.class)).create().get();
+        return Robolectric.buildService(serviceClass(service.getClassName())).create().get();
+    }
+
+    private static Class<? extends Service> serviceClass(String name) {
+        return ReflectionHelpers.loadClass(Screen.class.getClassLoader(), name).asSubclass(Service.class);
     }
 
     /**
