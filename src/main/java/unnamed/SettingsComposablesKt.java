@@ -123,18 +123,15 @@ public abstract class SettingsComposablesKt {
     
     public static final void InfoRow(final IconPainter iconPainter, final String s, final String s2, final Function0 function0, Composer composer, final int flags) {
         final ComposerImpl startRestartGroup = composer.startRestartGroup(1939437340);
-        // Only the first three parameters are tracked. The click callback is never compared, so it
-        // is not part of the skip check.
-        final int dirty = flags | (startRestartGroup.changed(iconPainter) ? 4 : 2) | (startRestartGroup.changed(s) ? 32 : 16) | (startRestartGroup.changed(s2) ? 256 : 128);
+        final int dirty = flags | (startRestartGroup.changed(iconPainter) ? 4 : 2) | (startRestartGroup.changed(s) ? 32 : 16) | (startRestartGroup.changed(s2) ? 256 : 128) | (startRestartGroup.changedCallback(function0) ? 2048 : 1024);
         if ((dirty & 0x493) == 0x492 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         }
         else {
             final Modifier fillWidth = androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f);
             Object rememberValue = startRestartGroup.rememberedValue();
-            // The click wrapper is created only once and never refreshed when function0 changes. A
-            // new callback passed on later compositions will not take effect.
-            if (rememberValue == CompositionCache.EMPTY) {
+            // The click wrapper is rebuilt when function0 changes.
+            if ((dirty & 0x1C00) == 0x800 || rememberValue == CompositionCache.EMPTY) {
                 rememberValue = new ClickAction(function0, 3);
                 startRestartGroup.updateRememberedValue(rememberValue);
             }

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.j;
 
 import device.Screen;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,5 +105,23 @@ public class SettingsScreenTest {
         assertTrue(screen.render().contains("\"120%\""));
         screen.type("Slider", "70");
         assertEquals(80, store.preferences.getInt("ui_scale_percent", 0));
+    }
+
+    @Test
+    public void anInfoRowTapRunsTheCallbackOfTheLatestComposition() {
+        List<String> taps = new ArrayList<>();
+        MutableState onClick = ComposeUtils.mutableStateOf((Function0) () -> taps.add("first"), null);
+        ComposeContainer container = new ComposeContainer(activity);
+        activity.setContentView(container);
+        ComposeSetup.setContent(container, new CompositionContext(), (c, changed) ->
+                ComposableLambdaFactory.create(1, (Function2) (composer, flags) -> {
+                    SettingsComposablesKt.InfoRow(SettingsIcons.info, "Row", "Detail", (Function0) onClick.getValue(), (Composer) composer, 0);
+                    return UnitInstance.INSTANCE;
+                }, (Composer) c).invoke(c, 0));
+        screen.settle();
+        onClick.setValue((Function0) () -> taps.add("second"));
+        screen.settle();
+        screen.tap("Row");
+        assertEquals(List.of("second"), taps);
     }
 }
