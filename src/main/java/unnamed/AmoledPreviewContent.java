@@ -370,9 +370,8 @@ public final class AmoledPreviewContent implements Function3 {
                                     timeString.getClass();
                                     long textSize = NodeUpdateBlockKt.sp(48);
                                     FontWeights extraBold = FontWeights.EXTRA_BOLD;
-                                    // Negative letter spacing in em pulls the heavy digits
-                                    // together and scales with the 48sp size.
-                                    long letterSpacing = NodeUpdateBlockKt.em(-2.5);
+                                    // Negative letter spacing pulls the heavy digits together.
+                                    long letterSpacing = NodeUpdateBlockKt.sp(-2.5);
                                     TextComposables.Text(timeString, null, Colors.COLOR_BASE, textSize, extraBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
                                             200064, 0, 130898);
                                     composer.v();
