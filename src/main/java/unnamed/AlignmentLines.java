@@ -59,7 +59,7 @@ public final class AlignmentLines {
       }
 
       float coordinate;
-      if (alignmentLine instanceof AlignmentLineKey) {
+      if (alignmentLine instanceof HorizontalAlignmentLineKey) {
          coordinate = PackedOffset.getY(position);
       } else {
          coordinate = PackedOffset.getX(position);

@@ -75,12 +75,12 @@ class InteractionFlowCollector(
                     overlayNode.pressed = isPressed
                     invalidated = true
                 }
-                if (overlayNode.focusedOverlay != isHovered) {
-                    overlayNode.focusedOverlay = isHovered
+                if (overlayNode.hoveredOverlay != isHovered) {
+                    overlayNode.hoveredOverlay = isHovered
                     invalidated = true
                 }
-                if (overlayNode.hoveredOverlay != isFocused) {
-                    overlayNode.hoveredOverlay = isFocused
+                if (overlayNode.focusedOverlay != isFocused) {
+                    overlayNode.focusedOverlay = isFocused
                     invalidated = true
                 }
                 if (invalidated) {

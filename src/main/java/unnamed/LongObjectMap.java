@@ -167,7 +167,7 @@ public final class LongObjectMap implements Cloneable {
                 sb.append(key);
                 sb.append('=');
                 Object value = this.valueAt(i);
-                if (value != sb) {
+                if (value != this) {
                     sb.append(value);
                 } else {
                     sb.append("(this Map)");

@@ -124,11 +124,10 @@ public final class SwitchLambda extends ArityLambda implements Function0 {
                                 }
                                 "get".concat(capitalized);
                                 ((ClassBasedDeclarationContainer) kotlinClass).getJClass();
-                                Object initialValue = delegate.initialValue;
-                                // Each copied delegate starts again from the source's initial
-                                // value and is bound to the copy. Values already set on the source
-                                // options are not carried over.
-                                field.set(copy, new OptionDelegate(initialValue, copy));
+                                Object currentValue = delegate.value;
+                                // Each copied delegate starts from the source's current value and
+                                // is bound to the copy.
+                                field.set(copy, new OptionDelegate(currentValue, copy));
                             }
                         }
                     }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -83,7 +84,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 HashMap list = new HashMap();
                 binaryClass.c(new kotlin.reflect.jvm.internal.impl.load.kotlin.c(
                     (kotlin.reflect.jvm.internal.impl.load.kotlin.d) forName, functionNameToJvmName, binaryClass,
-                    pairs));
+                    pairs, list));
                 return new BinaryClassMembers(functionNameToJvmName, pairs, list);
             }
             case 1: {
@@ -571,9 +572,9 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                     case -1295482945:
                         if (methodName.equals("equals")) {
                             // Only equals taking a single java.lang.Object counts; an overload
-                            // with another parameter type is kept.
+                            // with another parameter type or count is kept.
                             JavaValueParameter param =
-                                (JavaValueParameter) ListUtils.firstOrNull(javaMethod.i());
+                                (JavaValueParameter) kotlin.collections.CollectionsKt.singleOrNull((List) javaMethod.i());
                             JavaType paramType = param != null ? param.a() : null;
                             JavaClassifierType type =
                                 paramType instanceof JavaClassifierType ?
@@ -869,7 +870,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (size > 0) {
                     Object[] content = connections.content;
                     for (int i = 0; i < size; i++) {
-                        if (ComposerEquality.areEqual((WeakReference) content[i], wrapper)) {
+                        if (ComposerEquality.areEqual(((WeakReference) content[i]).get(), wrapper)) {
                             index = i;
                             break;
                         }

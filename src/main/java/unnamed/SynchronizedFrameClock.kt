@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class SynchronizedFrameClock(private val upstream: MonotonicFrameClock) : MonotonicFrameClock {
@@ -16,8 +17,10 @@ internal class SynchronizedFrameClock(private val upstream: MonotonicFrameClock)
         // Park until the queue releases its awaiters, then ask the upstream clock for the frame
         if (needsDispatch) {
             suspendCancellableCoroutine<Unit> { continuation ->
+                // A frame dispatched since the check above resumes the caller at once.
                 synchronized(frameRequests.lock) {
-                    frameRequests.awaiters += continuation
+                    if (frameRequests.frameDispatched) continuation.resume(Unit)
+                    else frameRequests.awaiters += continuation
                 }
                 // A cancelled caller is taken out of the awaiter list rather than left there.
                 continuation.invokeOnCancellation {

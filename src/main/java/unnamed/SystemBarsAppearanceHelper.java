@@ -7,11 +7,9 @@ import android.view.WindowInsetsController;
  */
 public abstract class SystemBarsAppearanceHelper {
 
-    /**
-     * The mask is 0, so no appearance bits are changed whatever value is passed in.
-     */
     public static void setLightStatusBars(WindowInsetsController controller, int appearance) {
-        controller.setSystemBarsAppearance(0, appearance);
+        // Only bit 8 is affected.
+        controller.setSystemBarsAppearance(appearance, 8);
     }
 
     public static void setLightNavigationBars(WindowInsetsController controller, int appearance) {
@@ -20,9 +18,9 @@ public abstract class SystemBarsAppearanceHelper {
     }
 
     /**
-     * Only bit 8 is affected.
+     * Only bit 256 is affected.
      */
     public static void setAppearanceLightCaptions(WindowInsetsController controller, int appearance) {
-        controller.setSystemBarsAppearance(appearance, 8);
+        controller.setSystemBarsAppearance(appearance, 256);
     }
 }

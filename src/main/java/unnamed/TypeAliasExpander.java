@@ -221,8 +221,8 @@ public class TypeAliasExpander implements RecomposerInfo, Shape, SamConversionRe
         arguments.getClass();
         List parameters = constructor.getParameters();
         parameters.getClass();
-        TypeParameterDescriptor typeParameterDescriptor = (TypeParameterDescriptor) CollectionJoinKt.firstOrNull(parameters);
-        // If the list is empty or its first parameter is not captured from an outer declaration,
+        TypeParameterDescriptor typeParameterDescriptor = (TypeParameterDescriptor) kotlin.collections.CollectionsKt.lastOrNull(parameters);
+        // If the list is empty or its last parameter is not captured from an outer declaration,
         // arguments are paired with parameters by position. Otherwise they are keyed by each
         // parameter's type constructor.
         if (typeParameterDescriptor == null || !typeParameterDescriptor.isCapturedFromOuterDeclaration()) {

@@ -5,6 +5,6 @@ import java.util.HashMap;
 
 public final class c {
 
-    public c(d loader, HashMap memberAnnotations, KotlinJvmBinaryClass binaryClass, HashMap propertyConstants) {
+    public c(d loader, HashMap memberAnnotations, KotlinJvmBinaryClass binaryClass, HashMap propertyConstants, HashMap annotationParametersDefaultValues) {
     }
 }
