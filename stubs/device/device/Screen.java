@@ -1,6 +1,6 @@
 // The device stand-in's screen: the activity's views and composed nodes as indented text, the
-// app's windows outside its activities, its notifications and its toasts, and the tap / type / press / back dispatch
-// to a node or view found by its text, test tag or content description. Shared by the start and
+// app's windows outside its activities, its notifications and its toasts, and the tap / type /
+// press / back dispatch to a node or view found by its text, test tag or content description. Shared by the start and
 // the tests. Between touches it also runs the app's services as the phone would, and it stands in
 // for what the user does outside the app: install an app, allow a permission, open another app,
 // tap the app's Quick Settings tile.
@@ -358,8 +358,9 @@ public final class Screen {
 
     /**
      * Taps what shows as `target`: a window of the app's over the activity (by its content
-     * description), else an action of the app's notifications (by its title), else a node of the open sheet or dialog, or of the whole screen when none is
-     * open, by its text or test tag, else a plain view by its text, as a touch.
+     * description), else an action of the app's notifications (by its title), else a node of the
+     * open sheet or dialog, or of the whole screen when none is open, by its text or test tag,
+     * else a plain view by its text, as a touch.
      */
     public void tap(String target) {
         settle();

@@ -17,6 +17,7 @@ import device.Screen;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -137,7 +138,7 @@ public class HomeTabTest {
 
         screen.tap("Activate");
         assertEquals("dumpsys deviceidle whitelist +" + activity.getPackageName(), Files.readString(log.toPath()).trim());
-        assertEquals(java.util.List.of("android17@sysarchitect ~ # dumpsys deviceidle whitelist +" + activity.getPackageName()), vm.engines.output.getValue());
+        assertEquals(List.of("android17@sysarchitect ~ # dumpsys deviceidle whitelist +" + activity.getPackageName()), vm.engines.output.getValue());
         String shown = screen.render();
         assertTrue(shown.contains("\"Enforced\""));
         assertTrue(shown.contains("\"Reapply\""));

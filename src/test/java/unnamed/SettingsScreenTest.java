@@ -27,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Settings tab: language, palettes, the custom hex colour and the UI scale reach the store and the screen. */
+/**
+ * The Settings tab: language, palettes, the custom hex colour and the UI scale reach the store and
+ * the screen, and an info row's tap runs its latest callback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Locale locale = Locale.getDefault();
