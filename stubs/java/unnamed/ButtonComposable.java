@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -56,7 +57,7 @@ public final class ButtonComposable {
     public static final kotlin.jvm.functions.Function2 iconContent = (composer, changed) -> {
         IconComposable.icon(new ImageVectorConfig("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
                 androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 432, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     /** Icons.Filled.Warning. */

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class ButtonComposables {
     public static final Function2 LEADING_ICON = (composer, changed) -> {
         IconComposable.icon(new ImageVectorConfig("Filled.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
                 androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 432, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -5,6 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
@@ -21,6 +22,6 @@ public final class DispatchLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ListRenderer.renderItems(text, items, (Composer) composer, changed | 1);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdateBlock implements Function2, ComposeUiNodeKey, NodeSetter, NodeUpdater, UpdateBlock, ComposableLambda2 {
@@ -28,6 +29,6 @@ public final class NodeUpdateBlock implements Function2, ComposeUiNodeKey, NodeS
             case LAYOUT_DIRECTION -> node.layoutDirection = value;
             default -> ((kotlin.jvm.functions.Function1) value).invoke(node);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // recompose what the writes invalidated.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,6 +29,6 @@ public final class RecomposeLoop implements Function2 {
             OneShotFlag.CLAIMED.set(false);
             GlobalRegistry.refresh();
         });
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +66,7 @@ public final class ScrollableLayouts {
         if (scope != null) {
             scope.d = (c, changed) -> {
                 composeItem((Composer) c, key, content);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

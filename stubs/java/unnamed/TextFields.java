@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
@@ -26,7 +27,7 @@ public final class TextFields {
             } else {
                 onValueChange.invoke(text);
             }
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFieldComposable.textField(value, onChange, modifier, enabled || (mask & 8) != 0, false, textStyle, leadingIcon,
                 placeholder, trailingIcon, null, null, supportingText, singleLine, maxLines, minLines, shape, colors, composer,

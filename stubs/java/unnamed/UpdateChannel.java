@@ -2,6 +2,7 @@
 // consumer's dispatcher; signals sent before the consumer arrives wait for it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -17,7 +18,7 @@ public final class UpdateChannel extends ResumableTask {
         this.consumer = consumer;
         if (pending) {
             pending = false;
-            resume(UnitInstance.INSTANCE);
+            resume(Unit.INSTANCE);
         }
     }
 

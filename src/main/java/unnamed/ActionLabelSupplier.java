@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable label lookup for one text action: actionType 1 to 4 maps to the platform cut, copy,
  * paste and select-all strings.
  */
-public final class ActionLabelSupplier extends ArityLambda implements Function2 {
+public final class ActionLabelSupplier extends Lambda implements Function2 {
     public final int actionType;
 
     public ActionLabelSupplier(int actionType) {

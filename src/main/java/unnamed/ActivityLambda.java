@@ -4,15 +4,17 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import me.elhizazi.Castix.MainActivity;
 
 /**
  * One Function0 type serves several MainActivity actions; index selects which one invoke runs, and
  * any index above 5 builds image vectors.
  */
-public final class ActivityLambda extends ArityLambda implements Function0 {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -33,7 +35,7 @@ public final class ActivityLambda extends ArityLambda implements Function0 {
                 return new ActivityViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 1:
                 mainActivity.reportFullyDrawn();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The holder gets a fresh index-1 lambda, so reportFullyDrawn runs through the
                 // draw executor and not right away.

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +52,7 @@ public final class AmoledPreviewContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         androidx.compose.ui.j emptyModifier = androidx.compose.ui.j.a;
         // Only 0 selects the card. Every other value falls through to the column content, so the
         // two branches also expect different scope types in the first argument.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +35,7 @@ public final class AmoledSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
         switch (i) {
             case 0:

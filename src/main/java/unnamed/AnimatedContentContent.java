@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -80,6 +81,6 @@ public final class AnimatedContentContent implements Function4 {
         break;
     }
 
-    return UnitInstance.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

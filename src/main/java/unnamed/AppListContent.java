@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class AppListContent implements Function1, Function4 {
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(), index -> ((ItemEntry) items.get((Integer) index)).key,
                 new ListIndexedAction(2, items), this);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class AppListContent implements Function1, Function4 {
             });
             androidx.compose.material3.a.a(chosen, checked -> onSelect.invoke(app.key), null, true, null, composer, 0, 0);
         });
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class AppearanceSettingsContent implements Function3 {
         final MutableState customColorState = this.customColorState;
         final String languageCode = this.languageCode;
         final AppComponents settingsController = this.controller;
-        final Object unitObject = UnitObject.INSTANCE;
+        final Object unitObject = Unit.INSTANCE;
         androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
         int i2 = this.kind;
         Composer composer = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class ArgumentCallback implements Function0 {
     @Override
     public Object invoke() {
         callback.invoke(argument);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a packed pair of two ints by changing only its low half through the given function.
  */
-public final class ArityTransformLambda extends ArityLambda implements Function1 {
+public final class ArityTransformLambda extends Lambda implements Function1 {
 
     public final Function1 transform;
 

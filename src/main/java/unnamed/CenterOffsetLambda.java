@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 places a placeable and kind 1 draws a color. Each constructor fixes the kind and what
  * packedValue and target hold.
  */
-public final class CenterOffsetLambda extends ArityLambda implements Function1 {
+public final class CenterOffsetLambda extends Lambda implements Function1 {
     public final int kind;
     public final long packedValue;
     public final Object target;
@@ -24,7 +26,7 @@ public final class CenterOffsetLambda extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final Object unit = UnitInstance.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object target = this.target;
         switch (kind) {
             case 0: {

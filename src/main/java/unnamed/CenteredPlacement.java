@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step that positions the placeable using the alignment callback, inside a container of
  * the given size.
  */
-public final class CenteredPlacement extends ArityLambda implements Function1 {
+public final class CenteredPlacement extends Lambda implements Function1 {
     public final WrappingNode alignment;
     public final int containerWidth;
     public final Placeable placeable;
@@ -33,6 +35,6 @@ public final class CenteredPlacement extends ArityLambda implements Function1 {
         // The callback receives the free space and the layout direction. A 100x50 container with a
         // 60x20 placeable gives 40x30; a larger placeable gives negative free space.
         PlacementContext.place(placementScope, placeable, ((OffsetValue)alignmentCallback.invoke(new SizeValue(ModifierUtils.packSize(this.containerWidth - placeable.width, this.containerHeight - placeable.height)), this.scope.getLayoutDirection())).packedValue);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

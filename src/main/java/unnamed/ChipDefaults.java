@@ -8,6 +8,7 @@ import androidx.compose.runtime.e;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,14 +35,14 @@ public final class ChipDefaults {
         Function3 clock = ComposableLambdaFactory.composableLambda(-1_406_011_219,
                 (Function3) (scope, c, ch) -> {
                     clockCard(viewModel, label, settings, uiState, (Composer) c);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, restart);
         Function3 elements = ComposableLambdaFactory.composableLambda(-1_406_011_220,
                 new AmoledSettingsContent(label, store, viewModel, settings, gestures, 0), restart);
         Function3 inscription = ComposableLambdaFactory.composableLambda(-1_406_011_223,
                 (Function3) (scope, c, ch) -> {
                     inscriptionCard(viewModel, label, settings, (Composer) c);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, restart);
         Function1 content = scope -> {
             LazyListScope items = (LazyListScope) scope;
@@ -49,7 +50,7 @@ public final class ChipDefaults {
             items.item("amoled_clock", null, clock);
             items.item("amoled_elements", null, elements);
             items.item("amoled_inscription", null, inscription);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScrollableLayouts.ScrollableColumn(modifier, null, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), false,
                 new SpacedArrangement(16.0f), null, null, false, content, restart, 0, 234);
@@ -57,7 +58,7 @@ public final class ChipDefaults {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 SettingsIcon(viewModel, modifier, (Composer) c, changed | 1);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -91,7 +92,7 @@ public final class ChipDefaults {
                         config.clockSpacingPercent, 60.0f, 150.0f, new ClockSettingHandler(store, 2), "clock_spacing_slider", colors,
                         inner);
             });
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         SurfaceKt.card(androidx.compose.foundation.layout.c.b(j.a, 1.0f), DpFactory.rounded(24.0f),
                 CardDefaults.containerColors(colors.surfaceContainer, composer), null,
@@ -103,7 +104,7 @@ public final class ChipDefaults {
         ColorScheme colors = ThemeAccess.colors(composer);
         Function1 onChange = note -> {
             viewModel.setStatusNote((String) note);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function3 body = ComposableLambdaFactory.composableLambda(-1_406_011_224, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
@@ -115,7 +116,7 @@ public final class ChipDefaults {
                         null, null, null, ComposableLambdaFactory.composableLambda(-1_406_011_225, new ScreenContentLambda(label, 1), inner),
                         null, null, null, null, true, 1, 1, DpFactory.rounded(14.0f), null, inner, 0, 0, 0);
             });
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         SurfaceKt.card(androidx.compose.foundation.layout.c.b(j.a, 1.0f), DpFactory.rounded(24.0f),
                 CardDefaults.containerColors(colors.surfaceContainer, composer), null,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class ChipLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsComposablesKt.ActionChip(label, selected, onClick, modifier, (Composer) composer, GroupKeys.groupKey(flags | 1));
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class ClockSettingHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         AppComponents appComponents = this.store;
         switch (this.kind) {
             case 0:

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,13 +57,13 @@ public final class ColumnContent implements Function1 {
         list.item("floating", null, item(this::floatingCard));
         list.item("floating_appearance", null, item(this::appearanceCard));
         list.item("playback_tools", null, item(this::toolsCard));
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Function3 item(java.util.function.Consumer<Composer> body) {
         return (itemScope, composer, changed) -> {
             body.accept((Composer) composer);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -77,7 +78,7 @@ public final class ColumnContent implements Function1 {
     private static Function0 run(Runnable action) {
         return () -> {
             action.run();
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -109,7 +110,7 @@ public final class ColumnContent implements Function1 {
                                 androidx.compose.ui.platform.d.a(j.a, "btn_black_screen"), true, null, null, null, null,
                                 ComposeContentLambda.label("black_screen_action_on"), inner, 0, 0);
                     });
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 
@@ -136,11 +137,11 @@ public final class ColumnContent implements Function1 {
         MutableState query = ComposeSupport.remember(composer, () -> new SnapshotMutableState("", false));
         Function1 onEnabledChange = on -> {
             settings.setEnabled((Boolean) on);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function1 onModeSelected = chosen -> {
             settings.setMode((TargetAppsMode) chosen);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function0 openOverlaySettings = run(() -> startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + context.getPackageName()))));
@@ -163,7 +164,7 @@ public final class ColumnContent implements Function1 {
             Function0 close = run(() -> sheetOpen.setValue(Boolean.FALSE));
             Function1 onSelect = packageName -> {
                 settings.toggleTarget((String) packageName);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             };
             BottomSheetComposable.sheet(close, androidx.compose.ui.platform.d.a(j.a, "target_apps_sheet"),
                     ComposableLambdaFactory.rememberLambda(-1_203_204, new ScaffoldSheetContent(
@@ -204,7 +205,7 @@ public final class ColumnContent implements Function1 {
                                     androidx.compose.ui.platform.d.a(j.a, "floating_haptic_switch"), true, null, inner, 0, 0);
                         });
                     });
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -109,7 +110,7 @@ public final class ComposableContent implements Function2 {
             c.D();
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +154,7 @@ public final class ComposableContent implements Function2 {
             c.D();
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,7 +172,7 @@ public final class ComposableContent implements Function2 {
             );
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +192,7 @@ public final class ComposableContent implements Function2 {
             );
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -207,7 +208,7 @@ public final class ComposableContent implements Function2 {
                     ((ColorScheme2) c.A(LocalColors.colors)).placeholder, c,
                     432, 0);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,7 +225,7 @@ public final class ComposableContent implements Function2 {
                     0L, c, 432, 8
             );
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +270,7 @@ public final class ComposableContent implements Function2 {
             c.D();
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each kind selects one composable lambda body.
@@ -280,7 +281,7 @@ public final class ComposableContent implements Function2 {
         // These shared values are read once per call and reused by every branch below.
         final Alignment2 alignment = androidx.compose.ui.b.e;
         final j comp = j.a;
-        final kotlin.Unit unit = UnitInstance.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             // Kind 0 is not a UI body: it folds a context element into a running string, so here

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableShapeBlock extends ArityLambda implements Function2 {
+public final class ComposableShapeBlock extends Lambda implements Function2 {
     public final ComposableContent content;
     public final Modifier modifier;
     public final float width;
@@ -34,6 +36,6 @@ public final class ComposableShapeBlock extends ArityLambda implements Function2
         ((Number) changed).intValue();
         int changedFlags = Bits.updateChangedFlags(196609);
         this.content.render(this.modifier, this.width, this.height, this.shape, this.color, composer1, changedFlags);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
                         null, null, label("btn_auto_grant_engine"), composer, 0, 0);
             });
         });
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A button's content: its translated label. */
@@ -61,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
             Composer composer = (Composer) c;
             TextComposables.text(UiStrings.translateComposable(key, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 0, 0, 0);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

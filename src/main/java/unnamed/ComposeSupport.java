@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The console card's fixed composable lambdas (its header icon, the clear and run icons, the
@@ -10,22 +11,22 @@ import androidx.compose.runtime.Composer;
 public final class ComposeSupport {
     public static final LambdaContent iconContent = (composer, changed) -> {
         IconComposable.icon(null, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 0, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final LambdaContent clearIconContent = (composer, changed) -> {
         IconComposable.icon(null, UiStrings.translateComposable("btn_clear_terminal", new Object[0], (Composer) composer), null, 0L,
                 (Composer) composer, 0, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final LambdaContent runIconContent = (composer, changed) -> {
         IconComposable.icon(null, UiStrings.translateComposable("btn_run", new Object[0], (Composer) composer), null, 0L,
                 (Composer) composer, 0, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final LambdaContent commandPlaceholder = (composer, changed) -> {
         TextComposables.text(UiStrings.translateComposable("terminal_input_hint", new Object[0], (Composer) composer), null, 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 65534);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ComposeSupport() {

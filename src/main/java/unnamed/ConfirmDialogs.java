@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ConfirmDialogs {
             }
             ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "about_close_button"), false, null, null, null, null,
                     ResetDialogs.label(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         DialogComposable.dialog(onDismiss, null, ComposableLambdaFactory.create(1250917386, content, composer), composer, 0, 0);
     }

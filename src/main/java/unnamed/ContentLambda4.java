@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every layout below builds its modifiers from this one base modifier.
         androidx.compose.ui.j baseModifier = androidx.compose.ui.j.a;
-        kotlin.Unit unitInstance = UnitInstance.INSTANCE;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 IconPainter iconPainter = (IconPainter) this.target;

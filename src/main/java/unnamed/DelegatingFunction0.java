@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingFunction0 extends ArityLambda implements Function0 {
+public final class DelegatingFunction0 extends Lambda implements Function0 {
   public final int kind;
   public final Object target;
   public final long argument;
@@ -26,7 +28,7 @@ public final class DelegatingFunction0 extends ArityLambda implements Function0 
       return provided;
       default:
       ((ScopeHolder) this.target).getScope().getMeasurable().t(this.argument);
-      obj = UnitInstance.INSTANCE;
+      obj = Unit.INSTANCE;
       return obj;
     }
   }

@@ -7,8 +7,10 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -24,7 +26,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
  * Each shared instance below is one case of invoke; caseIndex picks the branch, and any index past
  * 28 takes the default branch (Vec2 to PackedVec2).
  */
-public final class DescriptorFunction extends ArityLambda implements Function1 {
+public final class DescriptorFunction extends Lambda implements Function1 {
 
     public static final DescriptorFunction noOpPlacement = new DescriptorFunction(1, 0);
     public static final DescriptorFunction originalDescriptor = new DescriptorFunction(1, 1);
@@ -74,7 +76,7 @@ public final class DescriptorFunction extends ArityLambda implements Function1 {
 
             case 0: {
                 PlacementReceiver receiver = (PlacementReceiver) p1;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CallableMemberDescriptor it = (CallableMemberDescriptor) p1;
@@ -122,12 +124,12 @@ public final class DescriptorFunction extends ArityLambda implements Function1 {
                 // getClass() acts as a null check on the key before it is stored.
                 key.getClass();
                 receiver.set(key, value);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 Marker marker = (Marker) p1;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -222,36 +224,36 @@ public final class DescriptorFunction extends ArityLambda implements Function1 {
 
             case 14: {
                 ItemState state = (ItemState) p1;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List<?> list = (List<?>) p1;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 IndexHolder holder = (IndexHolder) p1;
                 int value = holder.index;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List<?> list = (List<?>) p1;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 IndexHolder holder = (IndexHolder) p1;
                 int value = holder.index;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TransformLink link = (TransformLink) p1;
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 Function0 action = (Function0) p1;
                 action.invoke();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.j;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The AMOLED preview's app badge (kind 0): an accent dot and the app playing. */
@@ -25,6 +26,6 @@ public final class DotIndicatorLambda implements Function2 {
             TextComposables.Text(UiStrings.translateComposable("amoled_preview_now_playing", new Object[0], composer), null,
                     accentColor, TextUnits.sp(10), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
         });
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

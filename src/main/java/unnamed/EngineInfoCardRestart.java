@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class EngineInfoCardRestart implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         EngineInfoCard.EngineInfoCard(enabled, iconPainter, iconLabel, onInfoClick, onEngineProfileClick, description,
                 modifier, (Composer) composer, changed | 1);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

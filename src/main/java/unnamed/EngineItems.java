@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,15 +46,15 @@ public final class EngineItems implements Function3 {
             case SELECTOR: {
                 Function1 onSelect = engine -> {
                     engines.select((LabelData) engine);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Function1 onAction = engine -> {
                     engines.action((LabelData) engine);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Function1 onRemove = engine -> {
                     engines.deselect((LabelData) engine);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 EngineState selectedState = (EngineState) states.get(selected);
                 SurfaceKt.card(null, null, null, null, null, new EngineSelectorContent(selectedState != null && selectedState.ready, language,
@@ -72,9 +73,9 @@ public final class EngineItems implements Function3 {
                         managerButton(engineState, inner);
                         EngineOption.button(() -> {
                             engines.openDetails(selected);
-                            return UnitInstance.INSTANCE;
+                            return Unit.INSTANCE;
                         }, "btn_engine_details", UiStrings.translate("engine_details_btn", language), inner);
-                        return UnitInstance.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 }
                 composer.endReplaceGroup();
@@ -87,15 +88,15 @@ public final class EngineItems implements Function3 {
             case CONSOLE: {
                 Function0 onClear = () -> {
                     engines.clearOutput();
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Function1 onCommandChange = text -> {
                     engines.setCommand((String) text);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Function0 onRun = () -> {
                     engines.runCommand();
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 SurfaceKt.card(null, null, null, null, null,
                         new TerminalCardContent(selected, (Boolean) engines.busy.getValue(), onClear, engines.quickCommands, onCommandChange,
@@ -109,22 +110,22 @@ public final class EngineItems implements Function3 {
                     EngineState engineState = (EngineState) states.get(open);
                     Function0 close = () -> {
                         engines.closeDetails();
-                        return UnitInstance.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     DialogComposable.dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         SurfaceKt.card(androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "engine_dialog"), null, null, null, null,
                                 (Function3) (s, c2, ch2) -> {
                                     dialogBody(open, engineState, close, (Composer) c2);
-                                    return UnitInstance.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }, (Composer) c, 0, 0);
-                        return UnitInstance.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 }
                 composer.endReplaceGroup();
                 break;
             }
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The button that opens the engine's manager app, when one is installed. */
@@ -134,7 +135,7 @@ public final class EngineItems implements Function3 {
         if (manager != null) {
             ButtonComposable.button(() -> {
                 handler.engines.openManager(manager);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "btn_open_manager"), true, null, null, null, null,
                     new SwitchingFunction3(1, manager), composer, 0, 0);
         }
@@ -146,7 +147,7 @@ public final class EngineItems implements Function3 {
         EngineManagerEntry manager = engineState != null ? engineState.manager : null;
         Function0 rescan = () -> {
             engines.refresh();
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (engine == LabelData.SHIZUKU) {
             boolean alive = Shizuku.pingBinder();
@@ -159,13 +160,13 @@ public final class EngineItems implements Function3 {
             EngineOption.text(UiStrings.translate("shizuku_dialog_activation_steps", language), composer);
             EngineOption.button(() -> {
                 engines.requestShizukuPermission();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }, "btn_shizuku_request", UiStrings.translate(permitted ? "shizuku_dialog_permission_request" : "shizuku_dialog_direct_request", language), composer);
             composer.startReplaceGroup(manager == null ? 0 : 1);
             if (manager != null) {
                 EngineOption.button(() -> {
                     engines.openManager(manager);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, "btn_shizuku_manager", UiStrings.translate("shizuku_dialog_open_manager", language, manager.displayName), composer);
             }
             composer.endReplaceGroup();
@@ -183,14 +184,14 @@ public final class EngineItems implements Function3 {
             ButtonBox.box(null, null, 0L, 0L, 0.0f, 0.0f, null, new ComposableContent(21), composer, 0, 0);
             EngineOption.button(() -> {
                 engines.confirmLsposedModule();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }, "btn_lsposed_confirm", UiStrings.translate("lsposed_dialog_confirm", language), composer);
             EngineOption.button(rescan, "btn_lsposed_rescan", UiStrings.translate("lsposed_dialog_rescan", language), composer);
             composer.startReplaceGroup(manager == null ? 0 : 1);
             if (manager != null) {
                 EngineOption.button(() -> {
                     engines.openManager(manager);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, "btn_lsposed_manager", UiStrings.translate("engine_btn_open_lsposed", language), composer);
             }
             composer.endReplaceGroup();
@@ -213,7 +214,7 @@ public final class EngineItems implements Function3 {
             } else if (engine == LabelData.ACCESSIBILITY) {
                 EngineOption.button(() -> {
                     engines.openAccessibilitySettings();
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, "btn_accessibility_settings", UiStrings.translate("engine_dialog_accessibility_request", language), composer);
             }
             composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -43,7 +44,7 @@ public final class EngineOption {
                 button(onRemove, "engine_remove_" + id, UiStrings.translate("btn_dismiss", language), inner);
             }
             inner.endReplaceGroup();
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -103,7 +104,7 @@ public final class EngineOption {
         ButtonComposable.button(onClick, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, tag), true, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
                     text(label, (Composer) c);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -305,6 +306,6 @@ public final class EngineSelectorContent implements Function3 {
          $composer.D();
          $composer.D();
       }
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class FloatingSettingsContent implements Function3 {
         // nothing below runs.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.e();
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         Modifier columnModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
@@ -283,7 +284,7 @@ public final class FloatingSettingsContent implements Function3 {
             if (selectedAppsChanged || selectedAppsClick == emptyValue) {
                 selectedAppsClick = (Function0) () -> {
                     onModeSelected.invoke(TargetAppsMode.ONLY_SELECTED_APPS);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.w(selectedAppsClick);
             }
@@ -317,7 +318,7 @@ public final class FloatingSettingsContent implements Function3 {
             if (alwaysVisibleChanged || alwaysVisibleClick == emptyValue) {
                 alwaysVisibleClick = (Function0) () -> {
                     onModeSelected.invoke(TargetAppsMode.ALWAYS_VISIBLE);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.w(alwaysVisibleClick);
             }
@@ -368,7 +369,7 @@ public final class FloatingSettingsContent implements Function3 {
         // opened at the top.
         composer.v();
         composer.D();
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

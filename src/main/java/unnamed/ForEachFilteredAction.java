@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,14 +41,14 @@ public final class ForEachFilteredAction implements Function0 {
                         action.invoke(item.key);
                     }
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 for (ItemEntry item : (Iterable<ItemEntry>) items) {
                     if (keys.contains(item.key)) {
                         action.invoke(item.key);
                     }
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +22,6 @@ public final class HexInputCallback implements Function0 {
     @Override
     public final Object invoke() {
         flag.setValue(kind >= 7 ? Boolean.TRUE : Boolean.FALSE);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

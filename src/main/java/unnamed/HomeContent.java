@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public final class HomeContent implements Function2, Function3 {
                         0, false, 1, 0, null, composer, 0, 0, 0);
                 break;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void icon(String descriptionKey, Composer composer) {

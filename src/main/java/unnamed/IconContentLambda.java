@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** An action row's icon (kind 0), tinted with the active colour once the row's task is enforced. */
@@ -21,6 +22,6 @@ public final class IconContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         long tint = highlighted ? ThemeColors.statusActive : ((SchemeColors) composer.consume(AppColorScheme.local)).primary;
         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 20.0f), tint, composer, 0, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

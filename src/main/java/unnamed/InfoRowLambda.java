@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class InfoRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsComposablesKt.InfoRow(icon, title, subtitle, onClick, (Composer) composer, GroupKeys.groupKey(flags | 1));
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

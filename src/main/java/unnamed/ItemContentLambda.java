@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,6 +49,6 @@ public final class ItemContentLambda implements Function2 {
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), selected ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
             TextComposables.Text(title, tile, textColor, 0L, selected ? TextStyle.titleWeight : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class KeyboardActionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         // The argument's value is ignored. The cast and call only make a null or wrongly typed
         // argument throw before the action runs.

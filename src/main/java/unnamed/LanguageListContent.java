@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class LanguageListContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(), index -> ((LanguageOption) items.get((Integer) index)).code, null, this);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class LanguageListContent implements Function1, Function4 {
         Function0 pick = () -> {
             onSelect.invoke(option.code);
             onDismiss.invoke();
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         Modifier row = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.d(7,
                 androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), null, pick, false), "language_option_" + option.code);
@@ -51,10 +52,10 @@ public final class LanguageListContent implements Function1, Function4 {
         Function2 content = (c, ch) -> {
             new NavigationLambda(option, isSelected, 2).invoke(c, 0);
             new NavigationLambda(isSelected, option.nativeName, 3).invoke(c, 0);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         ButtonBox.box(row, DpFactory.rounded(14.0f), container, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.create(-2069158237, content, composer), composer, 12582912, 120);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

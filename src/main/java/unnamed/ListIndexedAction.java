@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexedAction extends ArityLambda implements Function1 {
+public final class ListIndexedAction extends Lambda implements Function1 {
     public final int kind;
     public final List actions;
 
@@ -25,7 +27,7 @@ public final class ListIndexedAction extends ArityLambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     list.get(i).invoke(obj);
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Other kinds index the list with the numeric argument and return null. An index
                 // outside the list throws.

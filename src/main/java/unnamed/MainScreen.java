@@ -10,6 +10,7 @@ import androidx.compose.runtime.e;
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class MainScreen implements ComposableFunction {
         Function0 openEngine = ComposeSupport.remember(composer, () -> (Function0) () -> {
             selectedTab.setValue(ENGINES_TAB);
             viewModel.openEngineDetails();
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         });
         Function1 selectTab = ComposeSupport.remember(composer, () -> (Function1) index -> set(selectedTab, index));
         ThemeColors colors = ThemeAccess.colors(composer);
@@ -85,7 +86,7 @@ public final class MainScreen implements ComposableFunction {
                         HOW_TO_STEPS.invoke(c, 0);
                         IconButtons.iconButton(closeHowTo, androidx.compose.ui.platform.d.a(j.a, "btn_close_how_to"), true,
                                 null, CLOSE_ICON, (Composer) c, 0, 0);
-                        return UnitInstance.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         composer.endReplaceGroup();
@@ -94,7 +95,7 @@ public final class MainScreen implements ComposableFunction {
         if (scope != null) {
             scope.d = (c, ch) -> invoke(c, ch);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The bottom navigation: one NavItemContent per tab, the selected one wider, tinted and labelled. */
@@ -117,6 +118,6 @@ public final class MainScreen implements ComposableFunction {
 
     private static Object set(MutableState state, Object value) {
         state.setValue(value);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,18 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.font.TypefaceResult;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 class whose behaviour is picked by kind; first and second hold that case's
  * captured values, and their meaning differs per case.
  */
-public final class MultiLambda extends ArityLambda implements Function3 {
+public final class MultiLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final Object first;
@@ -94,7 +96,7 @@ public final class MultiLambda extends ArityLambda implements Function3 {
                 } else {
                     composer.e();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) firstArg;
@@ -149,7 +151,7 @@ public final class MultiLambda extends ArityLambda implements Function3 {
                     updater = new RecomposeLoop(colorState, colorAnimation, null, 20);
                     composer.w(updater);
                 }
-                EffectHelper.launchedEffect(composer, UnitInstance.INSTANCE, (Function2) updater);
+                EffectHelper.launchedEffect(composer, Unit.INSTANCE, (Function2) updater);
                 AnimatedValue animatedValue = colorAnimation.value;
                 Function1 factory = (Function1) first;
                 boolean valueChanged = composer.F(animatedValue);
@@ -200,7 +202,7 @@ public final class MultiLambda extends ArityLambda implements Function3 {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
                 // given this font.
                 spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) firstArg;

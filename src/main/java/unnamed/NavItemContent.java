@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -156,6 +157,6 @@ public final class NavItemContent implements Function2 {
             composer.D();
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

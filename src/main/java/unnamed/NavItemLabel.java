@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A selected navigation item's label, bold in the item's colour, before (side 0) or after (side 1) its icon. */
@@ -23,6 +24,6 @@ public final class NavItemLabel implements Function3 {
                 : androidx.compose.foundation.layout.b.g(androidx.compose.ui.j.a, 6.0f, 0.0f, 0.0f, 14);
         TextComposables.text(item.label, padding, contentColor, UiHelpers.sp(13), FontWeights.BOLD, null, 0L, null, 0L,
                 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

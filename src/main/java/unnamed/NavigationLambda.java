@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class NavigationLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.ui.d rowAlignment = androidx.compose.ui.b.k;
-        kotlin.Unit unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         boolean expanded = this.expanded;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoConstructorVisitor extends DescriptorVisitorBase {
     @Override
     public final Object invoke(ClassDescriptorNode classDescriptor, Object unit) {
-        UnitInstance unitInstance = (UnitInstance) unit;
+        Unit unitInstance = (Unit) unit;
         throw new IllegalStateException("No constructors should appear here: " + classDescriptor);
     }
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 reads the current coordinates, kind 1 returns the stored offset as it is at call time,
  * and any other kind calls refresh and returns Unit.
  */
-public final class OffsetProvider2 extends ArityLambda implements Function0 {
+public final class OffsetProvider2 extends Lambda implements Function0 {
     public final int kind;
     public final OffsetOwner owner;
 
@@ -35,7 +37,7 @@ public final class OffsetProvider2 extends ArityLambda implements Function0 {
                 return new OffsetValue(offset);
             default:
                 this.owner.refresh();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,6 +53,6 @@ public final class OptionsContentLambda implements Function1 {
         list.item("settings_language", null, new SettingsSectionContent(this, 1));
         list.item("settings_appearance", null, new AppearanceSettingsContent(language, controller, settings, palettes, showHexSheet, 0));
         list.item("settings_about", null, new SettingsSectionContent(this, 2));
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The console's output panel (kind 0): each output line, or the empty-console note. */
@@ -30,6 +31,6 @@ public final class OutputLinesContent implements Function2 {
             }
             composer.endReplaceGroup();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class PaletteSelectCallback implements Function0 {
     @Override
     public final Object invoke() {
         controller.updateLocale(palette.name, false);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

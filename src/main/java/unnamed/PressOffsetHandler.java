@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.PressGestureScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class PressOffsetHandler extends SuspendingLambda implements Functi
       // Example: with reverseDirection set, size 300, press x 100 and offset 150, the delta is 300
       // − 100 − 150 = 50.
       state.dragHandler.onDelta(off);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class PressOffsetHandler extends SuspendingLambda implements Functi
       Continuation continuation = (Continuation) continuationObject;
       PressOffsetHandler handler = new PressOffsetHandler(this.state, continuation);
       handler.pressPosition = position;
-      Object result = NoResult.INSTANCE;
+      Object result = Unit.INSTANCE;
       handler.invokeSuspend(result);
       return result;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class ResetDialogs {
             new ComposableContent(18).invoke(dialog, 0);
             ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "how_to_use_close_button"), false, null, null, null, null,
                     label(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         DialogComposable.dialog(onDismiss, null, ComposableLambdaFactory.create(-1036752158, content, composer), composer, 0, 0);
     }
@@ -25,7 +26,7 @@ public final class ResetDialogs {
     static Function3 label(String text) {
         return (scope, c, changed) -> {
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class RowContent implements Function1 {
         scope.item("runtime_environment", null, new EngineItems(EngineItems.RUNTIME, handler, state, language));
         scope.item("terminal", null, new EngineItems(EngineItems.CONSOLE, handler, state, language));
         scope.item("engine_dialog", null, new EngineItems(EngineItems.DIALOG, handler, state, language));
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class SavePowerBadge implements Function2 {
         // Any variant other than 0, 1 or 2 falls through to the default compact text layout.
         int variant = this.variant;
         androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
-        kotlin.Unit done = UnitResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         switch (variant) {
             case 0:

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -246,7 +247,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     composer.D();
                 }
                 // Both branches return Unit, including when composition is skipped.
-                return UnitInstance.instance;
+                return Unit.INSTANCE;
             default:
                 // In this branch arg must be a Set. Its size feeds the selected count text.
                 Set selectedApps = (Set) arg;
@@ -525,7 +526,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Closes the outer sheet column of this branch.
                     composer2.D();
                 }
-                return UnitInstance.instance;
+                return Unit.INSTANCE;
         }
     }
 }

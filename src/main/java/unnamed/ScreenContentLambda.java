@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
         LayoutAlignment bVar = androidx.compose.ui.b.e;
         String str = this.text;
         androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
-        kotlin.Unit unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Each variant renders a different piece of composable content.
         switch (i3) {

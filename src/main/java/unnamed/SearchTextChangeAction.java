@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A sheet's search field change (kind 0: the language sheet, 1: the target-apps sheet): stores the query. */
@@ -17,6 +18,6 @@ public final class SearchTextChangeAction implements Function1 {
     @Override
     public final Object invoke(Object text) {
         query.setValue((String) text);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A choice group's selection handed to the view model; kind 3 chooses the clock style by index. */
@@ -15,6 +16,6 @@ public final class SelectLambda implements Function1 {
     @Override
     public Object invoke(Object index) {
         viewModel.selectClockStyle((Integer) index);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The target-apps button's content: its label and how many apps are chosen. */
@@ -19,6 +20,6 @@ public final class SelectedCountLambda implements Function3 {
                 FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextComposables.text(UiStrings.translateComposable("target_apps_selected_summary", new Object[] {count}, composer), null, 0L,
                 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,6 +55,6 @@ public final class ServiceStatusContent implements Function2 {
                 break;
             }
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

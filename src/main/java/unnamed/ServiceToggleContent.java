@@ -8,6 +8,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,14 +19,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ServiceToggleContent implements Function3<ColumnScope, Composer, Integer, Object> {
     public final boolean running;
-    public final Function0<UnitInstance> onToggle;
+    public final Function0<Unit> onToggle;
     public final State<Colors> statusState;
 
     /**
      * running picks the status text, the switch state and which action button is shown; onToggle
      * serves both the switch and that button.
      */
-    public ServiceToggleContent(boolean running, Function0<UnitInstance> onToggle, State<Colors> statusState) {
+    public ServiceToggleContent(boolean running, Function0<Unit> onToggle, State<Colors> statusState) {
         this.running = running;
         this.onToggle = onToggle;
         this.statusState = statusState;
@@ -301,6 +302,6 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             // Skip path: the composer keeps the previous output unchanged.
             composer2.e();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.j;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class SettingsItem {
                             (kotlin.jvm.functions.Function2) (c, ch) -> {
                                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(j.a, 20.0f), colors.primary,
                                         (Composer) c, 432, 0);
-                                return UnitInstance.INSTANCE;
+                                return Unit.INSTANCE;
                             }, composer, 6, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(12.0f));
                     Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {

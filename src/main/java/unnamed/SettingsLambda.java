@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The dynamic-colour tile's click (kind 5): turns dynamic colour on or off, keeping the accent. */
@@ -20,6 +21,6 @@ public final class SettingsLambda implements Function0 {
     public final Object invoke() {
         LocaleConfig config = (LocaleConfig) settings.getValue();
         controller.updateLocale(config.theme, !config.dynamicColor);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

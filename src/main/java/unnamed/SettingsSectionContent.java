@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class SettingsSectionContent implements Function2, Function3 {
         ButtonBox.box(modifier, DpFactory.rounded(20.0f), colors.surfaceVariant, 0L, 0.0f, 0.0f,
                 BorderFactory.border(1.0f, Colors.withAlpha(0.6f, colors.outline)),
                 ComposableLambdaFactory.create(1490377031 + kind, this, composer), composer, 12582912, 56);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class SettingsSectionContent implements Function2, Function3 {
                 TextComposables.Text(list.statusLabel, null, list.statusColor, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                 break;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

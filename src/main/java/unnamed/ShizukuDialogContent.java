@@ -6,6 +6,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -196,6 +197,6 @@ public final class ShizukuDialogContent implements Function3 {
             composer.D();
             composer.D();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

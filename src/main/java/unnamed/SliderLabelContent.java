@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,11 +28,11 @@ public final class SliderLabelContent implements Function2 {
         } else if (!((String) state.getValue()).isEmpty()) {
             kotlin.jvm.functions.Function0 clear = () -> {
                 state.setValue("");
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             };
             IconButtons.iconButton(clear, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "search_clear_button"), true, null,
                     new ComposableContent(27), composer, 0, 0);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

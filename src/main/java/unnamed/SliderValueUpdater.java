@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 scales a size into state; case 1 feeds a new value to the slider.
  */
 public final
 class SliderValueUpdater
-        extends ArityLambda implements Function1 {
+        extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final float scale;
@@ -65,7 +67,7 @@ class SliderValueUpdater
 
                     spaceState.setValue(new PackedSize(offset));
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -112,7 +114,7 @@ class SliderValueUpdater
 
                     sliderState.updateValue(dragValue, fractionalDrag);
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

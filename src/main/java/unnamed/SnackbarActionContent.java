@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -200,6 +201,6 @@ public final class SnackbarActionContent implements Function3 {
             ButtonComposable.button(onDismiss, null, false, buttonShape, buttonColors, null, null, buttonPadding, buttonLabel, composer, 817889280, 358);
             composer.D();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument action per caseIndex on the shared controller; cases 0-3 report true, the rest
  * return Unit.
  */
-public final class StateActionFunction extends ArityLambda implements Function0 {
+public final class StateActionFunction extends Lambda implements Function0 {
 
     public final int caseIndex;
     public final ToggleController stateHolder;
@@ -39,18 +41,18 @@ public final class StateActionFunction extends ArityLambda implements Function0 
                 // Cases 4-6 notify after changing state so the change is seen; index 7 and above
                 // only hides.
                 stateHolder.notifyChange();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 stateHolder.show();
                 stateHolder.notifyChange();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 stateHolder.open();
                 stateHolder.notifyChange();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 stateHolder.hide();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.Nodes;
+import kotlin.Unit;
 
 /** One numbered step of the how-to-use sheet: the number on a small primary circle, then the step's text. */
 public final class StepItems {
@@ -13,7 +14,7 @@ public final class StepItems {
                     0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         TextComposables.text(number, null, colors.primary, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, ThemeAccess.typography(composer).labelStyle, (Composer) c, 0, 0, 0);
-                        return UnitInstance.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
             TextComposables.text(text, androidx.compose.foundation.layout.b.g(j.a, 12.0f, 0.0f, 0.0f, 14),
                     colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -16,8 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
@@ -33,7 +35,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchLambda extends ArityLambda implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int switchId;
     public final Object target;
 
@@ -45,7 +47,7 @@ public final class SwitchLambda extends ArityLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 ((CallbackOwner) this.target).onAction.invoke();

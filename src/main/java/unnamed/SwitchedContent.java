@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class SwitchedContent implements Function2 {
         EngineOption.text(UiStrings.translate("active_engine_label", language), composer);
         EngineOption.text(selected && engine != null ? UiStrings.translate(engine.text, language)
                 : UiStrings.translate("status_none_active", language), composer);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

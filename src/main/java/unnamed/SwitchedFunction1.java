@@ -28,8 +28,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -55,7 +57,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 // Multi-use single-arg lambda dispatch.
-public final class SwitchedFunction1 extends ArityLambda implements Function1<Object, Object> {
+public final class SwitchedFunction1 extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object captured;
@@ -262,7 +264,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                         coordinator = next;
                     }
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return new DisposeResult(0, (DisposableTarget) this.captured);
@@ -271,7 +273,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 receiver.d(SelectionSemanticsKeys.HANDLE_INFO,
                     new HandleInfo(HandleKind.Cursor, ((OffsetProvider) this.captured).a(), 2, true));
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // A key without a state yields a packed value of 0 rather than null.
@@ -544,7 +546,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 ((ContentDrawer) forName).invoke(contentScope);
                 // The captured drawer runs before the content, so it draws underneath.
                 contentScope.n1();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 JavaMethod javaMethod = (JavaMethod) arg;
@@ -699,7 +701,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (node.attached) {
                     node.owner.d();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LabColor hsla = (LabColor) arg;
@@ -737,7 +739,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (node.attached) {
                     node.owner.d();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable th = (Throwable) arg;
@@ -746,7 +748,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (th != null) {
                     ((CancellationSignal) this.captured).cancel();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ModuleDescriptor modDescriptor = (ModuleDescriptor) arg;
@@ -758,11 +760,11 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 OffsetState gestureBehavior = (OffsetState) this.captured;
                 gestureBehavior.offset.setValue(
                     new OffsetValue(scrollBarYOffset));
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FrameClock.choreographer.removeFrameCallback((FrameTask) this.captured);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String commandDescription;
@@ -833,9 +835,9 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
             case 25: {
                 // The flag is shared, so the captured task is resumed at most once process-wide.
                 if (OneShotFlag.CLAIMED.compareAndSet(false, true)) {
-                    ((ResumableTask) this.captured).resume(UnitInstance.INSTANCE);
+                    ((ResumableTask) this.captured).resume(Unit.INSTANCE);
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DrawScope scope = (DrawScope) arg;
@@ -845,7 +847,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (drawCallback != null) {
                     drawCallback.invoke(canvas, (DrawLayerRef) scope.k0().b);
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LayoutState state = (LayoutState) arg;
@@ -855,7 +857,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (block != null) {
                     block.invoke(state);
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 NullableInputConnectionWrapper wrapper = (NullableInputConnectionWrapper) arg;
@@ -883,7 +885,7 @@ public final class SwitchedFunction1 extends ArityLambda implements Function1<Ob
                 if (connections.isEmpty()) {
                     registry.session.d();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TypeRefinerRef refiner = (TypeRefinerRef) arg;

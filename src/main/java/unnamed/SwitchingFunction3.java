@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +48,7 @@ public final class SwitchingFunction3 implements Function3 {
         androidx.compose.ui.c horizontalStart = androidx.compose.ui.b.m;
         ArrangementVertical topArrangement = ArrangementDefaults.top;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
-        kotlin.Unit unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             // first must be a Throwable. It is handed to the captured reporter as is.

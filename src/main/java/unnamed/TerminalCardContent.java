@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -343,6 +344,6 @@ public final class TerminalCardContent implements Function3 {
             composer.endNode();
         }
         // Unit is returned whether or not the body was skipped.
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class ThemeDetailDialogs {
                     hue.setValue(typedHsv[0]);
                     saturation.setValue(typedHsv[1]);
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             };
             TextFieldComposable.textField((String) hex.getValue(), onType, androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), "hex_input"),
                     false, null, null, ComposableLambdaFactory.create(-1607231551, new ScreenContentLambda(language, 3), sheet), null, null, null, null, null, true, 0, 0,
@@ -64,11 +65,11 @@ public final class ThemeDetailDialogs {
             Function0 apply = () -> {
                 onPick.invoke(picked);
                 onDismiss.invoke();
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             };
             ButtonComposable.button(apply, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "hex_apply_button"), picked != null, null, null, null, null,
                     ResetDialogs.label(UiStrings.translate("btn_apply", language)), sheet, 0, 120);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         };
         BottomSheetComposable.sheet(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "hex_sheet"),
                 ComposableLambdaFactory.create(1731064735, content, composer), composer, 0, 0);

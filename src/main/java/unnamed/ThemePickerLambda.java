@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class ThemePickerLambda implements Function2 {
                 String hexString = String.format("#%06X", Arrays.copyOf(new Object[] { packed }, 1));
                 partialState.setValue(hexString);
 
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) first;
@@ -87,7 +88,7 @@ public final class ThemePickerLambda implements Function2 {
                 ((Integer) secondArg).intValue();
                 SettingsRows.row(key, callback, currentValue, composer, GroupKeys.groupKey(385));
 
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) first;
@@ -98,7 +99,7 @@ public final class ThemePickerLambda implements Function2 {
                 ((Integer) secondArg).intValue();
                 TextComponents.label(title, subtitle, modifier, composer, GroupKeys.groupKey(1));
 
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UnlockHandler handler = (UnlockHandler) first;
@@ -121,7 +122,7 @@ public final class ThemePickerLambda implements Function2 {
                 } else {
                     composer.e();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ThemeState themeState = (ThemeState) first;
@@ -132,7 +133,7 @@ public final class ThemePickerLambda implements Function2 {
                 ((Integer) secondArg).intValue();
                 SettingsComposablesKt.SettingsScreen(themeState, handler, modifier, composer, GroupKeys.groupKey(385));
 
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 State localeState = (MutableState) first;
@@ -213,7 +214,7 @@ public final class ThemePickerLambda implements Function2 {
                     // Closes the node opened above; it must pair with the insert-or-reuse step.
                     composer.D();
                 }
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

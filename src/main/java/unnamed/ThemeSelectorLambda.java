@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class ThemeSelectorLambda implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        kotlin.Unit unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppComponents appComponents = this.settings;
         switch (mode) {
             case 0:

@@ -4,12 +4,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition$Segment;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the function. Kinds 0 and 2 map a transition segment to an animation spec. Kind 1
  * and any higher kind map an EnterExitState to a float.
  */
-public final class TransitionSpecSelector extends ArityLambda implements Function1 {
+public final class TransitionSpecSelector extends Lambda implements Function1 {
     public final int kind;
     public final InitialSpecs initial;
     public final TargetSpecs target;

@@ -8,13 +8,14 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * mode 2 comes from the first constructor and resolves one Java type argument. Modes 0 and 1 come
  * from the second and load annotations, with typeArgs then holding a proto message.
  */
-public final class TypeArgumentResolver extends ArityLambda implements Function0 {
+public final class TypeArgumentResolver extends Lambda implements Function0 {
     public final int mode;
     public final Object source;
     public final int index;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
@@ -13,7 +14,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterLis
  * Kind 0 delegates to Bits.computeValue, kind 1 builds the type parameter descriptors, and any
  * other kind records the class id.
  */
-public final class TypeParameterLazyValue extends ArityLambda implements Function0 {
+public final class TypeParameterLazyValue extends Lambda implements Function0 {
     public final int kind;
     public final LazyClassDescriptor owner;
 

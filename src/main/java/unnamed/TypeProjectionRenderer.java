@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
-public final class TypeProjectionRenderer extends ArityLambda implements Function1 {
+public final class TypeProjectionRenderer extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final TypeRenderer renderer;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The AMOLED preview button's label (kind 0): the screen-off icon and "amoled_btn_test". */
@@ -27,6 +28,6 @@ public final class UnlockButtonContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
         TextComposables.Text(UiStrings.translate("amoled_btn_test", label), null, contentColor, 0L, FontWeights.BOLD, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

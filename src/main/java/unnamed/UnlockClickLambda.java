@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The AMOLED preview's button (kind 0): starts the black screen. */
@@ -17,6 +18,6 @@ public final class UnlockClickLambda implements Function0 {
     @Override
     public Object invoke() {
         viewModel.application.startActivity(BlackScreenActivity.intent(viewModel.application));
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

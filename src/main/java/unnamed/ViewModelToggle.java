@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A black-screen switch that the view model keeps: kind 0 double-tap wake, kind 1 zero brightness. */
@@ -20,6 +21,6 @@ public final class ViewModelToggle implements Function1 {
         } else {
             viewModel.setZeroBrightness(on);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

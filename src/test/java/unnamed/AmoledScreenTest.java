@@ -13,6 +13,7 @@ import androidx.compose.ui.j;
 
 import device.Screen;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ public class AmoledScreenTest {
         ComposeSetup.setContent(container, new CompositionContext(), (composer, changed) -> {
             ((ComposerImpl) composer).provide(LocalAndroidContext.localContext, activity);
             ChipDefaults.SettingsIcon(viewModel, j.a, (Composer) composer, 0);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         });
         return screen.render();
     }

@@ -15,6 +15,7 @@ import device.Screen;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,7 @@ public class EnginesScreenTest {
             State state = ComposeUtils.collectAsState(handler.uiState, composer);
             ScrollableLayouts.ScrollableColumn(null, null, null, false, null, null, null, false,
                     new RowContent(handler, activity, state, "en"), composer, 0, 0);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         });
         screen.settle();
     }

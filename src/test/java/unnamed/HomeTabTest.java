@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class HomeTabTest {
             AppTheme.provide((ComposerImpl) c, activity, (LocaleConfig) vm.settingsStore.stateFlow.getValue());
             ScrollableLayouts.ScrollableColumn(j.a, null, null, false, null, null, null, true,
                     new ColumnContent(uiState, vm, activity, 1), (ComposerImpl) c, 0, 0);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         });
         screen.settle();
     }

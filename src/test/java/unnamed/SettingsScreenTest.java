@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public class SettingsScreenTest {
             composer.provide(LocalAndroidContext.localContext, activity);
             AppTheme.provide(composer, activity, (LocaleConfig) ComposeUtils.collectAsState(store.settings, composer).getValue());
             SettingsComposablesKt.SettingsScreen((ThemeState) vm.uiState.getValue(), vm, j.a, composer, 0);
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         });
         screen.settle();
     }
@@ -119,7 +120,7 @@ public class SettingsScreenTest {
         ComposeSetup.setContent(container, new CompositionContext(), (c, changed) ->
                 ComposableLambdaFactory.create(1, (Function2) (composer, flags) -> {
                     SettingsComposablesKt.InfoRow(SettingsIcons.info, "Row", "Detail", (Function0) onClick.getValue(), (Composer) composer, 0);
-                    return UnitInstance.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (Composer) c).invoke(c, 0));
         screen.settle();
         onClick.setValue((Function0) () -> taps.add("second"));

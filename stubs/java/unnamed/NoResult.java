@@ -1,6 +1,0 @@
-// kotlin.Unit under a shrunk name: a thin alias.
-package unnamed;
-
-public final class NoResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
