@@ -71,8 +71,8 @@ public final class AmoledPreviewContent implements Function3 {
                     } else {
                         CornerShape cardShape = IntOffsetFactory.roundedCorners(24.0F);
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
-                        CardColors cardColors = CardDefaults.containerColors(((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceContainer, composer);
-                        BorderStroke cardBorder = BorderFactory.stroke(1.0F, Colors.withAlpha(0.6F, ((AppColorScheme) composer.consume(colorSchemeLocal)).outline));
+                        CardColors cardColors = CardDefaults.containerColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainer, composer);
+                        BorderStroke cardBorder = BorderFactory.stroke(1.0F, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
                         // The content lambda is a new instance on each pass. Because it is wrapped
                         // in a keyed composable lambda, its slot stays stable while it recomposes.
                         ComposeHelpers.card(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), cardShape, cardColors, null, cardBorder,
@@ -158,7 +158,7 @@ public final class AmoledPreviewContent implements Function3 {
                         ComposerUpdater.set(composer, headerMaterialized, setModifier);
                         CornerShape circleShape = IntOffsetFactory.circle;
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
-                        long iconBackground = ((AppColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
+                        long iconBackground = ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
                         ButtonBox.Container(androidx.compose.foundation.layout.c.i(emptyModifier, 42.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ButtonComposables.LEADING_ICON,
                                 composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(14.0F));
@@ -193,11 +193,11 @@ public final class AmoledPreviewContent implements Function3 {
                         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                         FontWeights medium = FontWeights.MEDIUM;
-                        TextComposables.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextComposables.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
                         String description = UiStrings.translate("amoled_preview_desc", label);
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                        TextComposables.Text(description, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextComposables.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 65530);
                         // The first endNode closes the text column and the second closes the
                         // header row. Dropping either would put the screen preview inside the
@@ -578,10 +578,10 @@ public final class AmoledPreviewContent implements Function3 {
                         // use the regular primary. Each read sits in its own group.
                         if (((ThemeState) themeStateHolder.getValue()).isDark) {
                             composer.G(-1906657277);
-                            buttonColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).altPrimary;
+                            buttonColor = ((ColorScheme) composer.consume(colorSchemeLocal)).altPrimary;
                         } else {
                             composer.G(-1906656091);
-                            buttonColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
+                            buttonColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                         }
                         composer.v();
                         ButtonColors buttonColors = ButtonColorDefaults.buttonColors(buttonColor, 0L, composer, 14);

@@ -40,7 +40,7 @@ public final class AppListContent implements Function1, Function4 {
         Composer composer = (Composer) composerArg;
         ItemEntry app = (ItemEntry) items.get((Integer) index);
         boolean chosen = selected.contains(app.key);
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         Function0 toggle = () -> onSelect.invoke(app.key);
         androidx.compose.ui.j base = androidx.compose.ui.j.a;
         androidx.compose.ui.j row = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.d(7,

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ColorScheme under another name the files cast the theme's colours to. */
-public abstract class ColorPalette extends SchemeColors {
+/** A holder of static palette values (Material 3's PaletteTokens), not a colour scheme. */
+public abstract class ColorPalette {
     /**
      * Material 3's palette tokens under the shrunk names ThemeColorTokens reads (packed colours).
      * The library's values are not copied here; nothing in the app reads them.

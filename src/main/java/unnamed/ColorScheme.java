@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The theme's colour slots (packed Compose colours), as Material's ColorScheme. The files read the
- * same slots under other names (accent, placeholder, cardColor ...) and through other class names
- * (SchemeColors, AppColorScheme, ColorPalette, ColorScheme2, ThemeColors: one chain); setSlots
- * fills both.
+ * same slots under other names (accent, placeholder, cardColor ...); setSlots fills both.
+ * ThemeColors is the concrete class.
  */
 public abstract class ColorScheme {
     public long primary;

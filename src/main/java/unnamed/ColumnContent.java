@@ -97,7 +97,7 @@ public final class ColumnContent implements Function1 {
 
     /** The black screen: what it does, what it saves, and the button that starts it. */
     private void blackScreenCard(Composer composer) {
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         String language = ((LocaleConfig) ComposeUtils.collectAsState(store().settings, composer).getValue()).language;
         ButtonBox.box(card("black_screen_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_201, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -153,7 +153,7 @@ public final class ColumnContent implements Function1 {
             query.setValue("");
             sheetOpen.setValue(Boolean.TRUE);
         });
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         SurfaceKt.card(card("floating_settings_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, null, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_202, new FloatingSettingsContent(permitted, enabled, openSheet,
                         accessibility, onEnabledChange, openOverlaySettings, grantThroughEngine, mode, onModeSelected, targets.size(),
@@ -183,7 +183,7 @@ public final class ColumnContent implements Function1 {
         Function1 onSize = ComposeSupport.remember(composer, () -> new ClockSettingHandler(store(), 8));
         Function1 onAlpha = ComposeSupport.remember(composer, () -> new ClockSettingHandler(store(), 9));
         Function1 onHaptic = ComposeSupport.remember(composer, () -> new ClockSettingHandler(store(), 10));
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         ButtonBox.box(card("floating_appearance_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_206, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -213,7 +213,7 @@ public final class ColumnContent implements Function1 {
     private void toolsCard(Composer composer) {
         PlaybackTasks tasks = ComposeSupport.remember(composer, () -> new PlaybackTasks(store().preferences));
         Set<String> enforced = (Set<String>) tasks.enforced.getValue();
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         Layouts.Row(card("playback_tools_header"), Arrangements.spaceBetween, composer, () -> {
             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {
                 text(tr("playback_utility_title", composer), colors.onSurface, true, composer);

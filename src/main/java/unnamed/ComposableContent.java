@@ -90,7 +90,7 @@ public final class ComposableContent implements Function2 {
             // The trailing three ints are flag masks passed through to the text composable; they
             // must stay in step with which arguments are given as defaults in this call.
             TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions_title", new Object[0], c), null,
-                    ((ColorScheme2) c.A(LocalColors.colors)).primary, 0L, FontWeights.BOLD, null,
+                    ((ColorScheme) c.A(LocalColors.colors)).primary, 0L, FontWeights.BOLD, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) c.A(BadgeDefaults.defaultStyle)).titleStyle,
                     c, 196608, 0, 65498
@@ -100,7 +100,7 @@ public final class ComposableContent implements Function2 {
             SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.c(j.a, 8f));
 
             TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions", new Object[0], c), null,
-                    ((ColorScheme2) c.A(LocalColors.colors)).subtitle, 0L,
+                    ((ColorScheme) c.A(LocalColors.colors)).subtitle, 0L,
                     null, null, 0L, null,
                     UiHelpers.sp(20), 0, false, 0, 0,
                     ((TypographySet) c.A(BadgeDefaults.defaultStyle)).bodyStyle,
@@ -149,7 +149,7 @@ public final class ComposableContent implements Function2 {
             IconComposable.icon(
                     ComposerUpdater.instructionsIcon(), null,
                     androidx.compose.foundation.layout.c.i(j.a, 24f),
-                    ((ColorScheme2) c.A(LocalColors.colors)).primary, c, 432, 0
+                    ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
             );
             c.D();
         }
@@ -167,7 +167,7 @@ public final class ComposableContent implements Function2 {
         } else {
             IconComposable.icon(
                     BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
-                    null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
+                    null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
                     c, 0, 4
             );
         }
@@ -185,7 +185,7 @@ public final class ComposableContent implements Function2 {
             TextComposables.text(
                     UiStrings.translateComposable("lang_search_placeholder", new Object[0], c),
                     null,
-                    ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
+                    ((ColorScheme) c.A(LocalColors.colors)).placeholder,
                     UiHelpers.sp(13), null, null, 0L,
                     null, 0L, 0, false,
                     0, 0, null, c, 3072, 0, 131058
@@ -205,7 +205,7 @@ public final class ComposableContent implements Function2 {
             IconComposable.icon(
                     IconSets.leadingIcon(), null,
                     androidx.compose.foundation.layout.c.i(j.a, 20f),
-                    ((ColorScheme2) c.A(LocalColors.colors)).placeholder, c,
+                    ((ColorScheme) c.A(LocalColors.colors)).placeholder, c,
                     432, 0);
         }
         return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ComposableContent implements Function2 {
                     VectorIcons.checkIcon(),
                     UiStrings.translateComposable("status_active", new Object[0], c),
                     androidx.compose.foundation.layout.c.i(j.a, 16f),
-                    ((ColorScheme2) c.A(LocalColors.colors)).success,
+                    ((ColorScheme) c.A(LocalColors.colors)).success,
                     c, 384, 0
             );
             c.D();
@@ -320,7 +320,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             IconSets.profileIcon(), null,
                             androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -404,7 +404,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             accessTimeIcon, null, androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary, c, 432, 0
+                            ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
                     );
                     c.D();
                 }
@@ -482,7 +482,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             icon, null, androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -552,7 +552,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             icon, null, androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -592,7 +592,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             IconCatalog.floatingIcon(), null,
                             androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c,432, 0
                     );
                     c.D();
@@ -659,7 +659,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             brightnessIcon, UiStrings.translateComposable("black_screen_title", new Object[0], c),
                             androidx.compose.foundation.layout.c.i(comp, 24f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 384, 0
                     );
                     c.D();
@@ -712,7 +712,7 @@ public final class ComposableContent implements Function2 {
 
                     TextComposables.text(
                             UiStrings.translateComposable("black_screen_playing_fallback", new Object[0], c),
-                            null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
                             0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((TypographySet) c.A(BadgeDefaults.defaultStyle)).labelStyle,
                             c, 0, 0, 65530
@@ -742,7 +742,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     IconComposable.icon(
                             BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
-                            null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
                 }
@@ -792,7 +792,7 @@ public final class ComposableContent implements Function2 {
                             IconCatalog.floatingIcon(),
                             UiStrings.translateComposable("floating_title", new Object[0], c),
                             androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 384, 0
                     );
                     c.D();
@@ -828,7 +828,7 @@ public final class ComposableContent implements Function2 {
                     // texts here it is not translated.
                     TextComposables.text(
                             "PRO", androidx.compose.foundation.layout.b.e(comp, 7f, 2f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary, 0L,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary, 0L,
                             FontWeights.MEDIUM, null, UiHelpers.em(0.5d), null, 0L, 0, false, 0, 0,
                             ((TypographySet) c.A(BadgeDefaults.defaultStyle)).labelStyle, c,
                             12779574, 0, 65368
@@ -846,7 +846,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             ImageVectors.infoIcon(), "Info",
                             androidx.compose.foundation.layout.c.i(comp, 20f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary, c, 432, 0
+                            ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
                     );
                 }
                 return unit;
@@ -905,7 +905,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             ImageVectors.defaultIcon(), null,
                             androidx.compose.foundation.layout.c.i(comp, 24f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -920,7 +920,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     IconComposable.icon(
                             BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
-                            null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
                 }
@@ -1022,7 +1022,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             ButtonComposable.warningIcon(), null,
                             androidx.compose.foundation.layout.c.i(comp, 24f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -1038,7 +1038,7 @@ public final class ComposableContent implements Function2 {
                     // Uses the dialog-specific close label rather than the generic "btn_close".
                     IconComposable.icon(
                             BorderFactory.closeIcon(), UiStrings.translateComposable("lsposed_dialog_close", new Object[0], c),
-                            null, ((ColorScheme2) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
                 }
@@ -1107,7 +1107,7 @@ public final class ComposableContent implements Function2 {
                             ComposerUpdater.lockScreenIcon(),
                             UiStrings.translateComposable("lock_screen_title", new Object[0], c),
                             androidx.compose.foundation.layout.c.i(comp, 22f),
-                            ((ColorScheme2) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 384, 0
                     );
                     c.D();

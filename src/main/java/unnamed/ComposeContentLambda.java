@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
             return onDrag.invoke(composerArg, changed);
         }
         Composer composer = (Composer) composerArg;
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         androidx.compose.ui.j base = androidx.compose.ui.j.a;
         Layouts.Column(androidx.compose.foundation.layout.b.d(base, 12.0f), Arrangements.top, composer, () -> {
             TextComposables.text(UiStrings.translateComposable("floating_perm_required_title", new Object[0], composer), null,

@@ -11,7 +11,7 @@ public final class ConfirmDialogs {
     public static void show(Function0 onDismiss, Composer composer, int flags) {
         Function2 content = (c, changed) -> {
             Composer dialog = (Composer) c;
-            SchemeColors colors = (SchemeColors) dialog.consume(AppColorScheme.local);
+            ColorScheme colors = (ColorScheme) dialog.consume(LocalColors.colors);
             TextComposables.Text(UiStrings.translateComposable("settings_about", new Object[0], dialog), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
             String[] lines = {"settings_edition", "settings_version_detail", "support_desc", "support_channel", "settings_support_email"};
             for (String key : lines) {

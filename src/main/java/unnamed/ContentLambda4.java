@@ -74,7 +74,7 @@ public final class ContentLambda4 implements Function2 {
                         KeyReconciler.reconcile(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(composer, modifierResolveModifier, NodeConstants.SET_MODIFIER);
-                    IconComposable.render(iconPainter, null, androidx.compose.foundation.layout.c.i(baseModifier, 24.0f), ((ColorScheme2) composer.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, composer, 432, 0);
+                    IconComposable.render(iconPainter, null, androidx.compose.foundation.layout.c.i(baseModifier, 24.0f), ((ColorScheme) composer.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, composer, 432, 0);
                     composer.D();
                 }
                 return unitInstance;
@@ -102,7 +102,7 @@ public final class ContentLambda4 implements Function2 {
                     long color;
                     if (engineState == null || !engineState.ready) {
                         composer2.G(1187458147);
-                        color = ((ColorScheme2) composer2.A(LocalColors.COMPOSITION_LOCAL)).textColor;
+                        color = ((ColorScheme) composer2.A(LocalColors.COMPOSITION_LOCAL)).textColor;
                         composer2.v();
                     } else {
                         // This pair is empty because the ready color is a fixed constant, not read
@@ -225,7 +225,7 @@ public final class ContentLambda4 implements Function2 {
                 FontWeight fontWeight2 = FontWeight.MEDIUM;
                 // The copy replaces the size with 10 sp, the weight and the family; the mask
                 // argument picks which of those replace the base style.
-                TextComposables.Text(str2, labelModifier, ((ColorScheme2) composer5.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, 0L, EntryFactory.sp(10), fontWeight2, FontFamily.LABEL, 0L, 0L, null, 16777177), composer5, 48, 0, 65528);
+                TextComposables.Text(str2, labelModifier, ((ColorScheme) composer5.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, 0L, EntryFactory.sp(10), fontWeight2, FontFamily.LABEL, 0L, 0L, null, 16777177), composer5, 48, 0, 65528);
                 return unitInstance;
             case 5:
                 // Fold step over the emitting context: obj is the running count, obj2 is one

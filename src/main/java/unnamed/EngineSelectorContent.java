@@ -136,7 +136,7 @@ public final class EngineSelectorContent implements Function3 {
          ComposerUpdater.set($composer, titleRowMaterialized, setModifier);
 
          LocalKey colorsLocal = LocalColors.key;
-         long iconBackground = ((ColorScheme2) $composer.A(colorsLocal)).iconBackground;
+         long iconBackground = ((ColorScheme) $composer.A(colorsLocal)).iconBackground;
          CornerShape defaultShape = DpFactory.defaultShape;
          ButtonBox.box(androidx.compose.foundation.layout.c.i(companion, 42.0F), defaultShape, iconBackground, 0L, 0.0F, 0.0F, null, StaticContent.avatarContent, $composer,
                12582918, 120);
@@ -171,11 +171,11 @@ public final class EngineSelectorContent implements Function3 {
          LocalKey typographyLocal = BadgeDefaults.defaultStyle;
          TextStyle titleStyle = ((Typography) $composer.A(typographyLocal)).titleStyle;
          FontWeights titleWeight = FontWeights.titleWeight;
-         SingleParticipantKt.text(title, null, ((ColorScheme2) $composer.A(colorsLocal)).titleText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+         SingleParticipantKt.text(title, null, ((ColorScheme) $composer.A(colorsLocal)).titleText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                196608, 0, 65498);
          String description = UiStrings.translate("engine_selector_desc", engineName);
          TextStyle bodyStyle = ((Typography) $composer.A(typographyLocal)).bodyStyle;
-         SingleParticipantKt.text(description, null, ((ColorScheme2) $composer.A(colorsLocal)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
+         SingleParticipantKt.text(description, null, ((ColorScheme) $composer.A(colorsLocal)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                0, 0, 65530);
          // These close the text column and then the title row, in reverse order of opening. The
          // header row is closed after the selector box.
@@ -195,7 +195,7 @@ public final class EngineSelectorContent implements Function3 {
             containerColor = Colors.withAlpha(0.15F, ThemeColors.dividerColor);
          } else {
             $composer.G(762103828);
-            containerColor = ((ColorScheme2) $composer.A(colorsLocal)).inactiveContainer;
+            containerColor = ((ColorScheme) $composer.A(colorsLocal)).inactiveContainer;
             $composer.v();
          }
          CornerShape selectorShape = DpFactory.withRadius(8.0F);
@@ -206,7 +206,7 @@ public final class EngineSelectorContent implements Function3 {
             borderColor = Colors.withAlpha(0.4F, ThemeColors.dividerColor);
          } else {
             $composer.G(762112248);
-            borderColor = Colors.withAlpha(0.5F, ((ColorScheme2) $composer.A(colorsLocal)).inactiveBorder);
+            borderColor = Colors.withAlpha(0.5F, ((ColorScheme) $composer.A(colorsLocal)).inactiveBorder);
             $composer.v();
          }
          // Assigned inside the call below, then read again by the loop to compare each entry

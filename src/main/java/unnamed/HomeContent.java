@@ -61,6 +61,6 @@ public final class HomeContent implements Function2, Function3 {
     private static void icon(String descriptionKey, Composer composer) {
         IconComposable.icon(null, UiStrings.translateComposable(descriptionKey, new Object[0], composer),
                 androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f),
-                ((SchemeColors) composer.consume(AppColorScheme.local)).primary, composer, 0, 0);
+                ((ColorScheme) composer.consume(LocalColors.colors)).primary, composer, 0, 0);
     }
 }

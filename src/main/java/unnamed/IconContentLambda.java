@@ -20,7 +20,7 @@ public final class IconContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        long tint = highlighted ? ThemeColors.statusActive : ((SchemeColors) composer.consume(AppColorScheme.local)).primary;
+        long tint = highlighted ? ThemeColors.statusActive : ((ColorScheme) composer.consume(LocalColors.colors)).primary;
         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 20.0f), tint, composer, 0, 0);
         return Unit.INSTANCE;
     }

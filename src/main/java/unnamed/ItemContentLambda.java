@@ -38,7 +38,7 @@ public final class ItemContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         long textColor = selected ? colors.primary : colors.onSurface;
         androidx.compose.ui.j tile = androidx.compose.foundation.layout.b.d(androidx.compose.ui.j.a, 12.0f);
         if (kind == 1) {

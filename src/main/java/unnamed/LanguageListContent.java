@@ -40,7 +40,7 @@ public final class LanguageListContent implements Function1, Function4 {
         Composer composer = (Composer) composerArg;
         LanguageOption option = (LanguageOption) items.get((Integer) index);
         boolean isSelected = option.code.equals(selected);
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         Function0 pick = () -> {
             onSelect.invoke(option.code);
             onDismiss.invoke();

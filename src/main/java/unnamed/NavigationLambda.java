@@ -177,7 +177,7 @@ public final class NavigationLambda implements Function2 {
                     TextStyleSpec titleStyle = ((TypographySet) composer.A(typographyKey)).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     LocalKey colorsKey = LocalColors.scheme;
-                    TextComposables.text(title, null, ((ColorScheme2) composer.A(colorsKey)).textPrimary, 0L, bold, null,
+                    TextComposables.text(title, null, ((ColorScheme) composer.A(colorsKey)).textPrimary, 0L, bold, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     composer.D();
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 2.0F));
@@ -185,7 +185,7 @@ public final class NavigationLambda implements Function2 {
                     // Body style with only the font size changed, to 11sp, for the tip.
                     TextStyleSpec tipStyle = TextStyleSpec.copy(((TypographySet) composer.A(typographyKey)).bodyStyle, 0L,
                             TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-                    TextComposables.text(tip, null, ((ColorScheme2) composer.A(colorsKey)).textSecondary, 0L, null, null,
+                    TextComposables.text(tip, null, ((ColorScheme) composer.A(colorsKey)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
                     composer.D();
                     // The button that calls onClick appears only while not expanded, so onClick
@@ -255,10 +255,10 @@ public final class NavigationLambda implements Function2 {
                     // opens its own keyed G, and the shared v() below closes it.
                     if (expanded) {
                         composer.G(368247777);
-                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).accent;
+                        color = ((ColorScheme) composer.A(LocalColors.scheme)).accent;
                     } else {
                         composer.G(368249096);
-                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).textSecondary;
+                        color = ((ColorScheme) composer.A(LocalColors.scheme)).textSecondary;
                     }
 
                     composer.v();
@@ -311,10 +311,10 @@ public final class NavigationLambda implements Function2 {
                     long color;
                     if (expanded) {
                         composer.G(-1181627575);
-                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).primary;
+                        color = ((ColorScheme) composer.A(LocalColors.scheme)).primary;
                     } else {
                         composer.G(-1181626318);
-                        color = ((ColorScheme2) composer.A(LocalColors.scheme)).textSecondary;
+                        color = ((ColorScheme) composer.A(LocalColors.scheme)).textSecondary;
                     }
 
                     composer.v();
@@ -326,7 +326,7 @@ public final class NavigationLambda implements Function2 {
                         composer.G(2024355993);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(4.0F));
                         IconVector icon = VectorIcons.checkIcon();
-                        long tint = ((ColorScheme2) composer.A(LocalColors.scheme)).primary;
+                        long tint = ((ColorScheme) composer.A(LocalColors.scheme)).primary;
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(modifierBase, 16.0F), tint,
                                 composer, 432, 0);
                     } else {

@@ -12,7 +12,7 @@ public final class ResetDialogs {
     public static void show(Function0 onDismiss, Composer composer, int flags) {
         Function2 content = (c, changed) -> {
             Composer dialog = (Composer) c;
-            SchemeColors colors = (SchemeColors) dialog.consume(AppColorScheme.local);
+            ColorScheme colors = (ColorScheme) dialog.consume(LocalColors.colors);
             TextComposables.Text(UiStrings.translateComposable("settings_how_to_use", new Object[0], dialog), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
             new ComposableContent(18).invoke(dialog, 0);
             ButtonComposable.button(onDismiss, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "how_to_use_close_button"), false, null, null, null, null,

@@ -95,7 +95,7 @@ public final class SavePowerBadge implements Function2 {
                         TextWeights weight = TextWeights.NORMAL;
                         // Variant 0 colours the text with the theme primary color, not this.color;
                         // only the dot uses the badge color.
-                        TextComposables.Text(label, null, ((ColorScheme2) composer.A(LocalColors.COLORS)).primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextComposables.Text(label, null, ((ColorScheme) composer.A(LocalColors.COLORS)).primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 196608, 0, 65498);
                         // Closes the node opened above; every path that starts the node must reach
                         // this.

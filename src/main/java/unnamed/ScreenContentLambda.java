@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                     KeyReconciler.reconcile(groupKey2, rememberHead4, groupKey2, updateBlock);
                 }
                 ComposerUpdater.set(rememberHead4, modifier, NodeConstants.SetModifier);
-                long textColor = ((ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors)).background;
+                long textColor = ((ColorScheme) rememberHead4.A(ColorSchemeLocals.colors)).background;
                 TextWeight fontWeight3 = TextWeight.regular;
                 long sp3 = TextUnits.sp(12);
                 // The label takes the theme background colour at 12 sp, so it reads as light text
@@ -173,10 +173,10 @@ public final class ScreenContentLambda implements Function2 {
                     // non-null swaps the remembered content instead of mixing it; the group is
                     // closed right after the branch.
                     rememberHead4.G(-1078470446);
-                    textColor2 = ((ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors)).primary;
+                    textColor2 = ((ColorScheme) rememberHead4.A(ColorSchemeLocals.colors)).primary;
                 } else {
                     rememberHead4.G(-1078469200);
-                    textColor2 = ((ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors)).hint;
+                    textColor2 = ((ColorScheme) rememberHead4.A(ColorSchemeLocals.colors)).hint;
                 }
                 rememberHead4.v();
                 TextComposables.Text(str4, m2, textColor2, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, rememberHead4, 196656, 0, 65496);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function2 {
                 IconComposable.Icon(vectorPainter, null, androidx.compose.foundation.layout.c.i(jVar, 18.0f), iconColor, rememberHead4, 3504, 0);
                 String str5 = UiStrings.translate("engine_none_active_hint", str);
                 AppTextStyle textStyle4 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
-                ColorScheme2 colorScheme3 = (ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors);
+                ColorScheme colorScheme3 = (ColorScheme) rememberHead4.A(ColorSchemeLocals.colors);
                 long textColor4 = colorScheme3.onSurface;
                 TextComposables.Text(str5, null, textColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, rememberHead4, 0, 0, 65530);
                 rememberHead4.D();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 IconImage vectorPainter2 = ImageVectors.defaultPainter();
                 String str6 = UiStrings.translate("engine_sheet_title", str);
-                ColorScheme2 colorScheme4 = (ColorScheme2) rememberHead4.A(ColorSchemeLocals.colors);
+                ColorScheme colorScheme4 = (ColorScheme) rememberHead4.A(ColorSchemeLocals.colors);
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
                 // it is announced.

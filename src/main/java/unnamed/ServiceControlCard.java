@@ -28,7 +28,7 @@ public abstract class ServiceControlCard {
          Modifier cardModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(companion, 1.0F), "service_control_card");
          CornerShape shape = DpFactory.withRadius(24.0F);
          LocalKey colorsLocal = LocalColors.key;
-         CardColorSet bg = CardColorDefaults.colorsFor(((ColorScheme2)restartComposer.A(colorsLocal)).cardContainer, restartComposer);
+         CardColorSet bg = CardColorDefaults.colorsFor(((ColorScheme)restartComposer.A(colorsLocal)).cardContainer, restartComposer);
          long borderC;
          if (isActive) {
             restartComposer.G(-1836236341);
@@ -36,7 +36,7 @@ public abstract class ServiceControlCard {
             borderC = Colors.withAlpha(0.45F, ThemeColors.dividerColor);
          } else {
             restartComposer.G(-1836234454);
-            borderC = Colors.withAlpha(0.2F, ((ColorScheme2)restartComposer.A(colorsLocal)).primaryAccent);
+            borderC = Colors.withAlpha(0.2F, ((ColorScheme)restartComposer.A(colorsLocal)).primaryAccent);
             restartComposer.R(false);
          }
 

@@ -23,7 +23,7 @@ public final class ServiceStatusContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         androidx.compose.ui.j padded = androidx.compose.foundation.layout.b.e(androidx.compose.ui.j.a, 12.0f, 10.0f);
         switch (kind) {
             case 0:

@@ -287,7 +287,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     // and both disabled colors use disabledTone.
                     long buttonColors = Colors.withAlpha(0.12f, stopTint);
                     long danger = Colors.disabledTone;
-                    ButtonColorSet iconTint = ButtonStyles.outlinedColors((AppColorScheme) composer2.A(LocalColors.key)).copy(buttonColors, stopTint, danger, danger);
+                    ButtonColorSet iconTint = ButtonStyles.outlinedColors((ColorScheme) composer2.A(LocalColors.key)).copy(buttonColors, stopTint, danger, danger);
                     Function0 onClick2 = this.onToggle;
                     ButtonComposable.outlined(onClick2, stopButtonModifier, false, ShapeFactory.rounded(stopCornerRadius), iconTint, null, null, ImageVectors.stopButtonContent, composer2, 805306416, 484);
                     composer2.v();

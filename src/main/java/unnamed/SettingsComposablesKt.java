@@ -41,22 +41,22 @@ public abstract class SettingsComposablesKt {
             // if/else closes whichever group was opened.
             if (selected) {
                 startRestartGroup.startReplaceableGroup(572942226);
-                containerColor = Colors.withAlpha(0.15f, ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary);
+                containerColor = Colors.withAlpha(0.15f, ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary);
             }
             else {
                 startRestartGroup.startReplaceableGroup(572943846);
-                containerColor = ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).surfaceVariant;
+                containerColor = ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).surfaceVariant;
             }
             startRestartGroup.end(false);
             final float borderWidth = selected ? 1.5f : 1.0f;
             long borderColor;
             if (selected) {
                 startRestartGroup.startReplaceableGroup(572948710);
-                borderColor = ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary;
+                borderColor = ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary;
             }
             else {
                 startRestartGroup.startReplaceableGroup(572950449);
-                borderColor = Colors.withAlpha(0.6f, ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).outline);
+                borderColor = Colors.withAlpha(0.6f, ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).outline);
             }
             startRestartGroup.end(false);
             final BorderStroke border = BorderFactory.border(borderWidth, borderColor);
@@ -97,7 +97,7 @@ public abstract class SettingsComposablesKt {
             long withAlpha;
             if (selected) {
                 startRestartGroup.startReplaceableGroup(-845958338);
-                withAlpha = Colors.withAlpha(0.16f, ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary);
+                withAlpha = Colors.withAlpha(0.16f, ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary);
                 startRestartGroup.end(false);
             }
             else {
@@ -169,7 +169,7 @@ public abstract class SettingsComposablesKt {
             ComposerUpdater.set(startRestartGroup, applyModifier, setModifier);
             // (dirty & 0xE) forwards the icon's changed bits into the first slot of Icon. The
             // value 432 marks the description, modifier and tint slots as static.
-            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 24.0f), ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary, startRestartGroup, (dirty & 0xE) | 432, 0);
+            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 24.0f), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary, startRestartGroup, (dirty & 0xE) | 432, 0);
             SpacerComposable.Spacer(startRestartGroup, androidx.compose.foundation.layout.c.l(14.0f));
             // Weight 1 lets the text column take the space left after the 24dp icon and the 14dp
             // spacer.
@@ -194,7 +194,7 @@ public abstract class SettingsComposablesKt {
             // Shifting dirty right by 3 moves the title's bits (slot 2) into slot 1 of Text. In
             // the next call, shifting right by 6 does the same for the subtitle (slot 3).
             TextComposables.Text(s, null, 0L, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) startRestartGroup.consume(BadgeDefaults.defaultStyle)).titleStyle, startRestartGroup, (dirty >> 3 & 0xE) | 196608, 0, 65502);
-            TextComposables.Text(s2, null, ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) startRestartGroup.consume(BadgeDefaults.defaultStyle)).subtitleStyle, startRestartGroup, dirty >> 6 & 0xE, 0, 65530);
+            TextComposables.Text(s2, null, ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) startRestartGroup.consume(BadgeDefaults.defaultStyle)).subtitleStyle, startRestartGroup, dirty >> 6 & 0xE, 0, 65530);
             // The first end(true) closes the column node and the second closes the row node. They
             // must balance the two startReusableNode calls.
             startRestartGroup.end(true);
@@ -325,7 +325,7 @@ public abstract class SettingsComposablesKt {
                 }
                 case 4: {
                     startRestartGroup.startReplaceableGroup(-814331953);
-                    statusColor = ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).onSurfaceVariant;
+                    statusColor = ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).onSurfaceVariant;
                     startRestartGroup.end(false);
                     break;
                 }
@@ -338,7 +338,7 @@ public abstract class SettingsComposablesKt {
                 }
                 case 1: {
                     startRestartGroup.startReplaceableGroup(-814340058);
-                    statusColor = ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary;
+                    statusColor = ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary;
                     startRestartGroup.end(false);
                     break;
                 }
@@ -385,7 +385,7 @@ public abstract class SettingsComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberValue8);
             }
             final List list = (List)rememberValue8;
-            final Modifier listModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.c.b_2), ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).background, BorderFactory.defaultBorder), "settings_screen_list");
+            final Modifier listModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.c.b_2), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
             final ButtonDefaultsType contentPadding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
             final SpacedArrangement spacing = new SpacedArrangement(16.0f);
             // The list content lambda captures all of these values, so a change to any of them
@@ -491,22 +491,22 @@ public abstract class SettingsComposablesKt {
             long withAlpha;
             if (selected) {
                 startRestartGroup.startReplaceableGroup(-1261491491);
-                withAlpha = Colors.withAlpha(0.15f, ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary);
+                withAlpha = Colors.withAlpha(0.15f, ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary);
             }
             else {
                 startRestartGroup.startReplaceableGroup(-1261489871);
-                withAlpha = ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).surfaceVariant;
+                withAlpha = ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).surfaceVariant;
             }
             startRestartGroup.end(false);
             final float borderWidth = selected ? 1.5f : 1.0f;
             long borderColor;
             if (selected) {
                 startRestartGroup.startReplaceableGroup(-1261485007);
-                borderColor = ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).primary;
+                borderColor = ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary;
             }
             else {
                 startRestartGroup.startReplaceableGroup(-1261483268);
-                borderColor = Colors.withAlpha(0.6f, ((SchemeColors) startRestartGroup.consume(AppColorScheme.local)).outline);
+                borderColor = Colors.withAlpha(0.6f, ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).outline);
             }
             startRestartGroup.end(false);
             final BorderStroke border = BorderFactory.border(borderWidth, borderColor);

@@ -25,7 +25,7 @@ public final class SettingsSectionContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         String tag = kind == 0 ? "settings_engine_card" : kind == 1 ? "settings_language_card" : "settings_about_card";
         Modifier modifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), tag);
         ButtonBox.box(modifier, DpFactory.rounded(20.0f), colors.surfaceVariant, 0L, 0.0f, 0.0f,
@@ -37,7 +37,7 @@ public final class SettingsSectionContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SchemeColors colors = (SchemeColors) composer.consume(AppColorScheme.local);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         String language = list.language;
         switch (kind) {
             case 0: {

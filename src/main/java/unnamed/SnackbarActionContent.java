@@ -98,7 +98,7 @@ public final class SnackbarActionContent implements Function3 {
                 iconBackground = Colors.withAlpha(0.15F, ThemeColors.dividerColor);
             } else {
                 composer.G(1470467395);
-                iconBackground = ((ColorScheme2) composer.A(LocalColors.current)).container;
+                iconBackground = ((ColorScheme) composer.A(LocalColors.current)).container;
                 composer.v();
             }
             CornerShape circle = DpFactory.circle;

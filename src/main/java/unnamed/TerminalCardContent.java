@@ -139,16 +139,16 @@ public final class TerminalCardContent implements Function3 {
             }
             ComposerUpdater.update(composer, titleContentModifier, setModifier);
             final StaticLocal colorLocal = ColorSchemeLocals.localColorScheme;
-            final long iconBackground = ((ColorPalette)composer.consume(colorLocal)).primaryContainer;
+            final long iconBackground = ((ColorScheme)composer.consume(colorLocal)).primaryContainer;
             final RoundedShape circle = CornerShapes.circle;
             Surfaces.surface(androidx.compose.foundation.layout.c.i(emptyModifier, 42.0f), circle, iconBackground, 0L, 0.0f, 0.0f, null, ComposeSupport.iconContent, composer, 12582918, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(14.0f));
             final String title = UiStrings.translateComposable("terminal_card_title", new Object[0], composer);
             final TypeStyle titleStyle = ((TypeScale)composer.consume(TypeScaleLocals.localTypeScale)).title;
             final FontWeights bold = FontWeights.Bold;
-            TextComposables.text(title, null, ((ColorPalette)composer.consume(colorLocal)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            TextComposables.text(title, null, ((ColorScheme)composer.consume(colorLocal)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
-            final long badgeColor = ((ColorPalette)composer.consume(colorLocal)).surfaceVariant;
+            final long badgeColor = ((ColorScheme)composer.consume(colorLocal)).surfaceVariant;
             Surfaces.surface(null, CornerShapes.rounded(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposeSupport.composableLambda(2022542442, new ContentLambda4(4, this.label), composer), composer, 12582912, 121);
             // Closes the title row; the header row is still open.
             composer.endNode();
@@ -179,7 +179,7 @@ public final class TerminalCardContent implements Function3 {
             // pairing therefore holds whichever branch ran.
             if (isRunning) {
                 composer.G(-1847146884);
-                ProgressIndicators.progressIndicator(androidx.compose.foundation.layout.c.i(emptyModifier, 16.0f), ((ColorPalette)composer.consume(colorLocal)).primary, 2.0f, 0L, 0, composer, 390);
+                ProgressIndicators.progressIndicator(androidx.compose.foundation.layout.c.i(emptyModifier, 16.0f), ((ColorScheme)composer.consume(colorLocal)).primary, 2.0f, 0L, 0, composer, 390);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
             }
             else {
@@ -235,9 +235,9 @@ public final class TerminalCardContent implements Function3 {
                 final StaticLocal chipColorLocal = ColorSchemeLocals.localColorScheme;
                 // Chip background is surfaceVariant at half alpha. It falls back to the default
                 // container color only if it equals the unspecified value.
-                long containerColor = ColorValues.withAlpha(0.5f, ((ColorPalette)composer.consume(chipColorLocal)).surfaceVariant);
+                long containerColor = ColorValues.withAlpha(0.5f, ((ColorScheme)composer.consume(chipColorLocal)).surfaceVariant);
                 long unspecified = ColorValues.UNSPECIFIED;
-                final ChipPalette defaults = Chips.defaultColors((ColorPalette)composer.consume(chipColorLocal));
+                final ChipPalette defaults = Chips.defaultColors((ColorScheme)composer.consume(chipColorLocal));
                 // 16L is the packed value of an unspecified color
                 if (containerColor == 16L) {
                     containerColor = defaults.containerColor;
@@ -260,7 +260,7 @@ public final class TerminalCardContent implements Function3 {
                     unspecified = defaults.disabledTrailingIconColor;
                 }
                 final ChipPalette chipColors = new ChipPalette(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified);
-                final BorderLine chipBorder = Borders.stroke(1.0f, ColorValues.withAlpha(0.2f, ((ColorPalette)composer.consume(chipColorLocal)).outline));
+                final BorderLine chipBorder = Borders.stroke(1.0f, ColorValues.withAlpha(0.2f, ((ColorScheme)composer.consume(chipColorLocal)).outline));
                 final RoundedShape chipShape = CornerShapes.rounded(8.0f);
                 // The non-short-circuit `|` makes both changed() calls run on every pass, so the
                 // slot order stays fixed. The click handler is rebuilt only when the callback or
@@ -314,9 +314,9 @@ public final class TerminalCardContent implements Function3 {
             final TypeStyle inputStyle = TypeStyle.copy(((TypeScale)composer.consume(TypeScaleLocals.localTypeScale)).body, 0L, Units.sp(13), null, FontFamilies.monospace, 0L, 0L, null, 16777181);
             final RoundedShape fieldShape = CornerShapes.rounded(12.0f);
             final StaticLocal fieldColorLocal = ColorSchemeLocals.localColorScheme;
-            final long focusedColor = ((ColorPalette)composer.consume(fieldColorLocal)).primary;
-            final long unfocusedColor = ColorValues.withAlpha(0.5f, ((ColorPalette)composer.consume(fieldColorLocal)).outline);
-            final FieldColors fieldColors = FieldColorDefaults.outlinedColors(ColorValues.withAlpha(0.3f, ((ColorPalette)composer.consume(fieldColorLocal)).surfaceVariant), ColorValues.withAlpha(0.3f, ((ColorPalette)composer.consume(fieldColorLocal)).surfaceVariant), focusedColor, unfocusedColor, composer, 2147477455);
+            final long focusedColor = ((ColorScheme)composer.consume(fieldColorLocal)).primary;
+            final long unfocusedColor = ColorValues.withAlpha(0.5f, ((ColorScheme)composer.consume(fieldColorLocal)).outline);
+            final FieldColors fieldColors = FieldColorDefaults.outlinedColors(ColorValues.withAlpha(0.3f, ((ColorScheme)composer.consume(fieldColorLocal)).surfaceVariant), ColorValues.withAlpha(0.3f, ((ColorScheme)composer.consume(fieldColorLocal)).surfaceVariant), focusedColor, unfocusedColor, composer, 2147477455);
             final KeyboardOptions keyboardOptions = new KeyboardOptions(4, 119);
             final Function0 onRun = this.onRun;
             // The Done handler is remembered and rebuilt only when onRun changes. It wraps the
@@ -338,7 +338,7 @@ public final class TerminalCardContent implements Function3 {
             // Run is enabled only while no command is running and the command is not blank. An
             // empty or whitespace-only command disables the button.
             final boolean canRun = !isRunning && !StringChecks.isBlank(command);
-            ButtonBox.iconButton(onRun, androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorPalette)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
+            ButtonBox.iconButton(onRun, androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
             // The first call closes the input row, the second the outer column opened at the top.
             composer.endNode();
             composer.endNode();

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app's colours: the accent palettes and the fixed status colours, and the theme's colour
- * scheme as AppTheme builds it (the concrete class of the ColorScheme chain).
+ * scheme as AppTheme builds it (the concrete ColorScheme).
  */
-public final class ThemeColors extends AppColorScheme {
+public final class ThemeColors extends ColorScheme {
     public static final long sapphire = ModifierUtils.fromArgb(0xFF2563EB);
     public static final long emerald = ModifierUtils.fromArgb(0xFF059669);
     public static final long amethyst = ModifierUtils.fromArgb(0xFF8B5CF6);

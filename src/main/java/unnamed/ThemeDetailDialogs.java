@@ -32,7 +32,7 @@ public final class ThemeDetailDialogs {
         Function2 onWheel = new ThemePickerLambda(hue, saturation, hex, 0);
         Function3 content = (scope, c, changed) -> {
             Composer sheet = (Composer) c;
-            SchemeColors colors = (SchemeColors) sheet.consume(AppColorScheme.local);
+            ColorScheme colors = (ColorScheme) sheet.consume(LocalColors.colors);
             String picked = normalize((String) hex.getValue());
             TextComposables.Text(UiStrings.translate("hex_sheet_title", language), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 65530);
             TextComposables.Text(UiStrings.translate("hex_sheet_subtitle", language), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 65530);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ColorScheme under another name the files cast the theme's colours to. */
-public abstract class SchemeColors extends ColorScheme {
-}
