@@ -1,19 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics helpers under a shrunk name.
+// Stand-in under a shrunk name for Intrinsics.throwUninitializedPropertyAccessException and for
+// kotlin's assert(first == second).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerEquality {
     private ComposerEquality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** areEqual under another name. */
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */

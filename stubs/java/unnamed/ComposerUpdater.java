@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerUpdater {
     /** OutlinedTextFieldDefaults.colors(focusedBorder, unfocusedBorder, cursor, placeholder). */
@@ -18,7 +19,7 @@ public final class ComposerUpdater {
     }
 
     public static void set(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             block.invoke(((ComposerImpl) composer).currentNode(), value);
         }

@@ -5,9 +5,4 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return StringChecks.isBlank(text);
     }
-
-    /** Intrinsics.areEqual under another shrunk name. */
-    public static boolean equal(Object first, Object second) {
-        return ValueEquality.areEqual(first, second);
-    }
 }

@@ -1,20 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality under shrunk names, and what the files read
-// from the same shrunk holder: two icons, androidx.collection's empty arrays and binarySearch.
+// What the files read from one shrunk holder: two icons, androidx.collection's empty arrays and
+// binarySearch.
 package unnamed;
 
 public final class ValueEquality {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** Icons.Filled.BrightnessLow, built on first use. */
     public static Imager brightnessLowIcon;
 

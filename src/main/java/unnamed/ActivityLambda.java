@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 import me.elhizazi.Castix.MainActivity;
@@ -45,7 +46,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 // Below API 33 the dispatcher is returned without a lifecycle observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
-                    if (!ValueEquality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread the observer is added later through a posted task,
                         // so it may not yet be registered when the dispatcher is returned.
                         new Handler(Looper.getMainLooper()).post(new MainThreadRegistration(1, mainActivity, dispatcher));

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts picked by variant. Variant 0 draws the outer card for a lazy
@@ -127,7 +128,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value. This avoids a node write on every
                         // recomposition.
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             KeyReconciler.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         NodeUpdateBlock setModifier = NodeConstants.SET_MODIFIER;
@@ -152,7 +153,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, headerPolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer, headerLocalMap, setLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyReconciler.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, headerMaterialized, setModifier);
@@ -181,7 +182,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer, textColumnLocalMap, setLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             KeyReconciler.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, textColumnModifier, setModifier);
@@ -245,7 +246,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, screenPolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer, screenLocalMap, setLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), screenKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                             KeyReconciler.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, screenMaterialized, setModifier);
@@ -268,7 +269,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, clockPolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer, clockLocalMap, setLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), clockKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clockKeyHash)) {
                             KeyReconciler.updateCompositeKeyHash(clockKeyHash, composer, clockKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, clockModifier, setModifier);
@@ -400,7 +401,7 @@ public final class AmoledPreviewContent implements Function3 {
                                     }
                                     ComposerUpdater.set(composer, splitPolicy, setMeasurePolicy);
                                     ComposerUpdater.set(composer, splitLocalMap, setLocalMap);
-                                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), splitKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), splitKeyHash)) {
                                         KeyReconciler.updateCompositeKeyHash(splitKeyHash, composer, splitKeyHash, setKeyHash);
                                     }
                                     ComposerUpdater.set(composer, splitModifier, setModifier);
@@ -451,7 +452,7 @@ public final class AmoledPreviewContent implements Function3 {
                                     }
                                     ComposerUpdater.set(composer, dotsPolicy, setMeasurePolicy);
                                     ComposerUpdater.set(composer, dotsLocalMap, setLocalMap);
-                                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                                         KeyReconciler.updateCompositeKeyHash(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
                                     }
                                     ComposerUpdater.set(composer, dotsModifier, setModifier);
@@ -558,7 +559,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, hintPolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer, hintLocalMap, setLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                             KeyReconciler.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, hintMaterialized, setModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Index 0 draws the AMOLED settings card, index 1 draws the card's content column.
 public final class AmoledSettingsContent implements Function3 {
@@ -106,7 +107,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // value differs. If this check were dropped the node would be rewritten on
                     // every recomposition. If the value were written without the comparison, a
                     // stale key would never be noticed.
-                    if (composer2.m() || !ValueEquality.areEqual(composer2.f(), Integer.valueOf(compositeKey))) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKey))) {
                         KeyReconciler.update(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     ComposableLambda2 setModifier = NodeConstants.setModifier;
@@ -131,7 +132,7 @@ public final class AmoledSettingsContent implements Function3 {
                     }
                     ComposerUpdater.set(composer2, rowPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.m() || !ValueEquality.areEqual(composer2.f(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(rowCompositeKey))) {
                         KeyReconciler.update(rowCompositeKey, composer2, rowCompositeKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, rowMaterialized, setModifier);
@@ -156,7 +157,7 @@ public final class AmoledSettingsContent implements Function3 {
                     }
                     ComposerUpdater.set(composer2, textColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer2, textLocalMap, setLocalMap);
-                    if (composer2.m() || !ValueEquality.areEqual(composer2.f(), Integer.valueOf(textCompositeKey))) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(textCompositeKey))) {
                         KeyReconciler.update(textCompositeKey, composer2, textCompositeKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, textMaterialized, setModifier);

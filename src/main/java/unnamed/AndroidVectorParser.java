@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -80,7 +82,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        return ValueEquality.areEqual(this.xmlParser, other.xmlParser) && this.config == other.config;
+        return Intrinsics.areEqual(this.xmlParser, other.xmlParser) && this.config == other.config;
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the appearance settings card; kind selects which lambda body invoke runs,
@@ -114,7 +115,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposeUiNodeKey composeUiNodeKey3 = NodeSetters.LAYOUT_DIRECTION;
                     // The composite key hash is written only when inserting or when it changed,
                     // which avoids rewriting a value that is already stored.
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i3))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
                         ComposeGroupHelper.reconcileGroup(i3, composer, i3, composeUiNodeKey3);
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
@@ -137,7 +138,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicyHolderRememberBox, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN2, composeUiNodeKey2);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i4))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i4))) {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO02, composeUiNodeKey4);
@@ -162,7 +163,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicy2A2, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN3, composeUiNodeKey2);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i5))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i5))) {
                         ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO03, composeUiNodeKey4);
@@ -188,7 +189,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicy2A3, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN4, composeUiNodeKey2);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i6))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i6))) {
                         ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO04, composeUiNodeKey4);
@@ -209,7 +210,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicy2A4, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN5, composeUiNodeKey2);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i7))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i7))) {
                         ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
@@ -231,7 +232,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicyHolderRememberBox2, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN6, composeUiNodeKey2);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i8))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i8))) {
                         ComposeGroupHelper.reconcileGroup(i8, composer, i8, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO06, composeUiNodeKey4);
@@ -282,7 +283,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposerSetter.set(composer, measurePolicyHolderRememberBox3, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN7, NodeSetters.DENSITY);
                     ComposeUiNodeKey composeUiNodeKey5 = NodeSetters.LAYOUT_DIRECTION;
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i9))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i9))) {
                         ComposeGroupHelper.reconcileGroup(i9, composer, i9, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, modifierO07, NodeSetters.MODIFIER);
@@ -323,7 +324,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicyHolderRememberBox4, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN8, NodeSetters.DENSITY);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i10))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i10))) {
                         ComposeGroupHelper.reconcileGroup(i10, composer, i10, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, modifierO08, NodeSetters.MODIFIER);
@@ -432,7 +433,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicy2A5, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN9, composeUiNodeKey2);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i11))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i11))) {
                         ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO09, composeUiNodeKey4);
@@ -456,7 +457,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, measurePolicyHolderRememberBox5, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN10, NodeSetters.DENSITY);
-                    if (composer.m() || !ComposerEquality.isEqual(composer.f(), Integer.valueOf(i12))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i12))) {
                         ComposeGroupHelper.reconcileGroup(i12, composer, i12, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, modifierO010, NodeSetters.MODIFIER);

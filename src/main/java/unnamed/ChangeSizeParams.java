@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for a change-size animation. Clipping is always on, so it is left out of equals.
@@ -24,7 +25,7 @@ public final class ChangeSizeParams {
          return true;
       } else if (other instanceof ChangeSizeParams) {
          ChangeSizeParams that = (ChangeSizeParams)other;
-         return ValueEquality.areEqual(this.alignment, that.alignment) && ValueEquality.areEqual(this.sizeProvider, that.sizeProvider) && this.animationSpec.equals(that.animationSpec);
+         return Intrinsics.areEqual(this.alignment, that.alignment) && Intrinsics.areEqual(this.sizeProvider, that.sizeProvider) && this.animationSpec.equals(that.animationSpec);
       } else {
          return false;
       }

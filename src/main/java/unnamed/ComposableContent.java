@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback shared by many call sites; the kind fixed at construction picks which
@@ -83,7 +84,7 @@ public final class ComposableContent implements Function2 {
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
             // Runs the key update block on first insert, or when the stored key differs from the
             // current one, so an unchanged node is not updated again.
-            if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+            if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res, NodeConstants.SET_MODIFIER);
@@ -141,7 +142,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
             final int hashCode = k;
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-            if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+            if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -256,7 +257,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
             final int hashCode = k;
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-            if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+            if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -313,7 +314,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -353,7 +354,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -436,7 +437,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -515,7 +516,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -585,7 +586,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -625,7 +626,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -695,7 +696,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -782,7 +783,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -896,7 +897,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -962,7 +963,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -1013,7 +1014,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -1097,7 +1098,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !ValueEquality.equal(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 

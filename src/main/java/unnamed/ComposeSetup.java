@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches composable content to a container view, doing process-wide recomposer setup at most
@@ -70,7 +71,7 @@ public abstract class ComposeSetup {
         holder.setContent(content);
 
         // Reassigning only on change avoids needless work when the parent context is the same.
-        if (!ValueEquality.areEqual(composeView.getCoroutineContext(), parent.h())) {
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), parent.h())) {
             composeView.setCoroutineContext(parent.h());
         }
 

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -83,7 +84,7 @@ public abstract class EngineInfoCard {
                 // The key hash is applied only on insert or when the remembered hash differs, so
                 // unchanged nodes skip the update.
                 if (composerStartRestartGroup.inserting
-                        || !ValueEquality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+                        || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                     HashUtils.applyCompositeKeyHash(iHashCode, composerStartRestartGroup, iHashCode, setCompositeKeyHash);
                 }
                 NodeUpdateBlock setModifier = NodeSetters.setModifier;
@@ -103,7 +104,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, columnPolicy2, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap2, setLocalMap);
                 if (composerStartRestartGroup.inserting
-                        || !ValueEquality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
+                        || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
                     HashUtils.applyCompositeKeyHash(iHashCode2, composerStartRestartGroup, iHashCode2, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
@@ -124,7 +125,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, rememberedHolderB2, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap3, setLocalMap);
                 if (composerStartRestartGroup.inserting
-                        || !ValueEquality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
+                        || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
                     HashUtils.applyCompositeKeyHash(iHashCode3, composerStartRestartGroup, iHashCode3, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize3, setModifier);
@@ -143,7 +144,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, rememberedHolderB3, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap4, setLocalMap);
                 if (composerStartRestartGroup.inserting
-                        || !ValueEquality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode4)) {
+                        || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode4)) {
                     HashUtils.applyCompositeKeyHash(iHashCode4, composerStartRestartGroup, iHashCode4, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize4, setModifier);
@@ -203,7 +204,7 @@ public abstract class EngineInfoCard {
                         }
                         // The root element must be "vector". Any other XML drawable is rejected
                         // with an IllegalArgumentException.
-                        if (!ValueEquality.areEqual(xml.getName(), "vector")) {
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                             Requirements.throwIllegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return;
                         }
@@ -630,7 +631,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, rememberedHolderB4, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap5, setLocalMap);
                 if (composerStartRestartGroup.inserting
-                        || !ValueEquality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode5)) {
+                        || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode5)) {
                     HashUtils.applyCompositeKeyHash(iHashCode5, composerStartRestartGroup, iHashCode5, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize5, setModifier);
@@ -670,7 +671,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap6, setLocalMap);
                 if (composerStartRestartGroup.inserting
-                        || !ValueEquality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode6)) {
+                        || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode6)) {
                     HashUtils.applyCompositeKeyHash(iHashCode6, composerStartRestartGroup, iHashCode6, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize6, setModifier);

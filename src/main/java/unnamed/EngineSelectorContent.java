@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the engine selector card. It shows a header with an icon and texts, a box for the chosen
@@ -81,7 +82,7 @@ public final class EngineSelectorContent implements Function3 {
          ComposeUiNodeKey setKeyHash = NodeConstants.setCompositeKeyHash;
          // The key hash is written only when m() is true or when the value from f() differs from
          // it. This avoids redundant writes on recomposition.
-         if ($composer.m() || !ObjectChecks.areEqual($composer.f(), outerKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.f(), outerKeyHash)) {
             CompositeKeyUpdater.apply(outerKeyHash, $composer, outerKeyHash, setKeyHash);
          }
          ComposeUiNodeKey setModifier = NodeConstants.setModifier;
@@ -106,7 +107,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, headerPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, headerLocals, setLocals);
-         if ($composer.m() || !ObjectChecks.areEqual($composer.f(), headerKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.f(), headerKeyHash)) {
             CompositeKeyUpdater.apply(headerKeyHash, $composer, headerKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, headerMaterialized, setModifier);
@@ -130,7 +131,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, titleRowPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, titleRowLocals, setLocals);
-         if ($composer.m() || !ObjectChecks.areEqual($composer.f(), titleRowKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.f(), titleRowKeyHash)) {
             CompositeKeyUpdater.apply(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, titleRowMaterialized, setModifier);
@@ -158,7 +159,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, textPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, textLocals, setLocals);
-         if ($composer.m() || !ObjectChecks.areEqual($composer.f(), textKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.f(), textKeyHash)) {
             CompositeKeyUpdater.apply(textKeyHash, $composer, textKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, textMaterialized, setModifier);
@@ -252,7 +253,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, listPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, listLocals, setLocals);
-         if ($composer.m() || !ObjectChecks.areEqual($composer.f(), listKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.f(), listKeyHash)) {
             CompositeKeyUpdater.apply(listKeyHash, $composer, listKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, listMaterialized, setModifier);

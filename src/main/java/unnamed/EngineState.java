@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One engine's detected state (also read as PluginState): its status, whether commands and hooks
  * can go through it now, the build or version seen, and the manager app that controls it.
@@ -23,8 +25,8 @@ public final class EngineState {
             return false;
         }
         EngineState state = (EngineState) other;
-        return status == state.status && ValueEquality.areEqual(buildLabel, state.buildLabel)
-                && ValueEquality.areEqual(manager, state.manager);
+        return status == state.status && Intrinsics.areEqual(buildLabel, state.buildLabel)
+                && Intrinsics.areEqual(manager, state.manager);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the floating-button settings card, built as a lambda with the scope, the
@@ -72,7 +73,7 @@ public final class FloatingSettingsContent implements Function3 {
         ComposeUiNodeKey keyHashKey = NodeConstants.setKeyHash;
         // The key hash is written on insertion or when the remembered value differs, which keeps
         // saved state tied to this position in the tree.
-        if (composer.m() || !ComposerEquality.areEqual(composer.f(), keyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             KeyReconciler.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
         }
         ComposeUiNodeKey modifierKey = NodeConstants.setModifier;
@@ -100,7 +101,7 @@ public final class FloatingSettingsContent implements Function3 {
         }
         ComposerUpdater.set(composer, headerPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, headerLocalMap, localMapKey);
-        if (composer.m() || !ComposerEquality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             KeyReconciler.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, headerMaterialized, modifierKey);
@@ -123,7 +124,7 @@ public final class FloatingSettingsContent implements Function3 {
         }
         ComposerUpdater.set(composer, infoPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, infoLocalMap, localMapKey);
-        if (composer.m() || !ComposerEquality.areEqual(composer.f(), infoKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), infoKeyHash)) {
             KeyReconciler.updateKeyHash(infoKeyHash, composer, infoKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, infoMaterialized, modifierKey);
@@ -155,7 +156,7 @@ public final class FloatingSettingsContent implements Function3 {
         }
         ComposerUpdater.set(composer, textColumnPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, textLocalMap, localMapKey);
-        if (composer.m() || !ComposerEquality.areEqual(composer.f(), textKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), textKeyHash)) {
             KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, textMaterialized, modifierKey);
@@ -245,7 +246,7 @@ public final class FloatingSettingsContent implements Function3 {
             }
             ComposerUpdater.set(composer, modeRowPolicy, measurePolicyKey);
             ComposerUpdater.set(composer, modeRowLocalMap, localMapKey);
-            if (composer.m() || !ComposerEquality.areEqual(composer.f(), modeRowKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), modeRowKeyHash)) {
                 KeyReconciler.updateKeyHash(modeRowKeyHash, composer, modeRowKeyHash, keyHashKey);
             }
             ComposerUpdater.set(composer, modeRowMaterialized, modifierKey);

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single MeasurePolicy class whose behaviour is picked by kind. The public constants are the
  * only instances shown.
@@ -79,7 +81,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     leadingCandidate = list.get(leadingIndex);
-                    if (ValueEquality.areEqual(androidx.compose.ui.layout.a.a((Measurable) leadingCandidate), "leadingIcon")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((Measurable) leadingCandidate), "leadingIcon")) {
                         break;
                     }
                     leadingIndex++;
@@ -100,7 +102,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     trailingCandidate = list.get(trailingIndex);
-                    if (ValueEquality.areEqual(androidx.compose.ui.layout.a.a((Measurable) trailingCandidate), "trailingIcon")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((Measurable) trailingCandidate), "trailingIcon")) {
                         break;
                     }
                     trailingIndex++;
@@ -112,7 +114,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int labelSearchSize = list.size();
                 for (int labelIndex = 0; labelIndex < labelSearchSize; labelIndex++) {
                     Measurable labelMeasurable = (Measurable) list.get(labelIndex);
-                    if (ValueEquality.areEqual(androidx.compose.ui.layout.a.a(labelMeasurable), "label")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(labelMeasurable), "label")) {
                         // The label gets the constraints narrowed by both icon widths. The total
                         // width is their sum; for example 24 + 100 + 24 gives 148. The height is
                         // the tallest of the three.

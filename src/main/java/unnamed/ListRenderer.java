@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListRenderer {
     public static final LanguageEntry EMPTY_ENTRY;
@@ -62,7 +63,7 @@ public abstract class ListRenderer {
                 ComposerUpdater.update(restartComposer, measurePolicy, NodeConstants.SET_MEASURE_POLICY);
                 ComposerUpdater.update(restartComposer, localMap, NodeConstants.SET_LOCAL_MAP);
                 final NodeUpdateBlock setKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
-                if (restartComposer.inserting || !ValueEquality.equal(restartComposer.rememberedValue(), keyHash)) {
+                if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                     HashUtils.reconcileKey(keyHash, restartComposer, keyHash, setKeyHash);
                 }
                 ComposerUpdater.update(restartComposer, composed, NodeConstants.SET_MODIFIER);

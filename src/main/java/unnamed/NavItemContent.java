@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One navigation item: a clickable rounded box 48 high holding the icon and a label that animates
@@ -94,7 +95,7 @@ public final class NavItemContent implements Function2 {
             NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
             ComposerUpdater.set(composer, localMap, setLocals);
             NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-            if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -122,7 +123,7 @@ public final class NavItemContent implements Function2 {
 
             ComposerUpdater.set(composer, rowPolicy, setPolicy);
             ComposerUpdater.set(composer, rowLocalMap, setLocals);
-            if (composer.m() || !ValueEquality.isEqual(composer.f(), rowKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 KeyReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

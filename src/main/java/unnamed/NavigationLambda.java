@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
@@ -109,7 +110,7 @@ public final class NavigationLambda implements Function2 {
                     NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
                     ComposerUpdater.set(composer, localMap, setLocals);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -136,7 +137,7 @@ public final class NavigationLambda implements Function2 {
 
                     ComposerUpdater.set(composer, columnPolicy, setPolicy);
                     ComposerUpdater.set(composer, columnLocalMap, setLocals);
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), columnKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                         KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -161,7 +162,7 @@ public final class NavigationLambda implements Function2 {
 
                     ComposerUpdater.set(composer, titleRowPolicy, setPolicy);
                     ComposerUpdater.set(composer, titleLocalMap, setLocals);
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), titleKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
                         KeyReconciler.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
 
@@ -239,7 +240,7 @@ public final class NavigationLambda implements Function2 {
                     ComposerUpdater.set(composer, boxPolicy, NodeConstants.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -301,7 +302,7 @@ public final class NavigationLambda implements Function2 {
                     ComposerUpdater.set(composer, rowPolicy, NodeConstants.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), keyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with four badge layouts chosen by variant: 0 and 1 draw a dot followed by text
@@ -77,7 +78,7 @@ public final class SavePowerBadge implements Function2 {
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the stored
                         // value, avoiding redundant node updates.
-                        if (composer.m() || !ValueEquality.areEqual(composer.f(), currentCompositeKeyHash)) {
+                        if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                             KeyReconciler.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -131,7 +132,7 @@ public final class SavePowerBadge implements Function2 {
                         ComposerUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         ComposerUpdater.set(composer, currentCompositionLocalMap, NodeSetters.setResolvedCompositionLocals);
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.m() || !ValueEquality.areEqual(composer.f(), currentCompositeKeyHash)) {
+                        if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                             KeyReconciler.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);

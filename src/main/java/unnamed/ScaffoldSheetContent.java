@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a bottom sheet, dispatched on branch: 0 is the language picker, anything
@@ -108,7 +109,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     NodeUpdateBlock setKeyHash = NodeConstants.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update on recomposition.
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), columnKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                         KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
@@ -132,7 +133,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, headerLocalMap, setLocalMap);
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), headerKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                         KeyReconciler.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, headerMaterialized, setModifier);
@@ -153,7 +154,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer, titleRowPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, titleRowLocalMap, setLocalMap);
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), titleRowKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
                         KeyReconciler.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, titleRowModifier, setModifier);
@@ -180,7 +181,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer, textColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, textLocalMap, setLocalMap);
-                    if (composer.m() || !ValueEquality.isEqual(composer.f(), textKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), textKeyHash)) {
                         KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, textModifier, setModifier);
@@ -280,7 +281,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     NodeUpdateBlock setLocalMap2 = NodeConstants.setLocalMap;
                     ComposerUpdater.update(composer2, columnLocalMap2, setLocalMap2);
                     NodeUpdateBlock setKeyHash2 = NodeConstants.setKeyHash;
-                    if (composer2.m() || !ValueEquality.isEqual(composer2.f(), columnKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), columnKeyHash2)) {
                         KeyReconciler.updateKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     NodeUpdateBlock setModifier2 = NodeConstants.setModifier;
@@ -302,7 +303,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, headerPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, headerLocalMap2, setLocalMap2);
-                    if (composer2.m() || !ValueEquality.isEqual(composer2.f(), headerKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), headerKeyHash2)) {
                         KeyReconciler.updateKeyHash(headerKeyHash2, composer2, headerKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, headerMaterialized2, setModifier2);
@@ -322,7 +323,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, titleRowPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, titleRowLocalMap2, setLocalMap2);
-                    if (composer2.m() || !ValueEquality.isEqual(composer2.f(), titleRowKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), titleRowKeyHash2)) {
                         KeyReconciler.updateKeyHash(titleRowKeyHash2, composer2, titleRowKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, titleRowModifier2, setModifier2);
@@ -348,7 +349,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, textColumnPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, textLocalMap2, setLocalMap2);
-                    if (composer2.m() || !ValueEquality.isEqual(composer2.f(), textKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), textKeyHash2)) {
                         KeyReconciler.updateKeyHash(textKeyHash2, composer2, textKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, textModifier2, setModifier2);
@@ -404,7 +405,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, actionsRowPolicy, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, actionsRowLocalMap, setLocalMap2);
-                    if (composer2.m() || !ValueEquality.isEqual(composer2.f(), actionsRowKeyHash)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), actionsRowKeyHash)) {
                         KeyReconciler.updateKeyHash(actionsRowKeyHash, composer2, actionsRowKeyHash, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, actionsRowMaterialized, setModifier2);
@@ -432,7 +433,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, buttonsRowPolicy, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, buttonsRowLocalMap, setLocalMap2);
-                    if (composer2.m() || !ValueEquality.isEqual(composer2.f(), buttonsRowKeyHash)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), buttonsRowKeyHash)) {
                         KeyReconciler.updateKeyHash(buttonsRowKeyHash, composer2, buttonsRowKeyHash, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, buttonsRowModifier, setModifier2);
@@ -491,7 +492,7 @@ public final class ScaffoldSheetContent implements Function3 {
                         }
                         ComposerUpdater.update(composer2, emptyPolicy, setMeasurePolicy2);
                         ComposerUpdater.update(composer2, emptyLocalMap, setLocalMap2);
-                        if (composer2.m() || !ValueEquality.isEqual(composer2.f(), emptyKeyHash)) {
+                        if (composer2.m() || !Intrinsics.areEqual(composer2.f(), emptyKeyHash)) {
                             KeyReconciler.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, setKeyHash2);
                         }
                         ComposerUpdater.update(composer2, emptyMaterialized, setModifier2);

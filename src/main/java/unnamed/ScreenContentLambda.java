@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function2 shared by several composable content slots; the variant chosen at construction
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 UpdateBlock updateBlock = NodeConstants.SetUpdateBlock;
                 // The group key is written only on insert or when it changed, so recomposition
                 // with the same key does no extra work.
-                if (rememberHead4.m() || !ValueEquality.isEqual(rememberHead4.f(), groupKey2)) {
+                if (rememberHead4.m() || !Intrinsics.areEqual(rememberHead4.f(), groupKey2)) {
                     KeyReconciler.reconcile(groupKey2, rememberHead4, groupKey2, updateBlock);
                 }
                 ComposerUpdater.set(rememberHead4, modifier, NodeConstants.SetModifier);
@@ -212,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerUpdater.set(rememberHead4, rowPolicy, NodeConstants.SetMeasurePolicy);
                 ComposerUpdater.set(rememberHead4, compositionLocalMap2, NodeConstants.SetDensity);
                 UpdateBlock updateBlock2 = NodeConstants.SetUpdateBlock;
-                if (rememberHead4.m() || !ValueEquality.isEqual(rememberHead4.f(), groupKey3)) {
+                if (rememberHead4.m() || !Intrinsics.areEqual(rememberHead4.f(), groupKey3)) {
                     KeyReconciler.reconcile(groupKey3, rememberHead4, groupKey3, updateBlock2);
                 }
                 ComposerUpdater.set(rememberHead4, modifier2, NodeConstants.SetModifier);
@@ -270,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerUpdater.set(rememberHead4, measurePolicy2, NodeConstants.SetMeasurePolicy);
                 ComposerUpdater.set(rememberHead4, compositionLocalMap3, NodeConstants.SetDensity);
                 UpdateBlock updateBlock3 = NodeConstants.SetUpdateBlock;
-                if (rememberHead4.m() || !ValueEquality.isEqual(rememberHead4.f(), groupKey4)) {
+                if (rememberHead4.m() || !Intrinsics.areEqual(rememberHead4.f(), groupKey4)) {
                     KeyReconciler.reconcile(groupKey4, rememberHead4, groupKey4, updateBlock3);
                 }
                 ComposerUpdater.set(rememberHead4, modifier3, NodeConstants.SetModifier);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the service card: header row with icon, title and status dot, the on/off
@@ -70,7 +71,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             NodeSetter setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, so the node is
             // not updated on every recomposition.
-            if (composer2.m() || !ValueChecks.areEqual(composer2.f(), columnCompositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.areEqual(composer2.f(), columnCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(columnCompositeKeyHash, composer2, columnCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifierMethod = NodeConstants.setModifier;
@@ -96,7 +97,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             }
             ComposerUpdater.set(composer2, rowMeasurePolicy, setMeasurePolicyMethod);
             ComposerUpdater.set(composer2, rowCurrentCompositionLocalMap, setLocalMap);
-            if (composer2.m() || !ValueChecks.areEqual(composer2.f(), rowCompositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.areEqual(composer2.f(), rowCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
@@ -119,7 +120,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             }
             ComposerUpdater.set(composer2, indicatorMeasurePolicy, setMeasurePolicyMethod);
             ComposerUpdater.set(composer2, indicatorCurrentCompositionLocalMap, setLocalMap);
-            if (composer2.m() || !ValueChecks.areEqual(composer2.f(), indicatorCompositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.areEqual(composer2.f(), indicatorCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(indicatorCompositeKeyHash, composer2, indicatorCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, indicatorModifier, setModifierMethod);
@@ -154,7 +155,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 }
                 ComposerUpdater.set(composer2, titleColumnMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, titleColumnCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !ValueChecks.areEqual(composer2.f(), titleColumnCompositeKeyHash)) {
+                if (composer2.m() || !Intrinsics.areEqual(composer2.f(), titleColumnCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(titleColumnCompositeKeyHash, composer2, titleColumnCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, titleColumnModifier, setModifierMethod);
@@ -177,7 +178,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 }
                 ComposerUpdater.set(composer2, onlineMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, onlineCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !ValueChecks.areEqual(composer2.f(), onlineCompositeKeyHash)) {
+                if (composer2.m() || !Intrinsics.areEqual(composer2.f(), onlineCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(onlineCompositeKeyHash, composer2, onlineCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, onlineModifier, setModifierMethod);
@@ -245,7 +246,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 }
                 ComposerUpdater.set(composer2, btnRowMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, btnRowCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !ValueChecks.areEqual(composer2.f(), btnRowCompositeKeyHash)) {
+                if (composer2.m() || !Intrinsics.areEqual(composer2.f(), btnRowCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(btnRowCompositeKeyHash, composer2, btnRowCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, btnRowModifier, setModifierMethod);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for the settings screen. Each composable follows the same shape: compute a
@@ -162,7 +163,7 @@ public abstract class SettingsComposablesKt {
             final NodeUpdater setKeyHash = NodeConstants.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
-            if (startRestartGroup.inserting || !ValueEquality.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateNode(rowKeyHash, startRestartGroup, rowKeyHash, setKeyHash);
             }
             final NodeUpdater setModifier = NodeConstants.setModifier;
@@ -187,7 +188,7 @@ public abstract class SettingsComposablesKt {
             }
             ComposerUpdater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposerUpdater.set(startRestartGroup, currentCompositionLocalMap2, setLocalMap);
-            if (startRestartGroup.inserting || !ValueEquality.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.set(startRestartGroup, applyModifier2, setModifier);
@@ -249,7 +250,7 @@ public abstract class SettingsComposablesKt {
                         break;
                     }
                     next = iterator.next();
-                    if (Strings.equal(((LanguageOption)next).code, resolveLanguage)) {
+                    if (Intrinsics.areEqual(((LanguageOption)next).code, resolveLanguage)) {
                         break;
                     }
                 }

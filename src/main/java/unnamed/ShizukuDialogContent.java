@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body with three status rows (installed, server running, permission granted); each row's
@@ -66,7 +67,7 @@ public final class ShizukuDialogContent implements Function3 {
             NodeUpdateBlock nodeUpdateBlock3 = NodeConstants.setCompositeKeyHash;
             // The key hash is written on insertion or when it changed, so an unchanged node is not
             // touched again.
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
                 KeyReconciler.reconcile(columnKeyHash, composer, columnKeyHash, nodeUpdateBlock3);
             }
             NodeUpdateBlock nodeUpdateBlock4 = NodeConstants.setModifier;
@@ -89,7 +90,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ComposerUpdater.set(composer, installedRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, installedLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), Integer.valueOf(installedKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(installedKeyHash))) {
                 KeyReconciler.reconcile(installedKeyHash, composer, installedKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, installedMaterialized, nodeUpdateBlock4);
@@ -132,7 +133,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ComposerUpdater.set(composer, serverRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, serverLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), Integer.valueOf(serverKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(serverKeyHash))) {
                 KeyReconciler.reconcile(serverKeyHash, composer, serverKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, serverMaterialized, nodeUpdateBlock4);
@@ -172,7 +173,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ComposerUpdater.set(composer, permissionRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, permissionLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), Integer.valueOf(permissionKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(permissionKeyHash))) {
                 KeyReconciler.reconcile(permissionKeyHash, composer, permissionKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, permissionMaterialized, nodeUpdateBlock4);

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one snackbar row: a 36 dp icon circle, a text column (message, an optional
@@ -79,7 +80,7 @@ public final class SnackbarActionContent implements Function3 {
             ComposeUiNodeKey setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The hash is written only when composer.m() is true or the stored value differs, so
             // an unchanged hash is not applied again.
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeKey setModifier = NodeConstants.setModifier;
@@ -122,7 +123,7 @@ public final class SnackbarActionContent implements Function3 {
             }
             ComposerUpdater.update(composer, columnPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, columnLocals, setLocalMap);
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.update(composer, columnMaterialized, setModifier);
@@ -142,7 +143,7 @@ public final class SnackbarActionContent implements Function3 {
             }
             ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, headerLocals, setLocalMap);
-            if (composer.m() || !ValueEquality.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.update(composer, headerMaterialized, setModifier);

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -406,7 +407,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         if (booleanValue) {
                             collection = new ArrayList();
                             for (Object function : functions) {
-                                if (ValueEquality.areEqual(((FunctionDescriptor) function).getName(), key)) {
+                                if (Intrinsics.areEqual(((FunctionDescriptor) function).getName(), key)) {
                                     collection.add(function);
                                 }
                             }

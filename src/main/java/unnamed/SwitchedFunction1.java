@@ -31,6 +31,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -228,7 +229,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                 // True only for a type parameter whose owning declaration differs from the
                 // captured owner, that is, one declared somewhere else.
                 return descriptor instanceof TypeParameterDescriptor
-                    && !ComposerEquality.areEqual(((TypeParameterDescriptor) descriptor).g_3(), owner);
+                    && !Intrinsics.areEqual(((TypeParameterDescriptor) descriptor).g_3(), owner);
             }
             case 4: {
                 // Collects alignment lines from a child owner into the calculator, including lines
@@ -872,7 +873,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                 if (size > 0) {
                     Object[] content = connections.content;
                     for (int i = 0; i < size; i++) {
-                        if (ComposerEquality.areEqual(((WeakReference) content[i]).get(), wrapper)) {
+                        if (Intrinsics.areEqual(((WeakReference) content[i]).get(), wrapper)) {
                             index = i;
                             break;
                         }

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 whose behaviour is picked by variant. The runtime type of captured depends on that
@@ -168,7 +169,7 @@ public final class SwitchingFunction3 implements Function3 {
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
@@ -198,7 +199,7 @@ public final class SwitchingFunction3 implements Function3 {
                     ComposerUpdater.set(composer, rowPolicy, setPolicy);
                     ComposerUpdater.set(composer, rowLocals, setLocals);
 
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyReconciler.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, materializedRow, setModifier);
@@ -382,7 +383,7 @@ public final class SwitchingFunction3 implements Function3 {
                     NodeUpdateBlock setLocals = NodeConstants.setCompositionLocals;
                     ComposerUpdater.set(composer, locals, setLocals);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
@@ -409,7 +410,7 @@ public final class SwitchingFunction3 implements Function3 {
                     ComposerUpdater.set(composer, rowPolicy, setPolicy);
                     ComposerUpdater.set(composer, rowLocals, setLocals);
 
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyReconciler.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, materializedRow, setModifier);

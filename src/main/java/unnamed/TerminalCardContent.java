@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the terminal card. It holds the header with title, badge and actions, then
@@ -85,7 +86,7 @@ public final class TerminalCardContent implements Function3 {
             final NodeUpdateBlock setKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a node update on every recomposition.
-            if (composer.getInserting() || !ValueEquality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RememberHelper.reconcileKey(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeUpdateBlock setModifier = NodeConstants.SET_MODIFIER;
@@ -111,7 +112,7 @@ public final class TerminalCardContent implements Function3 {
             }
             ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, headerLocalMap, setLocalMap);
-            if (composer.getInserting() || !ValueEquality.equal(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 RememberHelper.reconcileKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUpdater.update(composer, headerContentModifier, setModifier);
@@ -134,7 +135,7 @@ public final class TerminalCardContent implements Function3 {
             }
             ComposerUpdater.update(composer, titlePolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, titleLocalMap, setLocalMap);
-            if (composer.getInserting() || !ValueEquality.equal(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 RememberHelper.reconcileKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposerUpdater.update(composer, titleContentModifier, setModifier);
@@ -170,7 +171,7 @@ public final class TerminalCardContent implements Function3 {
             }
             ComposerUpdater.update(composer, actionsPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, actionsLocalMap, setLocalMap);
-            if (composer.getInserting() || !ValueEquality.equal(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 RememberHelper.reconcileKey(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposerUpdater.update(composer, actionsContentModifier, setModifier);
@@ -213,7 +214,7 @@ public final class TerminalCardContent implements Function3 {
             }
             ComposerUpdater.update(composer, chipsPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, chipsLocalMap, setLocalMap);
-            if (composer.getInserting() || !ValueEquality.equal(composer.rememberedValue(), chipsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                 RememberHelper.reconcileKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             ComposerUpdater.update(composer, chipsContentModifier, setModifier);
@@ -306,7 +307,7 @@ public final class TerminalCardContent implements Function3 {
             ComposerUpdater.update(composer, inputPolicy, NodeConstants.SET_MEASURE_POLICY);
             ComposerUpdater.update(composer, inputLocalMap, NodeConstants.SET_LOCAL_MAP);
             final NodeUpdateBlock inputSetKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !ValueEquality.equal(composer.rememberedValue(), inputKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                 RememberHelper.reconcileKey(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
             }
             ComposerUpdater.update(composer, inputContentModifier, NodeConstants.SET_MODIFIER);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 picker whose behaviour is picked by kind; first, second and third are interpreted per
@@ -172,7 +173,7 @@ public final class ThemePickerLambda implements Function2 {
                     NodeUpdateBlock compositeKeyUpdate = NodeConstants.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.m() || !ValueEquality.areEqual(composer.f(), compositeKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                         KeyReconciler.reconcile(compositeKeyHash, composer, compositeKeyHash, compositeKeyUpdate);
                     }
                     ComposerUpdater.set(composer, composedModifier, NodeConstants.SET_MODIFIER);

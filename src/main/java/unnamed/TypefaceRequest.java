@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup key for a typeface: equality and hash cover all five fields.
  */
@@ -27,7 +29,7 @@ public final class TypefaceRequest {
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         // fontFamily and resourceLoaderCacheKey may be null and still compare equal.
-        return ValueEquality.equal(this.fontFamily, typefaceRequest.fontFamily) && ValueEquality.equal(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis && ValueEquality.equal(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes window insets read from the modifier locals to onChange, but only when they change.
@@ -42,7 +43,7 @@ public final class WindowInsetsConsumer implements ModifierLocalConsumer {
       WindowInsets current = (WindowInsets)scope.A(ThemeHolder.defaultInstance);
       // insets starts as null, so the first non-null value always fires onChange. A repeated equal
       // value never does.
-      if(!ObjectChecks.areEqual(current, this.insets)) {
+      if(!Intrinsics.areEqual(current, this.insets)) {
          this.insets = current;
          this.onChange.invoke(current);
       }
