@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.e;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public final class ChipDefaults {
                 title(UiStrings.translate("custom_inscription_label", label), colors, inner);
                 subtitle(UiStrings.translate("custom_inscription_desc", label), colors, inner);
                 TextFieldComposable.textField(((LocaleConfig) settings.getValue()).statusNote, onChange,
-                        androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(j.a, 1.0f), "status_note_field"), true,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.c.b(j.a, 1.0f), "status_note_field"), true,
                         null, null, null, ComposableLambdaFactory.composableLambda(-1_406_011_225, new ScreenContentLambda(label, 1), inner),
                         null, null, null, null, true, 1, 1, DpFactory.rounded(14.0f), null, inner, 0, 0, 0);
             });
@@ -138,7 +139,7 @@ public final class ChipDefaults {
             Composer composer) {
         TextComposables.Text(text, null, colors.onSurface, TextUnits.sp(13), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 199680, 0, 131026);
-        Slider.render(value, onChange, androidx.compose.ui.platform.d.a(j.a, tag), true, new SliderRange(min, max), 0, null, null,
+        Slider.render(value, onChange, TestTagKt.testTag(j.a, tag), true, new SliderRange(min, max), 0, null, null,
                 composer, 0, 0);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.j;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -92,7 +93,7 @@ public final class ColumnContent implements Function1 {
     }
 
     private static j card(String tag) {
-        return androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(j.a, 1.0f), tag);
+        return TestTagKt.testTag(androidx.compose.foundation.layout.c.b(j.a, 1.0f), tag);
     }
 
     /** The black screen: what it does, what it saves, and the button that starts it. */
@@ -107,7 +108,7 @@ public final class ColumnContent implements Function1 {
                         text(tr("black_screen_desc", inner), colors.onSurfaceVariant, false, inner);
                         new SavePowerBadge(ThemeColors.statusActive, language, 0).invoke(inner, 0);
                         ButtonComposable.button(run(() -> startActivity(BlackScreenActivity.intent(context))),
-                                androidx.compose.ui.platform.d.a(j.a, "btn_black_screen"), true, null, null, null, null,
+                                TestTagKt.testTag(j.a, "btn_black_screen"), true, null, null, null, null,
                                 ComposeContentLambda.label("black_screen_action_on"), inner, 0, 0);
                     });
                     return Unit.INSTANCE;
@@ -166,7 +167,7 @@ public final class ColumnContent implements Function1 {
                 settings.toggleTarget((String) packageName);
                 return Unit.INSTANCE;
             };
-            BottomSheetComposable.sheet(close, androidx.compose.ui.platform.d.a(j.a, "target_apps_sheet"),
+            BottomSheetComposable.sheet(close, TestTagKt.testTag(j.a, "target_apps_sheet"),
                     ComposableLambdaFactory.rememberLambda(-1_203_204, new ScaffoldSheetContent(
                             filter(apps, (String) query.getValue()), targets, onSelect, close, query, 1), composer), composer, 0, 0);
             composer.endReplaceGroup();
@@ -191,10 +192,10 @@ public final class ColumnContent implements Function1 {
                         text(tr("floating_customization_section", inner), colors.onSurface, true, inner);
                         text(tr("floating_customization_desc", inner), colors.onSurfaceVariant, false, inner);
                         text(tr("floating_size_label", inner) + ": " + config.floatingButtonSize + " dp", colors.onSurface, false, inner);
-                        Slider.render(config.floatingButtonSize, onSize, androidx.compose.ui.platform.d.a(j.a, "floating_size_slider"), true,
+                        Slider.render(config.floatingButtonSize, onSize, TestTagKt.testTag(j.a, "floating_size_slider"), true,
                                 new SliderRange(36.0f, 76.0f), 0, null, null, inner, 0, 0);
                         text(tr("floating_alpha_label", inner) + ": " + config.floatingButtonAlpha + "%", colors.onSurface, false, inner);
-                        Slider.render(config.floatingButtonAlpha, onAlpha, androidx.compose.ui.platform.d.a(j.a, "floating_alpha_slider"), true,
+                        Slider.render(config.floatingButtonAlpha, onAlpha, TestTagKt.testTag(j.a, "floating_alpha_slider"), true,
                                 new SliderRange(20.0f, 100.0f), 0, null, null, inner, 0, 0);
                         Layouts.Row(androidx.compose.foundation.layout.c.b(j.a, 1.0f), Arrangements.spaceBetween, inner, () -> {
                             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, inner, () -> {
@@ -202,7 +203,7 @@ public final class ColumnContent implements Function1 {
                                 text(tr("floating_haptic_desc", inner), colors.onSurfaceVariant, false, inner);
                             });
                             androidx.compose.material3.a.a(config.floatingHapticFeedback, onHaptic,
-                                    androidx.compose.ui.platform.d.a(j.a, "floating_haptic_switch"), true, null, inner, 0, 0);
+                                    TestTagKt.testTag(j.a, "floating_haptic_switch"), true, null, inner, 0, 0);
                         });
                     });
                     return Unit.INSTANCE;
@@ -219,7 +220,7 @@ public final class ColumnContent implements Function1 {
                 text(tr("playback_utility_title", composer), colors.onSurface, true, composer);
                 text(tr("playback_utility_subtitle", composer), colors.onSurfaceVariant, false, composer);
             });
-            ButtonComposable.button(run(() -> tasks.runAll(vm, context)), androidx.compose.ui.platform.d.a(j.a, "btn_apply_all"),
+            ButtonComposable.button(run(() -> tasks.runAll(vm, context)), TestTagKt.testTag(j.a, "btn_apply_all"),
                     true, null, null, null, null, ComposeContentLambda.label("btn_apply_all"), composer, 0, 0);
         });
         for (PlaybackTasks.Task task : PlaybackTasks.TASKS) {

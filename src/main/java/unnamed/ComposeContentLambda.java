@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +48,9 @@ public final class ComposeContentLambda implements Function2 {
             TextComposables.text(UiStrings.translateComposable("floating_perm_required_desc", new Object[0], composer), null,
                     colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             Layouts.Row(androidx.compose.foundation.layout.c.b(base, 1.0f), new SpacedArrangement(8.0f), composer, () -> {
-                ButtonComposable.button(onPrimary, androidx.compose.ui.platform.d.a(base, "btn_open_overlay_settings"), true, null, null,
+                ButtonComposable.button(onPrimary, TestTagKt.testTag(base, "btn_open_overlay_settings"), true, null, null,
                         null, null, label("open_settings"), composer, 0, 0);
-                ButtonComposable.button(onSecondary, androidx.compose.ui.platform.d.a(base, "btn_grant_overlay_engine"), true, null, null,
+                ButtonComposable.button(onSecondary, TestTagKt.testTag(base, "btn_grant_overlay_engine"), true, null, null,
                         null, null, label("btn_auto_grant_engine"), composer, 0, 0);
             });
         });

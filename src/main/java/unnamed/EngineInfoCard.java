@@ -19,6 +19,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -636,7 +637,7 @@ public abstract class EngineInfoCard {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize5, setModifier);
                 SurfaceUtils.surfaceButton(onInfoClick,
-                        androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(companion,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(companion,
                         Colors.withAlpha(0.6F, ThemeAccess.colors(composerStartRestartGroup).primaryContainer), CornerShapes.rounded(12.0F)),
                         36.0F), "btn_info_sheet"), false, null, BorderFactory.DEFAULT_COLORS, composerStartRestartGroup,
                         196614, 28);
@@ -656,7 +657,7 @@ public abstract class EngineInfoCard {
                 }
                 // The remembered callback keeps the click lambda stable across recompositions
                 // unless the callback itself changed.
-                Modifier profileModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.d(7, profileBackground,
+                Modifier profileModifier = TestTagKt.testTag(androidx.compose.foundation.a.d(7, profileBackground,
                         null, (Function0) onProfileClick, false), "btn_engine_profile");
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
                 int iHashCode6 = composerStartRestartGroup.compoundKeyHash;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -196,7 +197,7 @@ public final class FloatingSettingsContent implements Function3 {
         composer.D();
         composer.D();
         // The test tag gives tests a stable handle on the switch.
-        Modifier switchModifier = androidx.compose.ui.platform.d.a(modifierBase, "floating_button_switch");
+        Modifier switchModifier = TestTagKt.testTag(modifierBase, "floating_button_switch");
         SwitchColorSet switchColors = ThemeAccess.switchColors(ThemeAccess.colors(composer).onAccent, ThemeAccess.colors(composer).accent, ThemeAccess.colors(composer).surfaceVariant, composer, 65500);
         // The switch only reports the new value through the callback. It moves only when the
         // caller passes a new floatingEnabled back in.
@@ -330,7 +331,7 @@ public final class FloatingSettingsContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 14.0f));
             // The full width and fixed 44 dp height keep the button size stable whatever count its
             // label shows.
-            Modifier selectAppsModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 44.0f), "btn_select_target_apps");
+            Modifier selectAppsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 44.0f), "btn_select_target_apps");
             CornerShape selectAppsShape = DpFactory.rounded(12.0f);
             // The selected count is passed as captured at construction, so the label changes only
             // when the card is rebuilt with a new count.

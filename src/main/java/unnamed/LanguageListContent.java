@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class LanguageListContent implements Function1, Function4 {
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
-        Modifier row = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.d(7,
+        Modifier row = TestTagKt.testTag(androidx.compose.foundation.a.d(7,
                 androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), null, pick, false), "language_option_" + option.code);
         long container = isSelected ? Colors.withAlpha(0.15f, colors.primary) : colors.surfaceVariant;
         Function2 content = (c, ch) -> {

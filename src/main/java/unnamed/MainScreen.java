@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.e;
 import androidx.compose.ui.j;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,13 +79,13 @@ public final class MainScreen implements ComposableFunction {
         boolean showHowTo = (Boolean) howToOpen.getValue();
         composer.startReplaceGroup(showHowTo ? 1 : 0);
         if (showHowTo) {
-            BottomSheetComposable.sheet(closeHowTo, androidx.compose.ui.platform.d.a(j.a, "how_to_use_sheet"),
+            BottomSheetComposable.sheet(closeHowTo, TestTagKt.testTag(j.a, "how_to_use_sheet"),
                     (Function3) (scope, c, ch) -> {
                         TextComposables.text(UiStrings.translateComposable("settings_how_to_use", new Object[0], (Composer) c),
                                 null, colors.onSurface, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography((Composer) c).title, (Composer) c, 0, 0, 0);
                         HOW_TO_STEPS.invoke(c, 0);
-                        IconButtons.iconButton(closeHowTo, androidx.compose.ui.platform.d.a(j.a, "btn_close_how_to"), true,
+                        IconButtons.iconButton(closeHowTo, TestTagKt.testTag(j.a, "btn_close_how_to"), true,
                                 null, CLOSE_ICON, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
@@ -101,7 +102,7 @@ public final class MainScreen implements ComposableFunction {
     /** The bottom navigation: one NavItemContent per tab, the selected one wider, tinted and labelled. */
     private static void navigationBar(Composer composer, ThemeColors colors, int tab, Function1 selectTab) {
         MutableInteractionSource interactions = ComposeSupport.remember(composer, MutableInteractionSource::new);
-        Nodes.emit(composer, null, androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(
+        Nodes.emit(composer, null, TestTagKt.testTag(androidx.compose.foundation.a.a(
                 androidx.compose.foundation.layout.c.b(j.a, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
                 null, () -> {
             for (int i = 0; i < TAB_KEYS.length; i++) {

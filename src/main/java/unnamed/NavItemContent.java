@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class NavItemContent implements Function2 {
             Function0 clickAction = (Function0) remembered;
             // The string passed here is "nav_item_" plus index, for example "nav_item_3" for index
             // 3.
-            Modifier modifier1 = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.c(background,
+            Modifier modifier1 = TestTagKt.testTag(androidx.compose.foundation.a.c(background,
                     this.interactionSource, null, false, null, clickAction, 28), "nav_item_" + index);
 
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 import java.util.Set;
@@ -205,7 +206,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Reading the state value here subscribes this composition to query changes.
                     String query = (String) searchState.getValue();
                     // The test tag lets UI tests find the language search field.
-                    Modifier searchModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(companion, 1.0f), "language_search_input");
+                    Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0f), "language_search_input");
                     RoundedShape fieldShape = DpFactory.rounded(14.0f);
                     // The outline uses 0.3 alpha when focused and 0.2 when unfocused. The muted
                     // colour uses 0.4 alpha in this branch only.
@@ -367,7 +368,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     // The gap here is 14, where the language sheet uses 16.
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(companion, 14.0f));
                     String query2 = (String) searchState.getValue();
-                    Modifier searchModifier2 = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(companion, 1.0f), "target_apps_search_input");
+                    Modifier searchModifier2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0f), "target_apps_search_input");
                     RoundedShape fieldShape2 = DpFactory.rounded(14.0f);
                     long outlineStrong2 = ColorAlpha.withAlpha(0.3f, ThemeAccess.colors(composer2).outline);
                     long outlineWeak2 = ColorAlpha.withAlpha(0.2f, ThemeAccess.colors(composer2).outline);
@@ -520,7 +521,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(companion, 14.0f));
                     // The Done button is full width, 48 high, tagged for UI tests, and simply
                     // invokes onDismiss.
-                    Modifier doneModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion, 1.0f), 48.0f), "target_apps_done_button");
+                    Modifier doneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion, 1.0f), 48.0f), "target_apps_done_button");
                     InnerPadding defaultPadding = ButtonStyles.defaultPadding;
                     ButtonColorSet doneColors = ButtonStyles.colors(ThemeAccess.colors(composer2).accent, ThemeAccess.colors(composer2).onAccent, composer2, 12);
                     ButtonComposable.button(this.onDismiss, doneModifier, false, DpFactory.rounded(14.0f), doneColors, null, null, null, ComposeLambdas.doneLabel, composer2, 805306416, 484);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ public abstract class ServiceControlCard {
             isActive ? ThemeColors.dividerColor : ThemeColors.highlightColor, null, restartComposer, 384, 10
          );
          androidx.compose.ui.j companion = androidx.compose.ui.j.a;
-         Modifier cardModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.b(companion, 1.0F), "service_control_card");
+         Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0F), "service_control_card");
          CornerShape shape = DpFactory.withRadius(24.0F);
          LocalKey colorsLocal = LocalColors.key;
          CardColorSet bg = CardColorDefaults.colorsFor(((ColorScheme)restartComposer.A(colorsLocal)).cardContainer, restartComposer);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -223,7 +224,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 boolean checked = isRunning;
                 // The test tag "master_service_switch" is how UI tests find the switch; renaming
                 // it breaks those lookups.
-                androidx.compose.material3.a.a(checked, (Function1) function0, androidx.compose.ui.platform.d.a(emptyModifier, "master_service_switch"), false, ThemeAccess.switchColors(ThemeAccess.colors(composer2).onPrimary, ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).cardBackground, composer2, 65500), composer2, 384, 88);
+                androidx.compose.material3.a.a(checked, (Function1) function0, TestTagKt.testTag(emptyModifier, "master_service_switch"), false, ThemeAccess.switchColors(ThemeAccess.colors(composer2).onPrimary, ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).cardBackground, composer2, 65500), composer2, 384, 88);
                 // Closes the outer header row.
                 composer2.D();
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 16.0f));
@@ -268,7 +269,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 if (!isRunning) {
                     composer2.G(-114199232);
                     // Full width and 46 dp tall; tests find it by the tag "btn_start_service".
-                    Modifier startButtonModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 46.0f), "btn_start_service");
+                    Modifier startButtonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 46.0f), "btn_start_service");
                     ButtonPalette buttonDefaults = ButtonStyles.defaults;
                     ButtonColorSet colors2 = ButtonStyles.filledColors(ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).onPrimary, composer2, 12);
                     Function0 onClick = this.onToggle;
@@ -281,7 +282,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     float stopButtonHeight = 44;
                     // Full width and 44 dp tall with 12 dp corners, so it is 2 dp shorter than the
                     // start button; tests find it by the tag "btn_stop_service".
-                    Modifier stopButtonModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), stopButtonHeight), "btn_stop_service");
+                    Modifier stopButtonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), stopButtonHeight), "btn_stop_service");
                     ButtonPalette secondaryActionScope = ButtonStyles.defaults;
                     long stopTint = ThemeColors.stopTint;
                     // The container is the stop tint at 12% alpha; the content uses the full tint,

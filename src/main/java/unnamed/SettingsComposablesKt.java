@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -386,7 +387,7 @@ public abstract class SettingsComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberValue8);
             }
             final List list = (List)rememberValue8;
-            final Modifier listModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.c.b_2), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
+            final Modifier listModifier = TestTagKt.testTag(androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.c.b_2), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
             final ButtonDefaultsType contentPadding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
             final SpacedArrangement spacing = new SpacedArrangement(16.0f);
             // The list content lambda captures all of these values, so a change to any of them

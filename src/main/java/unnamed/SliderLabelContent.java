@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class SliderLabelContent implements Function2 {
                 state.setValue("");
                 return Unit.INSTANCE;
             };
-            IconButtons.iconButton(clear, androidx.compose.ui.platform.d.a(androidx.compose.ui.j.a, "search_clear_button"), true, null,
+            IconButtons.iconButton(clear, TestTagKt.testTag(androidx.compose.ui.j.a, "search_clear_button"), true, null,
                     new ComposableContent(27), composer, 0, 0);
         }
         return Unit.INSTANCE;

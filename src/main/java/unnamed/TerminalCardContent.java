@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -187,7 +188,7 @@ public final class TerminalCardContent implements Function3 {
                 composer.G(-1853320813);
             }
             composer.v();
-            final Modifier clearModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.c.i(emptyModifier, 32.0f), "btn_clear_terminal");
+            final Modifier clearModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.i(emptyModifier, 32.0f), "btn_clear_terminal");
             final LambdaContent clearIcon = ComposeSupport.clearIconContent;
             ButtonBox.iconButton(this.onClear, clearModifier, false, null, clearIcon, composer, 196656, 28);
             // The first call closes the actions row, the second the header row.
@@ -311,7 +312,7 @@ public final class TerminalCardContent implements Function3 {
                 RememberHelper.reconcileKey(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
             }
             ComposerUpdater.update(composer, inputContentModifier, NodeConstants.SET_MODIFIER);
-            final Modifier fieldModifier = androidx.compose.ui.platform.d.a(RowScope.a(1.0f), "terminal_command_input");
+            final Modifier fieldModifier = TestTagKt.testTag(RowScope.a(1.0f), "terminal_command_input");
             final TypeStyle inputStyle = TypeStyle.copy(((TypeScale)composer.consume(TypeScaleLocals.localTypeScale)).body, 0L, Units.sp(13), null, FontFamilies.monospace, 0L, 0L, null, 16777181);
             final RoundedShape fieldShape = CornerShapes.rounded(12.0f);
             final StaticLocal fieldColorLocal = ColorSchemeLocals.localColorScheme;
@@ -339,7 +340,7 @@ public final class TerminalCardContent implements Function3 {
             // Run is enabled only while no command is running and the command is not blank. An
             // empty or whitespace-only command disables the button.
             final boolean canRun = !isRunning && !StringChecks.isBlank(command);
-            ButtonBox.iconButton(onRun, androidx.compose.ui.platform.d.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
+            ButtonBox.iconButton(onRun, TestTagKt.testTag(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
             // The first call closes the input row, the second the outer column opened at the top.
             composer.endNode();
             composer.endNode();
