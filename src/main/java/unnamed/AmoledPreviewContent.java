@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -215,7 +216,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // 0.4.
                         Colors[] gradientColors = new Colors[3];
                         long black = Colors.BLACK;
-                        Modifier screenBackground = androidx.compose.foundation.a.a(clippedScreen, black, BorderFactory.RECTANGLE);
+                        Modifier screenBackground = BackgroundKt.background(clippedScreen, black, BorderFactory.RECTANGLE);
                         long accentColor = this.accentColor;
                         long strongAccent = Colors.withAlpha(0.8F, accentColor);
                         gradientColors[0] = new Colors(strongAccent);

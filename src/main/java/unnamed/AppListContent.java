@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
@@ -44,7 +45,7 @@ public final class AppListContent implements Function1, Function4 {
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         Function0 toggle = () -> onSelect.invoke(app.key);
         androidx.compose.ui.j base = androidx.compose.ui.j.a;
-        androidx.compose.ui.j row = TestTagKt.testTag(androidx.compose.foundation.a.d(7,
+        androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(7,
                 androidx.compose.foundation.layout.c.b(base, 1.0f), null, toggle, false), "target_app_" + app.key);
         Layouts.Row(row, Arrangements.spaceBetween, composer, () -> {
             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {

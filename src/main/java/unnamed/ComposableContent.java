@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ComposableContent implements Function2 {
     public final void render(Modifier modifier, float width, float height, androidx.compose.ui.graphics.Shape shape, long color, Composer composer, int changed) {
         unnamed.ComposerImpl restart = composer.startRestartGroup(-1418926539);
         Modifier sized = androidx.compose.foundation.layout.c.c(modifier.then(androidx.compose.foundation.layout.c.l(width)), height);
-        androidx.compose.ui.node.Nodes.emit(restart, null, androidx.compose.foundation.a.a(sized, color, shape), null, null);
+        androidx.compose.ui.node.Nodes.emit(restart, null, BackgroundKt.background(sized, color, shape), null, null);
         androidx.compose.runtime.e scope = restart.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableShapeBlock(this, modifier, width, height, shape, color, changed);

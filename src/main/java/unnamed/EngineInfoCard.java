@@ -14,6 +14,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -56,7 +58,7 @@ public abstract class EngineInfoCard {
                 // outline follows the clipped edge. The border uses the outline color at 15
                 // percent alpha.
                 Modifier cardModifier = androidx.compose.foundation.layout.b.g(SurfaceUtils.border(
-                        androidx.compose.foundation.a.a(SurfaceUtils.clip(androidx.compose.foundation.layout.c.b(companion, 1.0F),
+                        BackgroundKt.background(SurfaceUtils.clip(androidx.compose.foundation.layout.c.b(companion, 1.0F),
                         CornerShapes.percent(3)), ThemeAccess.colors(composerStartRestartGroup).surfaceVariant,
                         BorderFactory.DEFAULT_BORDER), 1.0F,
                         Colors.withAlpha(0.15F, ThemeAccess.colors(composerStartRestartGroup).outline), CornerShapes.percent(3)),
@@ -637,12 +639,12 @@ public abstract class EngineInfoCard {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize5, setModifier);
                 SurfaceUtils.surfaceButton(onInfoClick,
-                        TestTagKt.testTag(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(companion,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.c.i(BackgroundKt.background(companion,
                         Colors.withAlpha(0.6F, ThemeAccess.colors(composerStartRestartGroup).primaryContainer), CornerShapes.rounded(12.0F)),
                         36.0F), "btn_info_sheet"), false, null, BorderFactory.DEFAULT_COLORS, composerStartRestartGroup,
                         196614, 28);
                 Spacers.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.c.l(10.0F));
-                Modifier profileBackground = androidx.compose.foundation.a.a(SurfaceUtils.clip(androidx.compose.foundation.layout.c.i(companion,
+                Modifier profileBackground = BackgroundKt.background(SurfaceUtils.clip(androidx.compose.foundation.layout.c.i(companion,
                         42.0F), CornerShapes.circle), Colors.withAlpha(0.6F, ThemeAccess.colors(composerStartRestartGroup).primaryContainer),
                         BorderFactory.DEFAULT_BORDER);
                 // This is true only when the click callback's change slot holds the "changed" flag
@@ -657,7 +659,7 @@ public abstract class EngineInfoCard {
                 }
                 // The remembered callback keeps the click lambda stable across recompositions
                 // unless the callback itself changed.
-                Modifier profileModifier = TestTagKt.testTag(androidx.compose.foundation.a.d(7, profileBackground,
+                Modifier profileModifier = TestTagKt.testTag(ClickableKt.clickable(7, profileBackground,
                         null, (Function0) onProfileClick, false), "btn_engine_profile");
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
                 int iHashCode6 = composerStartRestartGroup.compoundKeyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
@@ -24,7 +25,7 @@ public final class EngineOption {
             Function0 onSelect, Function0 onAction, Function0 onRemove, Composer composer, int changed) {
         String id = id(engine);
         EngineStatus status = state != null ? state.status : EngineStatus.NOT_INSTALLED;
-        androidx.compose.ui.j row = TestTagKt.testTag(androidx.compose.foundation.a.d(1, androidx.compose.ui.j.a, null, onSelect, true), "engine_" + id);
+        androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(1, androidx.compose.ui.j.a, null, onSelect, true), "engine_" + id);
         composer.startReplaceGroup(engine.ordinal());
         SurfaceKt.card(row, null, null, null, null, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;

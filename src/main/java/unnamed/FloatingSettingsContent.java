@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -290,7 +291,7 @@ public final class FloatingSettingsContent implements Function3 {
                 };
                 composer.w(selectedAppsClick);
             }
-            ButtonBox.render(androidx.compose.foundation.a.d(7, selectedAppsModifier, null, (Function0) selectedAppsClick, false), selectedAppsShape, selectedAppsBackground, 0L, 0.0f, 0.0f, selectedAppsBorder, ComposableLambdaFactory.composableLambda(-1678970261, new ServiceStatusContent(0, selectedAppsOnly), composer), composer, 12582912, 56);
+            ButtonBox.render(ClickableKt.clickable(7, selectedAppsModifier, null, (Function0) selectedAppsClick, false), selectedAppsShape, selectedAppsBackground, 0L, 0.0f, 0.0f, selectedAppsBorder, ComposableLambdaFactory.composableLambda(-1678970261, new ServiceStatusContent(0, selectedAppsOnly), composer), composer, 12582912, 56);
             boolean alwaysVisible = visibilityMode == TargetAppsMode.ALWAYS_VISIBLE;
             CornerShape alwaysVisibleShape = DpFactory.rounded(12.0f);
             long alwaysVisibleBackground;
@@ -324,7 +325,7 @@ public final class FloatingSettingsContent implements Function3 {
                 };
                 composer.w(alwaysVisibleClick);
             }
-            ButtonBox.render(androidx.compose.foundation.a.d(7, alwaysVisibleModifier, null, (Function0) alwaysVisibleClick, false), alwaysVisibleShape, alwaysVisibleBackground, 0L, 0.0f, 0.0f, alwaysVisibleBorder, ComposableLambdaFactory.composableLambda(1080199842, new ServiceStatusContent(1, alwaysVisible), composer), composer, 12582912, 56);
+            ButtonBox.render(ClickableKt.clickable(7, alwaysVisibleModifier, null, (Function0) alwaysVisibleClick, false), alwaysVisibleShape, alwaysVisibleBackground, 0L, 0.0f, 0.0f, alwaysVisibleBorder, ComposableLambdaFactory.composableLambda(1080199842, new ServiceStatusContent(1, alwaysVisible), composer), composer, 12582912, 56);
             // Closes the mode row before the spacer, so the select-apps button becomes a child of
             // the outer column.
             composer.D();

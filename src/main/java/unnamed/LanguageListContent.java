@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class LanguageListContent implements Function1, Function4 {
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
-        Modifier row = TestTagKt.testTag(androidx.compose.foundation.a.d(7,
+        Modifier row = TestTagKt.testTag(ClickableKt.clickable(7,
                 androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), null, pick, false), "language_option_" + option.code);
         long container = isSelected ? Colors.withAlpha(0.15f, colors.primary) : colors.surfaceVariant;
         Function2 content = (c, ch) -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class MainScreen implements ComposableFunction {
         ThemeColors colors = ThemeAccess.colors(composer);
         int tab = (Integer) selectedTab.getValue();
 
-        Nodes.emit(composer, null, androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b_2, colors.background,
+        Nodes.emit(composer, null, BackgroundKt.background(androidx.compose.foundation.layout.c.b_2, colors.background,
                 BasicShapes.rectangle), null, () -> {
             LabelData engine = ((ThemeState) uiState.getValue()).selectedKey;
             EngineInfoCard.EngineInfoCard(true, PainterResolver.rememberVectorPainter(IconSets.profileIcon(), composer),
@@ -102,7 +103,7 @@ public final class MainScreen implements ComposableFunction {
     /** The bottom navigation: one NavItemContent per tab, the selected one wider, tinted and labelled. */
     private static void navigationBar(Composer composer, ThemeColors colors, int tab, Function1 selectTab) {
         MutableInteractionSource interactions = ComposeSupport.remember(composer, MutableInteractionSource::new);
-        Nodes.emit(composer, null, TestTagKt.testTag(androidx.compose.foundation.a.a(
+        Nodes.emit(composer, null, TestTagKt.testTag(BackgroundKt.background(
                 androidx.compose.foundation.layout.c.b(j.a, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
                 null, () -> {
             for (int i = 0; i < TAB_KEYS.length; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class NavItemContent implements Function2 {
             Modifier modifier = ClipHelper.clip(androidx.compose.foundation.layout.c.c(
                     RowScope.a(((Number) this.widthState.getValue()).floatValue()), 48.0F), ShapeFactory.fullyRounded);
             PlainShape backgroundShape = BasicShapes.rectangle;
-            Modifier background = androidx.compose.foundation.a.a(modifier, this.color, backgroundShape);
+            Modifier background = BackgroundKt.background(modifier, this.color, backgroundShape);
             Function1 onClick = this.onClick;
             boolean changed = composer.F(onClick);
             final int index = this.index;
@@ -68,7 +70,7 @@ public final class NavItemContent implements Function2 {
             Function0 clickAction = (Function0) remembered;
             // The string passed here is "nav_item_" plus index, for example "nav_item_3" for index
             // 3.
-            Modifier modifier1 = TestTagKt.testTag(androidx.compose.foundation.a.c(background,
+            Modifier modifier1 = TestTagKt.testTag(ClickableKt.clickable(background,
                     this.interactionSource, null, false, null, clickAction, 28), "nav_item_" + index);
 
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class SavePowerBadge implements Function2 {
                         // 8 by 8 dot filled with the badge color in the dot shape.
                         Modifier dotModifier = androidx.compose.foundation.layout.c.i(modifierBase, 8.0F);
                         BadgeShape shape = BadgeShapes.DOT;
-                        BoxPolicies.box(androidx.compose.foundation.a.a(dotModifier, this.color, shape), composer, 0);
+                        BoxPolicies.box(BackgroundKt.background(dotModifier, this.color, shape), composer, 0);
                         // 6-unit gap between the dot and the label.
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(6.0F));
                         Object[] formatArgs = new Object[0];
@@ -140,7 +141,7 @@ public final class SavePowerBadge implements Function2 {
                         Modifier dotModifier = androidx.compose.foundation.layout.c.i(modifierBase, 6.0F);
                         BadgeShape shape = BadgeShapes.DOT;
                         long color = this.color;
-                        BoxPolicies.box(androidx.compose.foundation.a.a(dotModifier, color, shape), composer, 0);
+                        BoxPolicies.box(BackgroundKt.background(dotModifier, color, shape), composer, 0);
                         LabelStyle style = ((TypeScale) composer.A(BadgeDefaults.defaultStyle)).body;
                         TextWeights weight = TextWeights.NORMAL;
                         // Variant 1 shows the raw text without resolution and uses the badge color

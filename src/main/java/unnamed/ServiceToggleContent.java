@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
@@ -187,7 +188,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 // The status dot and the status text both read the same State, so one color change
                 // recolors both.
                 State statusState = this.statusState;
-                PlainBox.render(androidx.compose.foundation.a.a(indicatorSizeModifier, ((Colors) statusState.getValue()).value, circleShape), composer2, 0);
+                PlainBox.render(BackgroundKt.background(indicatorSizeModifier, ((Colors) statusState.getValue()).value, circleShape), composer2, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.l(6.0f));
                 boolean isRunning = this.running;
                 String statusText;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +75,7 @@ public abstract class SettingsComposablesKt {
             }
             // The mask 12582912 and the default mask 56 tell Button which trailing arguments are
             // explicit and which should use defaults. They must match the arguments passed here.
-            ButtonBox.Button(androidx.compose.foundation.a.d(7, modifier, null, (Function0)rememberValue, false), of, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(-841276124, new ItemContentLambda(colorPalette2, str, selected), startRestartGroup), startRestartGroup, 12582912, 56);
+            ButtonBox.Button(ClickableKt.clickable(7, modifier, null, (Function0)rememberValue, false), of, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(-841276124, new ItemContentLambda(colorPalette2, str, selected), startRestartGroup), startRestartGroup, 12582912, 56);
         }
         final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -115,7 +117,7 @@ public abstract class SettingsComposablesKt {
                 rememberValue = new ClickAction(function0, 2);
                 startRestartGroup.updateRememberedValue(rememberValue);
             }
-            ButtonBox.Button(androidx.compose.foundation.a.d(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1629711942, new NavigationLambda(selected, s, 3), startRestartGroup), startRestartGroup, 12582912, 120);
+            ButtonBox.Button(ClickableKt.clickable(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1629711942, new NavigationLambda(selected, s, 3), startRestartGroup), startRestartGroup, 12582912, 120);
         }
         final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -139,7 +141,7 @@ public abstract class SettingsComposablesKt {
             }
             // The row fills the full width and gets 4dp of vertical padding. The clickable
             // modifier sits inside the padding, so the touch area covers the whole row.
-            final Modifier rowModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(7, fillWidth, null, (Function0)rememberValue, false), 0.0f, 4.0f, 1);
+            final Modifier rowModifier = androidx.compose.foundation.layout.b.f(ClickableKt.clickable(7, fillWidth, null, (Function0)rememberValue, false), 0.0f, 4.0f, 1);
             final androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
             final MeasurePolicyHolder rowPolicy = RowPolicies.of(ArrangementDefaults.RowStart, verticalAlignment, startRestartGroup, 48);
             final int rowKeyHash = startRestartGroup.compoundKeyHash;
@@ -387,7 +389,7 @@ public abstract class SettingsComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberValue8);
             }
             final List list = (List)rememberValue8;
-            final Modifier listModifier = TestTagKt.testTag(androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.c.b_2), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
+            final Modifier listModifier = TestTagKt.testTag(BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.c.b_2), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
             final ButtonDefaultsType contentPadding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
             final SpacedArrangement spacing = new SpacedArrangement(16.0f);
             // The list content lambda captures all of these values, so a change to any of them
@@ -520,7 +522,7 @@ public abstract class SettingsComposablesKt {
                 rememberValue = new ClickAction(function0, 4);
                 startRestartGroup.updateRememberedValue(rememberValue);
             }
-            ButtonBox.Button(androidx.compose.foundation.a.d(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(1446908495, new ItemContentLambda(selected, iconPainter, s, 2), startRestartGroup), startRestartGroup, 12582912, 56);
+            ButtonBox.Button(ClickableKt.clickable(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(1446908495, new ItemContentLambda(selected, iconPainter, s, 2), startRestartGroup), startRestartGroup, 12582912, 56);
         }
         final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

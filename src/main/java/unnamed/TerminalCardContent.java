@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -340,7 +341,7 @@ public final class TerminalCardContent implements Function3 {
             // Run is enabled only while no command is running and the command is not blank. An
             // empty or whitespace-only command disables the button.
             final boolean canRun = !isRunning && !StringChecks.isBlank(command);
-            ButtonBox.iconButton(onRun, TestTagKt.testTag(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
+            ButtonBox.iconButton(onRun, TestTagKt.testTag(BackgroundKt.background(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
             // The first call closes the input row, the second the outer column opened at the top.
             composer.endNode();
             composer.endNode();
