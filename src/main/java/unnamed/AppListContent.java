@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -54,7 +55,7 @@ public final class AppListContent implements Function1, Function4 {
                 TextComposables.text(app.key, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
             });
-            androidx.compose.material3.a.a(chosen, checked -> onSelect.invoke(app.key), null, true, null, composer, 0, 0);
+            SwitchKt.Switch(chosen, checked -> onSelect.invoke(app.key), null, true, null, composer, 0, 0);
         });
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -202,7 +203,7 @@ public final class ColumnContent implements Function1 {
                                 text(tr("floating_haptic_label", inner), colors.onSurface, false, inner);
                                 text(tr("floating_haptic_desc", inner), colors.onSurfaceVariant, false, inner);
                             });
-                            androidx.compose.material3.a.a(config.floatingHapticFeedback, onHaptic,
+                            SwitchKt.Switch(config.floatingHapticFeedback, onHaptic,
                                     TestTagKt.testTag(j.a, "floating_haptic_switch"), true, null, inner, 0, 0);
                         });
                     });

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -202,7 +203,7 @@ public final class FloatingSettingsContent implements Function3 {
         SwitchColorSet switchColors = ThemeAccess.switchColors(ThemeAccess.colors(composer).onAccent, ThemeAccess.colors(composer).accent, ThemeAccess.colors(composer).surfaceVariant, composer, 65500);
         // The switch only reports the new value through the callback. It moves only when the
         // caller passes a new floatingEnabled back in.
-        androidx.compose.material3.a.a(floatingEnabled, this.$onEnabledChange, switchModifier, false, switchColors, composer, 384, 88);
+        SwitchKt.Switch(floatingEnabled, this.$onEnabledChange, switchModifier, false, switchColors, composer, 384, 88);
         composer.D();
         // The warning box shows only while the feature is on and not hidden. Both branches open a
         // group so that the close after them always has a matching start.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -225,7 +226,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 boolean checked = isRunning;
                 // The test tag "master_service_switch" is how UI tests find the switch; renaming
                 // it breaks those lookups.
-                androidx.compose.material3.a.a(checked, (Function1) function0, TestTagKt.testTag(emptyModifier, "master_service_switch"), false, ThemeAccess.switchColors(ThemeAccess.colors(composer2).onPrimary, ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).cardBackground, composer2, 65500), composer2, 384, 88);
+                SwitchKt.Switch(checked, (Function1) function0, TestTagKt.testTag(emptyModifier, "master_service_switch"), false, ThemeAccess.switchColors(ThemeAccess.colors(composer2).onPrimary, ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).cardBackground, composer2, 65500), composer2, 384, 88);
                 // Closes the outer header row.
                 composer2.D();
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 16.0f));

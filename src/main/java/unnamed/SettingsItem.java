@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.j;
 
@@ -32,7 +33,7 @@ public final class SettingsItem {
                         TextComposables.Text(description, null, colors.onSurfaceVariant, TextUnits.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 65526);
                     });
-                    androidx.compose.material3.a.a(checked, onCheckedChange, null, true, null, composer, 0, 8);
+                    SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer, 0, 8);
                 });
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Switch under its shrunk name: a "Switch" node, on or off, whose tap
-// reports the other value.
+// Stand-in for Material 3's Switch (SwitchKt), with the parameters the files pass: a "Switch"
+// node, on or off, whose tap reports the other value.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,9 @@ import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a {
+public final class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors); bit 3 of mask: enabled defaults to true. */
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int mask) {
         boolean on = enabled || (mask & 8) != 0;
         Nodes.emit(composer, "Switch", modifier, n -> {
