@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,7 +99,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // hint box, screen box, and last the outer column.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 20.0F);
                         VerticalArrangement topArrangement = Arrangements.TOP;
-                        androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
                         MeasurePolicyHolder outerPolicy = ColumnMeasurePolicy.rememberColumnPolicy(topArrangement, startAlignment, composer, 0);
                         int outerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, screenMaterialized, setModifier);
                         CenterArrangement centerArrangement = Arrangements.CENTER;
-                        androidx.compose.ui.c centerAlignment = androidx.compose.ui.b.n;
+                        Alignment.Horizontal centerAlignment = androidx.compose.ui.b.n;
                         // Centered column holding the clock and the optional lines under it.
                         MeasurePolicyHolder clockPolicy = ColumnMeasurePolicy.rememberColumnPolicy(centerArrangement, centerAlignment, composer, 54);
                         int clockKeyHash = composer.getCompoundKeyHash();

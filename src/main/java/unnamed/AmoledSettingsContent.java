@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -75,7 +76,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // 20 dp of padding on every side of the content column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
                     ArrangementVertical arrangementVertical = ArrangementDefaults.vertical;
-                    androidx.compose.ui.c cVar = androidx.compose.ui.b.m;
+                    Alignment.Horizontal cVar = androidx.compose.ui.b.m;
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, cVar, composer2, 0);
                     int compositeKey = composer2.z();
                     PersistentCompositionLocalMap localMap = composer2.n();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -87,7 +88,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // Outer column with 20dp padding and 20dp spacing between the header, mode,
                     // palette and scale sections.
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
-                    androidx.compose.ui.c cVar = androidx.compose.ui.b.m;
+                    Alignment.Horizontal cVar = androidx.compose.ui.b.m;
                     MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), cVar, composer, 6);
                     int i3 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.n();

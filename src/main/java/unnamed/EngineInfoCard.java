@@ -18,6 +18,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public abstract class EngineInfoCard {
                         Colors.withAlpha(0.15F, ThemeAccess.colors(composerStartRestartGroup).outline), CornerShapes.percent(3)),
                         0.0F, 0.0F, 0.0F, 7);
                 VerticalArrangement top = Arrangements.top;
-                androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+                Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
                 ColumnMeasurePolicy columnPolicy = BoxLayoutKt.columnMeasurePolicy(top, startAlignment, composerStartRestartGroup, 0);
                 int iHashCode = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -54,7 +55,7 @@ public final class EngineSelectorContent implements Function3 {
          androidx.compose.ui.j companion = androidx.compose.ui.j.a;
          Modifier outerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(companion, 1.0F), 20.0F);
          VerticalArrangementSpec topArrangement = Arrangement.top;
-         androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+         Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
          MeasurePolicyType outerPolicy = BoxLayoutKt.columnPolicy(topArrangement, startAlignment, $composer, 0);
          int outerKeyHash = $composer.z();
          PersistentCompositionLocalMap outerLocals = $composer.n();

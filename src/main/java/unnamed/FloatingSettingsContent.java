@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
@@ -48,7 +49,7 @@ public final class FloatingSettingsContent implements Function3 {
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         Modifier columnModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
         ArrangementVertical arrangementVertical = ArrangementDefaults.columnTop;
-        androidx.compose.ui.c columnAlignment = androidx.compose.ui.b.m;
+        Alignment.Horizontal columnAlignment = androidx.compose.ui.b.m;
         MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, columnAlignment, composer, 0);
         int keyHash = composer.z();
         PersistentCompositionLocalMap localMap = composer.n();

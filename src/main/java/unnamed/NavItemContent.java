@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -136,7 +137,7 @@ public final class NavItemContent implements Function2 {
             // A selected item shows its label on one side only: before the icon for index 2 and
             // up, after it for index 0 and 1. Unselected items show no label.
             boolean showStartLabel = selected && index >= 2;
-            androidx.compose.ui.c endAlignment = androidx.compose.ui.b.o;
+            Alignment.Horizontal endAlignment = androidx.compose.ui.b.o;
             final NavItemSpec item = this.item;
             final long contentColor = this.contentColor;
             // Labels enter over 200 ms with a fade in and leave over 100 ms with a fade out; both
@@ -151,7 +152,7 @@ public final class NavItemContent implements Function2 {
                     androidx.compose.foundation.layout.c.i(modifierBase, 26.0F), contentColor, composer, 384, 0);
 
             boolean showEndLabel = selected && index < 2;
-            androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+            Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
             androidx.compose.animation.a.d(showEndLabel, null,
                     TransitionFactory.expandHorizontally(startAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
                     TransitionFactory.shrinkHorizontally(startAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),

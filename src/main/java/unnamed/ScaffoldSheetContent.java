@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class ScaffoldSheetContent implements Function3 {
         ArrangementHorizontal arrangement$Start = Arrangements.start;
         androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
         LayoutArrangementSpec arrangement$Center = Arrangements.center;
-        androidx.compose.ui.c bottomCenter = androidx.compose.ui.b.m;
+        Alignment.Horizontal bottomCenter = androidx.compose.ui.b.m;
         ArrangementVertical arrangement$Top = Arrangements.top;
         androidx.compose.ui.j companion = androidx.compose.ui.j.a;
         MutableState searchState = this.searchText;

@@ -8,6 +8,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -47,7 +48,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             float horizontalPadding = 20;
             Modifier horizontalOnlyModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), horizontalPadding);
-            androidx.compose.ui.c cThisOffset = androidx.compose.ui.b.m;
+            Alignment.Horizontal cThisOffset = androidx.compose.ui.b.m;
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, cThisOffset, composer2, 0);
             int columnCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap columnCurrentCompositionLocalMap = composer2.n();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -46,7 +47,7 @@ public final class SwitchingFunction3 implements Function3 {
         int variant = this.variant;
         // These shared values are read up front once so the layout branches can reuse them.
         androidx.compose.ui.d verticalCenter = androidx.compose.ui.b.k;
-        androidx.compose.ui.c horizontalStart = androidx.compose.ui.b.m;
+        Alignment.Horizontal horizontalStart = androidx.compose.ui.b.m;
         ArrangementVertical topArrangement = ArrangementDefaults.top;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment (a library internal; compiled, not run here).
+// Stand-in for Compose's Alignment: its Horizontal and Vertical are the types of the alignment
+// constants (androidx.compose.ui.b); the stand-in lays nothing out.
 package androidx.compose.ui;
 
 public interface Alignment {
