@@ -121,7 +121,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
                     ComposerSetter.set(composer, modifierO0, composeUiNodeKey4);
-                    androidx.compose.ui.d dVar = androidx.compose.ui.b.k;
+                    Alignment.Vertical dVar = androidx.compose.ui.b.k;
                     // Header row: icon and translated title side by side with 10dp spacing.
                     MeasurePolicyHolder measurePolicyHolderRememberBox = BoxLayout.rememberBox(new DpValue(10.0f), dVar, composer, 54);
                     int i4 = composer.z();
@@ -216,7 +216,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
                     Modifier modifierB = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
-                    androidx.compose.ui.d dVar2 = androidx.compose.ui.b.j;
+                    Alignment.Vertical dVar2 = androidx.compose.ui.b.j;
                     MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
                     int i8 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN6 = composer.n();

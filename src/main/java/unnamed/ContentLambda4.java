@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -150,7 +151,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposerUpdater.set(composer3, modifierResolveModifier2, NodeConstants.SET_MODIFIER);
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c.b(baseModifier, 1.0f);
                     LayoutArrangementSpec layoutArrangementSpec = Arrangement.Start;
-                    androidx.compose.ui.d rowAlignment = androidx.compose.ui.b.j;
+                    Alignment.Vertical rowAlignment = androidx.compose.ui.b.j;
                     RememberedHolder rowMeasurePolicyKey2 = RememberHelper.rememberRow(layoutArrangementSpec, rowAlignment, composer3, 6);
                     int keyHash3 = composer3.z();
                     PersistentCompositionLocalMap localMap3 = composer3.n();

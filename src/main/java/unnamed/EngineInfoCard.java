@@ -114,7 +114,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
                 Modifier modifierB = androidx.compose.foundation.layout.c.b(companion, 1.0F);
                 LayoutArrangementSpec layoutArrangementSpecD = Arrangements.spaceBetween;
-                androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+                Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
                 RememberedHolder rememberedHolderB2 = RememberHelper.rowMeasurePolicy(layoutArrangementSpecD, centerVertically,
                         composerStartRestartGroup, 54);
                 int iHashCode3 = composerStartRestartGroup.compoundKeyHash;

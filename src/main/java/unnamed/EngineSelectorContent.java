@@ -91,7 +91,7 @@ public final class EngineSelectorContent implements Function3 {
 
          Modifier headerModifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
          LayoutArrangementSpec spaceBetween = Arrangement.spaceBetween;
-         androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+         Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
          RememberedHolder headerPolicy = RememberHelper.rowPolicy(spaceBetween, centerVertically, $composer, 54);
          int headerKeyHash = $composer.z();
          PersistentCompositionLocalMap headerLocals = $composer.n();

@@ -86,7 +86,7 @@ public final class FloatingSettingsContent implements Function3 {
         // Header row: icon, title and status, switch
         Modifier headerModifier = androidx.compose.foundation.layout.c.b(modifierBase, 1.0f);
         LayoutArrangementSpec headerArrangement = ArrangementDefaults.spaceBetween;
-        androidx.compose.ui.d rowAlignment = androidx.compose.ui.b.k;
+        Alignment.Vertical rowAlignment = androidx.compose.ui.b.k;
         // The header row spreads its children to the two ends. Icon and text on the left take
         // weight 1, and the switch keeps its own width at the right end.
         RememberedHolder headerPolicy = RememberHelper.create(headerArrangement, rowAlignment, composer, 54);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,7 @@ public final class NavigationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.ui.d rowAlignment = androidx.compose.ui.b.k;
+        Alignment.Vertical rowAlignment = androidx.compose.ui.b.k;
         kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         boolean expanded = this.expanded;

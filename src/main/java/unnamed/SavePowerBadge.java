@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -39,7 +40,7 @@ public final class SavePowerBadge implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0, 1 or 2 falls through to the default compact text layout.
         int variant = this.variant;
-        androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
+        Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
         kotlin.Unit done = Unit.INSTANCE;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
         switch (variant) {

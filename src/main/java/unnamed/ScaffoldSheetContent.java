@@ -54,7 +54,7 @@ public final class ScaffoldSheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
         ArrangementHorizontal arrangement$Start = Arrangements.start;
-        androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+        Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
         LayoutArrangementSpec arrangement$Center = Arrangements.center;
         Alignment.Horizontal bottomCenter = androidx.compose.ui.b.m;
         ArrangementVertical arrangement$Top = Arrangements.top;

@@ -84,7 +84,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             // map, key hash, then modifier. Every start is matched by a D() call further down.
             Modifier rowModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
             RowArrangement rowOuterArrangement = Arrangements.outerRow;
-            androidx.compose.ui.d rowOuterAlignment = androidx.compose.ui.b.k;
+            Alignment.Vertical rowOuterAlignment = androidx.compose.ui.b.k;
             RememberedHolder rowMeasurePolicy = RememberHelper.rowMeasurePolicy(rowOuterArrangement, rowOuterAlignment, composer2, 54);
             int rowCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composer2.n();
@@ -107,7 +107,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
             Modifier spacerModifier = RowScope.a(1.0f);
             HorizontalArrangement indicatorArrangement = Arrangements.horizontal;
-            androidx.compose.ui.d cCenterOffset = androidx.compose.ui.b.k;
+            Alignment.Vertical cCenterOffset = androidx.compose.ui.b.k;
             RememberedHolder indicatorMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, cCenterOffset, composer2, 48);
             int indicatorCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap indicatorCurrentCompositionLocalMap = composer2.n();

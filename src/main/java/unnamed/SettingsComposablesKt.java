@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
@@ -142,7 +143,7 @@ public abstract class SettingsComposablesKt {
             // The row fills the full width and gets 4dp of vertical padding. The clickable
             // modifier sits inside the padding, so the touch area covers the whole row.
             final Modifier rowModifier = androidx.compose.foundation.layout.b.f(ClickableKt.clickable(7, fillWidth, null, (Function0)rememberValue, false), 0.0f, 4.0f, 1);
-            final androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
+            final Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
             final MeasurePolicyHolder rowPolicy = RowPolicies.of(ArrangementDefaults.RowStart, verticalAlignment, startRestartGroup, 48);
             final int rowKeyHash = startRestartGroup.compoundKeyHash;
             final PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -49,7 +50,7 @@ public final class SnackbarActionContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(base, 1.0F),
                     14.0F);
             ArrangementSpec startArrangement = Arrangements.start;
-            androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
+            Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
             RowPolicy rowPolicy = RememberedTheme.rowPolicy(startArrangement, verticalAlignment, composer, 48);
             // The key hash is read before the node is set up, and the same value is compared and
             // applied further down.

@@ -46,7 +46,7 @@ public final class SwitchingFunction3 implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         // These shared values are read up front once so the layout branches can reuse them.
-        androidx.compose.ui.d verticalCenter = androidx.compose.ui.b.k;
+        Alignment.Vertical verticalCenter = androidx.compose.ui.b.k;
         Alignment.Horizontal horizontalStart = androidx.compose.ui.b.m;
         ArrangementVertical topArrangement = ArrangementDefaults.top;
         androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;

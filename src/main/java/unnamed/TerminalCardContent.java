@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
@@ -96,7 +97,7 @@ public final class TerminalCardContent implements Function3 {
             // Header row. It stays open until the actions row has been closed.
             final Modifier headerModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
             final MarkerObject headerArrangement = Arrangement.d;
-            final androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+            final Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
             final RowPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, centerVertically, composer, 54);
             final int headerKeyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

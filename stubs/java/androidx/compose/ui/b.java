@@ -4,8 +4,8 @@ package androidx.compose.ui;
 
 public final class b {
     /** One alignment constant; it serves as a horizontal, a vertical or a 2D alignment alike. */
-    public static final class Value implements Alignment.Horizontal, d, unnamed.AlignmentSpec, unnamed.LayoutAlignment,
-            unnamed.Alignment2 {
+    public static final class Value implements Alignment.Horizontal, Alignment.Vertical, unnamed.AlignmentSpec,
+            unnamed.LayoutAlignment, unnamed.Alignment2 {
         public final String name;
 
         public Value(String name) {
