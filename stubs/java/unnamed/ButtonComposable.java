@@ -56,7 +56,7 @@ public final class ButtonComposable {
     /** The display-elements card's icon (a ComposableSingletons lambda): Icons.Filled.Layers. */
     public static final kotlin.jvm.functions.Function2 iconContent = (composer, changed) -> {
         IconComposable.icon(new ImageVectorConfig("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
-                androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 432, 0);
+                androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), 0L, (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     };
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class ButtonComposables {
     /** The preview card's icon (a ComposableSingletons lambda): Icons.Filled.Smartphone. */
     public static final Function2 LEADING_ICON = (composer, changed) -> {
         IconComposable.icon(new ImageVectorConfig("Filled.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
-                androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 432, 0);
+                androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), 0L, (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     };
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
 public final class ComposeHelpers {
@@ -17,6 +18,6 @@ public final class ComposeHelpers {
 
     /** Modifier.alpha(alpha): a layout leaf. */
     public static j alpha(Object modifier, float alpha) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Layout("alpha"));
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(new j.Layout("alpha"));
     }
 }

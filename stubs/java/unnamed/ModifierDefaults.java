@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierDefaults {
-    public static final Modifier DEFAULT = androidx.compose.ui.j.a;
+    public static final Modifier DEFAULT = Modifier.Companion;
 
     private ModifierDefaults() {
     }

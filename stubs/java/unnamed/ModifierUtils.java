@@ -51,7 +51,7 @@ public final class ModifierUtils {
 
     /** Modifier.windowInsetsPadding(insets): a layout leaf. */
     public static j withShape(Object modifier, ShapeSpec insets) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Layout("windowInsetsPadding"));
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(new j.Layout("windowInsetsPadding"));
     }
 
     /** Shows a ripple for the current press: the stand-in draws nothing, so there is nothing to show. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
 import kotlin.jvm.functions.Function0;
@@ -23,12 +24,12 @@ public final class SurfaceUtils {
 
     /** Modifier.clip(shape): a layout leaf. */
     public static j clip(Object modifier, Object shape) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Layout("clip"));
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(new j.Layout("clip"));
     }
 
     /** Modifier.border(width, color, shape). */
     public static j border(Object modifier, float width, long color, Object shape) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Paint("border", color));
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(new j.Paint("border", color));
     }
 
     /** IconButton under another name. */

@@ -56,7 +56,7 @@ public final class AmoledPreviewContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         kotlin.Unit unitInstance = Unit.INSTANCE;
-        androidx.compose.ui.j emptyModifier = androidx.compose.ui.j.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Only 0 selects the card. Every other value falls through to the column content, so the
         // two branches also expect different scope types in the first argument.
         switch (variant) {

@@ -38,7 +38,7 @@ public final class AmoledSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         kotlin.Unit unitInstance = Unit.INSTANCE;
-        androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
+        Modifier.Companion jVar = Modifier.Companion;
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

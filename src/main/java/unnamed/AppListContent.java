@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class AppListContent implements Function1, Function4 {
         boolean chosen = selected.contains(app.key);
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         Function0 toggle = () -> onSelect.invoke(app.key);
-        androidx.compose.ui.j base = androidx.compose.ui.j.a;
+        androidx.compose.ui.j base = Modifier.Companion;
         androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(7,
                 androidx.compose.foundation.layout.c.b(base, 1.0f), null, toggle, false), "target_app_" + app.key);
         Layouts.Row(row, Arrangements.spaceBetween, composer, () -> {

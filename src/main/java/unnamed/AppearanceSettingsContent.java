@@ -57,7 +57,7 @@ public final class AppearanceSettingsContent implements Function3 {
         final String languageCode = this.languageCode;
         final AppComponents settingsController = this.controller;
         final Object unitObject = Unit.INSTANCE;
-        androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
+        Modifier.Companion jVar = Modifier.Companion;
         int i2 = this.kind;
         Composer composer = (Composer) obj2;
         switch (i2) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.e;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.j;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -74,13 +73,13 @@ public final class ChipDefaults {
         AppComponents store = viewModel.settingsStore;
         Function3 body = ComposableLambdaFactory.composableLambda(-1_406_011_221, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            Layouts.Column(androidx.compose.foundation.layout.b.d(j.a, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
+            Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                 title(UiStrings.translate("amoled_clock_section", label), colors, inner);
                 subtitle(UiStrings.translate("amoled_clock_section_desc", label), colors, inner);
-                SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(j.a, 8.0f));
+                SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8.0f));
                 ((Function2) ComposableLambdaFactory.composableLambda(-1_406_011_222,
                         new ThemePickerLambda(viewModel, label, uiState, 3), inner)).invoke(inner, 0);
-                SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(j.a, 12.0f));
+                SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(Modifier.Companion, 12.0f));
                 title(UiStrings.translate("clock_customization_title", label), colors, inner);
                 subtitle(UiStrings.translate("clock_customization_desc", label), colors, inner);
                 LocaleConfig config = (LocaleConfig) settings.getValue();
@@ -95,7 +94,7 @@ public final class ChipDefaults {
             });
             return Unit.INSTANCE;
         }, composer);
-        SurfaceKt.card(androidx.compose.foundation.layout.c.b(j.a, 1.0f), DpFactory.rounded(24.0f),
+        SurfaceKt.card(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), DpFactory.rounded(24.0f),
                 CardDefaults.containerColors(colors.surfaceContainer, composer), null,
                 BorderFactory.stroke(1.0f, Colors.withAlpha(0.6f, colors.outline)), body, composer, 196614, 8);
     }
@@ -109,17 +108,17 @@ public final class ChipDefaults {
         };
         Function3 body = ComposableLambdaFactory.composableLambda(-1_406_011_224, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            Layouts.Column(androidx.compose.foundation.layout.b.d(j.a, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
+            Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                 title(UiStrings.translate("custom_inscription_label", label), colors, inner);
                 subtitle(UiStrings.translate("custom_inscription_desc", label), colors, inner);
                 TextFieldComposable.textField(((LocaleConfig) settings.getValue()).statusNote, onChange,
-                        TestTagKt.testTag(androidx.compose.foundation.layout.c.b(j.a, 1.0f), "status_note_field"), true,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), "status_note_field"), true,
                         null, null, null, ComposableLambdaFactory.composableLambda(-1_406_011_225, new ScreenContentLambda(label, 1), inner),
                         null, null, null, null, true, 1, 1, DpFactory.rounded(14.0f), null, inner, 0, 0, 0);
             });
             return Unit.INSTANCE;
         }, composer);
-        SurfaceKt.card(androidx.compose.foundation.layout.c.b(j.a, 1.0f), DpFactory.rounded(24.0f),
+        SurfaceKt.card(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), DpFactory.rounded(24.0f),
                 CardDefaults.containerColors(colors.surfaceContainer, composer), null,
                 BorderFactory.stroke(1.0f, Colors.withAlpha(0.6f, colors.outline)), body, composer, 196614, 8);
     }
@@ -139,7 +138,7 @@ public final class ChipDefaults {
             Composer composer) {
         TextComposables.Text(text, null, colors.onSurface, TextUnits.sp(13), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 199680, 0, 131026);
-        Slider.render(value, onChange, TestTagKt.testTag(j.a, tag), true, new SliderRange(min, max), 0, null, null,
+        Slider.render(value, onChange, TestTagKt.testTag(Modifier.Companion, tag), true, new SliderRange(min, max), 0, null, null,
                 composer, 0, 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class ColorPickerDialogs {
             }
         }
         ScaffoldSheetContent content = new ScaffoldSheetContent(matches, UiStrings.resolveLanguage(language), onSelect, onDismiss, searchText, 0);
-        BottomSheetComposable.sheet(onDismiss, TestTagKt.testTag(androidx.compose.ui.j.a, "language_sheet"),
+        BottomSheetComposable.sheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "language_sheet"),
                 ComposableLambdaFactory.create(-1180316283, content, composer), composer, 0, 0);
     }
 }

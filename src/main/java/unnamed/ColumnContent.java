@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -94,7 +95,7 @@ public final class ColumnContent implements Function1 {
     }
 
     private static j card(String tag) {
-        return TestTagKt.testTag(androidx.compose.foundation.layout.c.b(j.a, 1.0f), tag);
+        return TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), tag);
     }
 
     /** The black screen: what it does, what it saves, and the button that starts it. */
@@ -104,12 +105,12 @@ public final class ColumnContent implements Function1 {
         ButtonBox.box(card("black_screen_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_201, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Layouts.Column(androidx.compose.foundation.layout.b.d(j.a, 20.0f), new SpacedArrangement(8.0f), inner, () -> {
+                    Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(8.0f), inner, () -> {
                         text(tr("black_screen_title", inner), colors.onSurface, true, inner);
                         text(tr("black_screen_desc", inner), colors.onSurfaceVariant, false, inner);
                         new SavePowerBadge(ThemeColors.statusActive, language, 0).invoke(inner, 0);
                         ButtonComposable.button(run(() -> startActivity(BlackScreenActivity.intent(context))),
-                                TestTagKt.testTag(j.a, "btn_black_screen"), true, null, null, null, null,
+                                TestTagKt.testTag(Modifier.Companion, "btn_black_screen"), true, null, null, null, null,
                                 ComposeContentLambda.label("black_screen_action_on"), inner, 0, 0);
                     });
                     return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class ColumnContent implements Function1 {
     private void serviceCard(Composer composer) {
         boolean running = (Boolean) BackgroundService.running.getValue();
         Function0 onToggle = ComposeSupport.remember(composer, () -> run(() -> BackgroundService.toggle(context)));
-        ServiceControlCard.ServiceControlCard(running, false, onToggle, j.a, composer, 0);
+        ServiceControlCard.ServiceControlCard(running, false, onToggle, Modifier.Companion, composer, 0);
     }
 
     /** The floating button: its settings card, and the target-apps sheet while it is open. */
@@ -168,7 +169,7 @@ public final class ColumnContent implements Function1 {
                 settings.toggleTarget((String) packageName);
                 return Unit.INSTANCE;
             };
-            BottomSheetComposable.sheet(close, TestTagKt.testTag(j.a, "target_apps_sheet"),
+            BottomSheetComposable.sheet(close, TestTagKt.testTag(Modifier.Companion, "target_apps_sheet"),
                     ComposableLambdaFactory.rememberLambda(-1_203_204, new ScaffoldSheetContent(
                             filter(apps, (String) query.getValue()), targets, onSelect, close, query, 1), composer), composer, 0, 0);
             composer.endReplaceGroup();
@@ -189,22 +190,22 @@ public final class ColumnContent implements Function1 {
         ButtonBox.box(card("floating_appearance_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_206, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Layouts.Column(androidx.compose.foundation.layout.b.d(j.a, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
+                    Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                         text(tr("floating_customization_section", inner), colors.onSurface, true, inner);
                         text(tr("floating_customization_desc", inner), colors.onSurfaceVariant, false, inner);
                         text(tr("floating_size_label", inner) + ": " + config.floatingButtonSize + " dp", colors.onSurface, false, inner);
-                        Slider.render(config.floatingButtonSize, onSize, TestTagKt.testTag(j.a, "floating_size_slider"), true,
+                        Slider.render(config.floatingButtonSize, onSize, TestTagKt.testTag(Modifier.Companion, "floating_size_slider"), true,
                                 new SliderRange(36.0f, 76.0f), 0, null, null, inner, 0, 0);
                         text(tr("floating_alpha_label", inner) + ": " + config.floatingButtonAlpha + "%", colors.onSurface, false, inner);
-                        Slider.render(config.floatingButtonAlpha, onAlpha, TestTagKt.testTag(j.a, "floating_alpha_slider"), true,
+                        Slider.render(config.floatingButtonAlpha, onAlpha, TestTagKt.testTag(Modifier.Companion, "floating_alpha_slider"), true,
                                 new SliderRange(20.0f, 100.0f), 0, null, null, inner, 0, 0);
-                        Layouts.Row(androidx.compose.foundation.layout.c.b(j.a, 1.0f), Arrangements.spaceBetween, inner, () -> {
+                        Layouts.Row(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), Arrangements.spaceBetween, inner, () -> {
                             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, inner, () -> {
                                 text(tr("floating_haptic_label", inner), colors.onSurface, false, inner);
                                 text(tr("floating_haptic_desc", inner), colors.onSurfaceVariant, false, inner);
                             });
                             SwitchKt.Switch(config.floatingHapticFeedback, onHaptic,
-                                    TestTagKt.testTag(j.a, "floating_haptic_switch"), true, null, inner, 0, 0);
+                                    TestTagKt.testTag(Modifier.Companion, "floating_haptic_switch"), true, null, inner, 0, 0);
                         });
                     });
                     return Unit.INSTANCE;
@@ -221,7 +222,7 @@ public final class ColumnContent implements Function1 {
                 text(tr("playback_utility_title", composer), colors.onSurface, true, composer);
                 text(tr("playback_utility_subtitle", composer), colors.onSurfaceVariant, false, composer);
             });
-            ButtonComposable.button(run(() -> tasks.runAll(vm, context)), TestTagKt.testTag(j.a, "btn_apply_all"),
+            ButtonComposable.button(run(() -> tasks.runAll(vm, context)), TestTagKt.testTag(Modifier.Companion, "btn_apply_all"),
                     true, null, null, null, null, ComposeContentLambda.label("btn_apply_all"), composer, 0, 0);
         });
         for (PlaybackTasks.Task task : PlaybackTasks.TASKS) {

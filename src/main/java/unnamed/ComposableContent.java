@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.j;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public final class ComposableContent implements Function2 {
         if ((i & 3) == 2 && c.y()) {
             c.e();
         } else {
-            Modifier m = androidx.compose.foundation.layout.b.d(j.a, 14f);
+            Modifier m = androidx.compose.foundation.layout.b.d(Modifier.Companion, 14f);
             MeasurePolicy2 p = ColumnMeasurePolicy.columnPolicy(ArrangementDefaults.Top, androidx.compose.ui.b.m, c, 0);
             // The key and local map are read before the node starts, because the key is compared
             // later to decide whether the key update block must run again.
@@ -99,7 +98,7 @@ public final class ComposableContent implements Function2 {
             );
 
             // An 8-unit gap between the title and the body text of the column.
-            SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.c(j.a, 8f));
+            SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8f));
 
             TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions", new Object[0], c), null,
                     ((ColorScheme) c.A(LocalColors.colors)).subtitle, 0L,
@@ -126,7 +125,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy m0 = BoxPolicies.boxPolicy(androidx.compose.ui.b.e, false);
             int k = c.z();
             PersistentCompositionLocalMap l = c.n();
-            Modifier res0 = ModifierUtils.applyTheme(c, j.a);
+            Modifier res0 = ModifierUtils.applyTheme(c, Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             final NodeFactory a = NodeConstants.CONSTRUCTOR;
             if (c.E() == null) {
@@ -150,7 +149,7 @@ public final class ComposableContent implements Function2 {
             // No content description is given here, so the icon has no accessibility label.
             IconComposable.icon(
                     ComposerUpdater.instructionsIcon(), null,
-                    androidx.compose.foundation.layout.c.i(j.a, 24f),
+                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 24f),
                     ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
             );
             c.D();
@@ -206,7 +205,7 @@ public final class ComposableContent implements Function2 {
         } else {
             IconComposable.icon(
                     IconSets.leadingIcon(), null,
-                    androidx.compose.foundation.layout.c.i(j.a, 20f),
+                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 20f),
                     ((ColorScheme) c.A(LocalColors.colors)).placeholder, c,
                     432, 0);
         }
@@ -223,7 +222,7 @@ public final class ComposableContent implements Function2 {
         } else {
             IconComposable.icon(
                     BorderFactory.closeIcon(), null,
-                    androidx.compose.foundation.layout.c.i(j.a, 18f),
+                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 18f),
                     0L, c, 432, 8
             );
         }
@@ -241,7 +240,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy m0 = BoxPolicies.boxPolicy(androidx.compose.ui.b.e, false);
             int k = c.z();
             PersistentCompositionLocalMap l = c.n();
-            Modifier res0 = ModifierUtils.applyTheme(c, j.a);
+            Modifier res0 = ModifierUtils.applyTheme(c, Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.b.getClass();
             final NodeFactory a = NodeConstants.CONSTRUCTOR;
             if (c.E() == null) {
@@ -265,7 +264,7 @@ public final class ComposableContent implements Function2 {
             IconComposable.icon(
                     VectorIcons.checkIcon(),
                     UiStrings.translateComposable("status_active", new Object[0], c),
-                    androidx.compose.foundation.layout.c.i(j.a, 16f),
+                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 16f),
                     ((ColorScheme) c.A(LocalColors.colors)).success,
                     c, 384, 0
             );
@@ -282,7 +281,7 @@ public final class ComposableContent implements Function2 {
 
         // These shared values are read once per call and reused by every branch below.
         final Alignment2 alignment = androidx.compose.ui.b.e;
-        final j comp = j.a;
+        final Modifier.Companion comp = Modifier.Companion;
         final kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {

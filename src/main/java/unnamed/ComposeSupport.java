@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ComposeSupport {
     public static final LambdaContent iconContent = (composer, changed) -> {
-        IconComposable.icon(null, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f), 0L, (Composer) composer, 0, 0);
+        IconComposable.icon(null, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
     public static final LambdaContent clearIconContent = (composer, changed) -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ConfirmDialogs {
             for (String key : lines) {
                 TextComposables.Text(UiStrings.translateComposable(key, new Object[0], dialog), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
             }
-            ButtonComposable.button(onDismiss, TestTagKt.testTag(androidx.compose.ui.j.a, "about_close_button"), false, null, null, null, null,
+            ButtonComposable.button(onDismiss, TestTagKt.testTag(Modifier.Companion, "about_close_button"), false, null, null, null, null,
                     ResetDialogs.label(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
             return Unit.INSTANCE;
         };

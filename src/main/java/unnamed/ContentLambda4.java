@@ -34,7 +34,7 @@ public final class ContentLambda4 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every layout below builds its modifiers from this one base modifier.
-        androidx.compose.ui.j baseModifier = androidx.compose.ui.j.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         kotlin.Unit unitInstance = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.j;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +20,8 @@ public final class DotIndicatorLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Layouts.Row(androidx.compose.foundation.layout.b.e(j.a, 10.0f, 4.0f), Arrangements.start, composer, () -> {
-            BoxPolicies.box(BackgroundKt.background(androidx.compose.foundation.layout.c.i(j.a, 6.0f), accentColor,
+        Layouts.Row(androidx.compose.foundation.layout.b.e(Modifier.Companion, 10.0f, 4.0f), Arrangements.start, composer, () -> {
+            BoxPolicies.box(BackgroundKt.background(androidx.compose.foundation.layout.c.i(Modifier.Companion, 6.0f), accentColor,
                     DpFactory.circle), composer, 6);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(6.0f));
             TextComposables.Text(UiStrings.translateComposable("amoled_preview_now_playing", new Object[0], composer), null,

@@ -54,7 +54,7 @@ public abstract class EngineInfoCard {
                 composerStartRestartGroup.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                androidx.compose.ui.j companion = androidx.compose.ui.j.a;
+                Modifier.Companion companion = Modifier.Companion;
                 // The same 3 percent corner shape is used for both the clip and the border, so the
                 // outline follows the clipped edge. The border uses the outline color at 15
                 // percent alpha.

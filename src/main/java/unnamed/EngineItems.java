@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
@@ -114,7 +115,7 @@ public final class EngineItems implements Function3 {
                         return Unit.INSTANCE;
                     };
                     DialogComposable.dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        SurfaceKt.card(TestTagKt.testTag(androidx.compose.ui.j.a, "engine_dialog"), null, null, null, null,
+                        SurfaceKt.card(TestTagKt.testTag(Modifier.Companion, "engine_dialog"), null, null, null, null,
                                 (Function3) (s, c2, ch2) -> {
                                     dialogBody(open, engineState, close, (Composer) c2);
                                     return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class EngineItems implements Function3 {
             ButtonComposable.button(() -> {
                 handler.engines.openManager(manager);
                 return Unit.INSTANCE;
-            }, TestTagKt.testTag(androidx.compose.ui.j.a, "btn_open_manager"), true, null, null, null, null,
+            }, TestTagKt.testTag(Modifier.Companion, "btn_open_manager"), true, null, null, null, null,
                     new SwitchingFunction3(1, manager), composer, 0, 0);
         }
         composer.endReplaceGroup();
@@ -175,7 +176,7 @@ public final class EngineItems implements Function3 {
             EngineOption.button(close, "btn_dialog_close", UiStrings.translate("shizuku_dialog_close", language), composer);
         } else if (engine == LabelData.LSPOSED) {
             EngineStatus status = engineState != null ? engineState.status : EngineStatus.NOT_INSTALLED;
-            IconButtons.iconButton(close, TestTagKt.testTag(androidx.compose.ui.j.a, "btn_dialog_close"), true, null,
+            IconButtons.iconButton(close, TestTagKt.testTag(Modifier.Companion, "btn_dialog_close"), true, null,
                     new ComposableContent(20), composer, 0, 0);
             EngineOption.text(UiStrings.translate("lsposed_dialog_title", language), composer);
             EngineOption.text(UiStrings.translate("lsposed_dialog_framework_status", language) + " "

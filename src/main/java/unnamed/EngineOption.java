@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Locale;
@@ -25,7 +26,7 @@ public final class EngineOption {
             Function0 onSelect, Function0 onAction, Function0 onRemove, Composer composer, int changed) {
         String id = id(engine);
         EngineStatus status = state != null ? state.status : EngineStatus.NOT_INSTALLED;
-        androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(1, androidx.compose.ui.j.a, null, onSelect, true), "engine_" + id);
+        androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(1, Modifier.Companion, null, onSelect, true), "engine_" + id);
         composer.startReplaceGroup(engine.ordinal());
         SurfaceKt.card(row, null, null, null, null, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
@@ -103,7 +104,7 @@ public final class EngineOption {
 
     /** A button with a text label, found by its test tag. */
     static void button(Function0 onClick, String tag, String label, Composer composer) {
-        ButtonComposable.button(onClick, TestTagKt.testTag(androidx.compose.ui.j.a, tag), true, null, null, null, null,
+        ButtonComposable.button(onClick, TestTagKt.testTag(Modifier.Companion, tag), true, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
                     text(label, (Composer) c);
                     return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class EngineSelectorContent implements Function3 {
       if (($changed & 17) == 16 && $composer.y()) {
          $composer.e();
       } else {
-         androidx.compose.ui.j companion = androidx.compose.ui.j.a;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier outerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(companion, 1.0F), 20.0F);
          VerticalArrangementSpec topArrangement = Arrangement.top;
          Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;

@@ -46,7 +46,7 @@ public final class FloatingSettingsContent implements Function3 {
             composer.e();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+        Modifier.Companion modifierBase = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
         ArrangementVertical arrangementVertical = ArrangementDefaults.columnTop;
         Alignment.Horizontal columnAlignment = androidx.compose.ui.b.m;

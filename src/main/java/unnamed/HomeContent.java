@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class HomeContent implements Function2, Function3 {
                 break;
             case 8:
                 TextComposables.text(UiStrings.translateComposable("task_enforced", new Object[0], composer),
-                        androidx.compose.foundation.layout.b.e(androidx.compose.ui.j.a, 6.0f, 2.0f), ThemeColors.statusActive, 0L,
+                        androidx.compose.foundation.layout.b.e(Modifier.Companion, 6.0f, 2.0f), ThemeColors.statusActive, 0L,
                         FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
                 break;
             default:
@@ -60,7 +61,7 @@ public final class HomeContent implements Function2, Function3 {
 
     private static void icon(String descriptionKey, Composer composer) {
         IconComposable.icon(null, UiStrings.translateComposable(descriptionKey, new Object[0], composer),
-                androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 22.0f),
+                androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f),
                 ((ColorScheme) composer.consume(LocalColors.colors)).primary, composer, 0, 0);
     }
 }

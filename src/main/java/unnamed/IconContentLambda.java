@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class IconContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         long tint = highlighted ? ThemeColors.statusActive : ((ColorScheme) composer.consume(LocalColors.colors)).primary;
-        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 20.0f), tint, composer, 0, 0);
+        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20.0f), tint, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public abstract class ListRenderer {
                 final LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.FILL_MAX_SIZE;
                 final int keyHash = restartComposer.compoundKeyHash;
                 final PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-                final Modifier composed = ModifierUtils.composed(restartComposer, androidx.compose.ui.j.a);
+                final Modifier composed = ModifierUtils.composed(restartComposer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 final NodeFactory factory = NodeConstants.CONSTRUCTOR;
                 restartComposer.startReusableNode();

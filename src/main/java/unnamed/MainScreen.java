@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.e;
-import androidx.compose.ui.j;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -70,7 +70,7 @@ public final class MainScreen implements ComposableFunction {
             EngineInfoCard.EngineInfoCard(true, PainterResolver.rememberVectorPainter(IconSets.profileIcon(), composer),
                     UiStrings.translateComposable(engine == null ? "status_none_active" : engine.text, new Object[0], composer),
                     openHowTo, openEngine,
-                    UiStrings.translateComposable("app_subtitle", new Object[0], composer), j.a, composer, 0);
+                    UiStrings.translateComposable("app_subtitle", new Object[0], composer), Modifier.Companion, composer, 0);
             Function4 tabContent = new AnimatedContentContent(viewModel, activity, uiState, config.language);
             androidx.compose.animation.a.b(tab, androidx.compose.foundation.layout.RowScope.a(1.0f), null, null, "tabs", null,
                     tabContent, composer, 0, 0);
@@ -80,13 +80,13 @@ public final class MainScreen implements ComposableFunction {
         boolean showHowTo = (Boolean) howToOpen.getValue();
         composer.startReplaceGroup(showHowTo ? 1 : 0);
         if (showHowTo) {
-            BottomSheetComposable.sheet(closeHowTo, TestTagKt.testTag(j.a, "how_to_use_sheet"),
+            BottomSheetComposable.sheet(closeHowTo, TestTagKt.testTag(Modifier.Companion, "how_to_use_sheet"),
                     (Function3) (scope, c, ch) -> {
                         TextComposables.text(UiStrings.translateComposable("settings_how_to_use", new Object[0], (Composer) c),
                                 null, colors.onSurface, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography((Composer) c).title, (Composer) c, 0, 0, 0);
                         HOW_TO_STEPS.invoke(c, 0);
-                        IconButtons.iconButton(closeHowTo, TestTagKt.testTag(j.a, "btn_close_how_to"), true,
+                        IconButtons.iconButton(closeHowTo, TestTagKt.testTag(Modifier.Companion, "btn_close_how_to"), true,
                                 null, CLOSE_ICON, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
@@ -104,7 +104,7 @@ public final class MainScreen implements ComposableFunction {
     private static void navigationBar(Composer composer, ThemeColors colors, int tab, Function1 selectTab) {
         MutableInteractionSource interactions = ComposeSupport.remember(composer, MutableInteractionSource::new);
         Nodes.emit(composer, null, TestTagKt.testTag(BackgroundKt.background(
-                androidx.compose.foundation.layout.c.b(j.a, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
+                androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
                 null, () -> {
             for (int i = 0; i < TAB_KEYS.length; i++) {
                 boolean selected = i == tab;

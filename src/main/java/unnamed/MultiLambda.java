@@ -244,7 +244,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                     composer.w(pointerInput);
                 }
                 Function2 handler = (Function2) pointerInput;
-                Modifier result = ModifierFactory.create(androidx.compose.ui.j.a, interactionSource, handler);
+                Modifier result = ModifierFactory.create(Modifier.Companion, interactionSource, handler);
                 composer.v();
                 return result;
             }

@@ -106,7 +106,7 @@ public final class NavItemContent implements Function2 {
             NodeUpdateBlock setModifier = NodeConstants.setModifier;
             ComposerUpdater.set(composer, boxMaterialized, setModifier);
 
-            androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierBase, 8.0F, 0.0F, 2);
             RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, androidx.compose.ui.b.k,
                     composer, 54);

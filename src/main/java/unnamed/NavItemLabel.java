@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,8 +21,8 @@ public final class NavItemLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.ui.j padding = side == 0
-                ? androidx.compose.foundation.layout.b.g(androidx.compose.ui.j.a, 0.0f, 0.0f, 6.0f, 11)
-                : androidx.compose.foundation.layout.b.g(androidx.compose.ui.j.a, 6.0f, 0.0f, 0.0f, 14);
+                ? androidx.compose.foundation.layout.b.g(Modifier.Companion, 0.0f, 0.0f, 6.0f, 11)
+                : androidx.compose.foundation.layout.b.g(Modifier.Companion, 6.0f, 0.0f, 0.0f, 14);
         TextComposables.text(item.label, padding, contentColor, UiHelpers.sp(13), FontWeights.BOLD, null, 0L, null, 0L,
                 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;

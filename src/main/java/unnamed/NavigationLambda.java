@@ -40,7 +40,7 @@ public final class NavigationLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Alignment.Vertical rowAlignment = androidx.compose.ui.b.k;
         kotlin.Unit unit = Unit.INSTANCE;
-        androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+        Modifier.Companion modifierBase = Modifier.Companion;
         boolean expanded = this.expanded;
 
         // expanded changes every branch: mode 0 chooses k() over the element itself, and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ResetDialogs {
             ColorScheme colors = (ColorScheme) dialog.consume(LocalColors.colors);
             TextComposables.Text(UiStrings.translateComposable("settings_how_to_use", new Object[0], dialog), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 65530);
             new ComposableContent(18).invoke(dialog, 0);
-            ButtonComposable.button(onDismiss, TestTagKt.testTag(androidx.compose.ui.j.a, "how_to_use_close_button"), false, null, null, null, null,
+            ButtonComposable.button(onDismiss, TestTagKt.testTag(Modifier.Companion, "how_to_use_close_button"), false, null, null, null, null,
                     label(UiStrings.translateComposable("btn_close", new Object[0], dialog)), dialog, 0, 124);
             return Unit.INSTANCE;
         };

@@ -42,7 +42,7 @@ public final class SavePowerBadge implements Function2 {
         int variant = this.variant;
         Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
         kotlin.Unit done = Unit.INSTANCE;
-        androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+        Modifier.Companion modifierBase = Modifier.Companion;
         switch (variant) {
             case 0:
                 {

@@ -58,7 +58,7 @@ public final class ScaffoldSheetContent implements Function3 {
         LayoutArrangementSpec arrangement$Center = Arrangements.center;
         Alignment.Horizontal bottomCenter = androidx.compose.ui.b.m;
         ArrangementVertical arrangement$Top = Arrangements.top;
-        androidx.compose.ui.j companion = androidx.compose.ui.j.a;
+        Modifier.Companion companion = Modifier.Companion;
         MutableState searchState = this.searchText;
         Function1 onSelect = this.onSelect;
         Object arg = this.arg;

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         LayoutAlignment bVar = androidx.compose.ui.b.e;
         String str = this.text;
-        androidx.compose.ui.j jVar = androidx.compose.ui.j.a;
+        Modifier.Companion jVar = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
 
         // Each variant renders a different piece of composable content.

@@ -25,7 +25,7 @@ public abstract class ServiceControlCard {
          State colorState = ColorAnimations.animateColor(
             isActive ? ThemeColors.dividerColor : ThemeColors.highlightColor, null, restartComposer, 384, 10
          );
-         androidx.compose.ui.j companion = androidx.compose.ui.j.a;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0F), "service_control_card");
          CornerShape shape = DpFactory.withRadius(24.0F);
          LocalKey colorsLocal = LocalColors.key;

@@ -44,7 +44,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
         // Bit 0 of $dirty is the force flag and bit 4 marks a changed parameter; when neither
         // holds and the composer allows skipping, the whole body is skipped.
         if (($dirty & 17) != 16 || !composer2.y()) {
-            androidx.compose.ui.j emptyModifier = androidx.compose.ui.j.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 20;
             Modifier horizontalOnlyModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), horizontalPadding);

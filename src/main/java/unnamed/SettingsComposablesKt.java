@@ -133,7 +133,7 @@ public abstract class SettingsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            final Modifier fillWidth = androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f);
+            final Modifier fillWidth = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f);
             Object rememberValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt when function0 changes.
             if ((dirty & 0x1C00) == 0x800 || rememberValue == CompositionCache.EMPTY) {
@@ -174,7 +174,7 @@ public abstract class SettingsComposablesKt {
             ComposerUpdater.set(startRestartGroup, applyModifier, setModifier);
             // (dirty & 0xE) forwards the icon's changed bits into the first slot of Icon. The
             // value 432 marks the description, modifier and tint slots as static.
-            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, 24.0f), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary, startRestartGroup, (dirty & 0xE) | 432, 0);
+            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 24.0f), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary, startRestartGroup, (dirty & 0xE) | 432, 0);
             SpacerComposable.Spacer(startRestartGroup, androidx.compose.foundation.layout.c.l(14.0f));
             // Weight 1 lets the text column take the space left after the 24dp icon and the 14dp
             // spacer.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
 import kotlin.Unit;
@@ -17,12 +18,12 @@ public final class SettingsItem {
             Composer composer, int changed) {
         ColorScheme colors = ThemeAccess.colors(composer);
         Function0 flip = () -> onCheckedChange.invoke(!checked);
-        Layouts.Row(androidx.compose.foundation.layout.c.b(j.a, 1.0f).then(new j.Click(flip, true)), Arrangements.spaceBetween,
+        Layouts.Row(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f).then(new j.Click(flip, true)), Arrangements.spaceBetween,
                 composer, () -> {
-                    ButtonBox.box(androidx.compose.foundation.layout.c.i(j.a, 38.0f), DpFactory.rounded(12.0f),
+                    ButtonBox.box(androidx.compose.foundation.layout.c.i(Modifier.Companion, 38.0f), DpFactory.rounded(12.0f),
                             Colors.withAlpha(0.12f, colors.primary), 0L, 0.0f, 0.0f, null,
                             (kotlin.jvm.functions.Function2) (c, ch) -> {
-                                IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(j.a, 20.0f), colors.primary,
+                                IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20.0f), colors.primary,
                                         (Composer) c, 432, 0);
                                 return Unit.INSTANCE;
                             }, composer, 6, 120);

@@ -28,7 +28,7 @@ public final class SettingsSectionContent implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         String tag = kind == 0 ? "settings_engine_card" : kind == 1 ? "settings_language_card" : "settings_about_card";
-        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), tag);
+        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), tag);
         ButtonBox.box(modifier, DpFactory.rounded(20.0f), colors.surfaceVariant, 0L, 0.0f, 0.0f,
                 BorderFactory.border(1.0f, Colors.withAlpha(0.6f, colors.outline)),
                 ComposableLambdaFactory.create(1490377031 + kind, this, composer), composer, 12582912, 56);
@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements Function2, Function3 {
                 // The selected engine and its status, on a badge in the status colour.
                 TextComposables.Text(UiStrings.translate("status_escalation_tier", language), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                 TextComposables.Text(UiStrings.translate(list.themeState.selectedKey.text, language), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
-                Modifier badge = TestTagKt.testTag(androidx.compose.ui.j.a, "settings_engine_status");
+                Modifier badge = TestTagKt.testTag(Modifier.Companion, "settings_engine_status");
                 ButtonBox.box(badge, DpFactory.rounded(10.0f), list.statusBackground, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaFactory.create(-1840214385, new SettingsSectionContent(list, 3), composer), composer, 12582912, 120);
                 TextComposables.Text(UiStrings.translate("engine_status_desc", language), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);

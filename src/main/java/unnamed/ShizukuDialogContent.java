@@ -36,7 +36,7 @@ public final class ShizukuDialogContent implements Function3 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.e();
         } else {
-            androidx.compose.ui.j modifier = androidx.compose.ui.j.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.d(modifier, 16.0f);
             // The column puts 10 dp between rows, and the padded modifier adds 16 dp on every
             // side.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SliderLabelContent implements Function2 {
                 state.setValue("");
                 return Unit.INSTANCE;
             };
-            IconButtons.iconButton(clear, TestTagKt.testTag(androidx.compose.ui.j.a, "search_clear_button"), true, null,
+            IconButtons.iconButton(clear, TestTagKt.testTag(Modifier.Companion, "search_clear_button"), true, null,
                     new ComposableContent(27), composer, 0, 0);
         }
         return Unit.INSTANCE;

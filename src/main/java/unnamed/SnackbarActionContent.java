@@ -46,7 +46,7 @@ public final class SnackbarActionContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.e();
         } else {
-            androidx.compose.ui.j base = androidx.compose.ui.j.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(base, 1.0F),
                     14.0F);
             ArrangementSpec startArrangement = Arrangements.start;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.j;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import kotlin.Unit;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class StepItems {
     public static void step(String number, String text, Composer composer, int changed) {
         ThemeColors colors = ThemeAccess.colors(composer);
-        Nodes.emit(composer, null, j.a, null, () -> {
-            ButtonBox.box(androidx.compose.foundation.layout.c.i(j.a, 26.0f), CornerShapes.circle, colors.primaryContainer,
+        Nodes.emit(composer, null, Modifier.Companion, null, () -> {
+            ButtonBox.box(androidx.compose.foundation.layout.c.i(Modifier.Companion, 26.0f), CornerShapes.circle, colors.primaryContainer,
                     0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         TextComposables.text(number, null, colors.primary, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, ThemeAccess.typography(composer).labelStyle, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
-            TextComposables.text(text, androidx.compose.foundation.layout.b.g(j.a, 12.0f, 0.0f, 0.0f, 14),
+            TextComposables.text(text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f, 0.0f, 0.0f, 14),
                     colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ThemeAccess.typography(composer).body, composer, 0, 0, 0);
         });

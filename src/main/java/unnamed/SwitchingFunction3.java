@@ -49,7 +49,7 @@ public final class SwitchingFunction3 implements Function3 {
         Alignment.Vertical verticalCenter = androidx.compose.ui.b.k;
         Alignment.Horizontal horizontalStart = androidx.compose.ui.b.m;
         ArrangementVertical topArrangement = ArrangementDefaults.top;
-        androidx.compose.ui.j modifierBase = androidx.compose.ui.j.a;
+        Modifier.Companion modifierBase = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {

@@ -58,7 +58,7 @@ public final class TerminalCardContent implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.j emptyModifier = androidx.compose.ui.j.a;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier paddedModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 20.0f);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.b, androidx.compose.ui.b.m, composer, 0);
             final int keyHash = composer.getCompoundKeyHash();

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Locale;
@@ -38,7 +39,7 @@ public final class ThemeDetailDialogs {
             TextComposables.Text(UiStrings.translate("hex_sheet_title", language), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 65530);
             TextComposables.Text(UiStrings.translate("hex_sheet_subtitle", language), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 65530);
             long wheelColor = (long) Color.HSVToColor(new float[] {(Float) hue.getValue(), (Float) saturation.getValue(), 1.0f}) << 32;
-            PointerCanvas.canvas(TestTagKt.testTag(androidx.compose.foundation.layout.c.i(androidx.compose.ui.j.a, WHEEL_SIZE), "hex_color_wheel"),
+            PointerCanvas.canvas(TestTagKt.testTag(androidx.compose.foundation.layout.c.i(Modifier.Companion, WHEEL_SIZE), "hex_color_wheel"),
                     picked != null ? (long) Color.parseColor(picked) << 32 : wheelColor, (String) hex.getValue(), (x, y) -> {
                         // Hue is the touch's angle around the centre, saturation its distance from it.
                         float radius = WHEEL_SIZE / 2.0f;
@@ -58,21 +59,21 @@ public final class ThemeDetailDialogs {
                 }
                 return Unit.INSTANCE;
             };
-            TextFieldComposable.textField((String) hex.getValue(), onType, TestTagKt.testTag(androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), "hex_input"),
+            TextFieldComposable.textField((String) hex.getValue(), onType, TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), "hex_input"),
                     false, null, null, ComposableLambdaFactory.create(-1607231551, new ScreenContentLambda(language, 3), sheet), null, null, null, null, null, true, 0, 0,
                     DpFactory.rounded(14.0f), null, sheet, 0, 12582912, 1965176);
-            ButtonComposable.button(onDismiss, TestTagKt.testTag(androidx.compose.ui.j.a, "hex_cancel_button"), false, null, null, null, null,
+            ButtonComposable.button(onDismiss, TestTagKt.testTag(Modifier.Companion, "hex_cancel_button"), false, null, null, null, null,
                     ResetDialogs.label(UiStrings.translate("btn_cancel", language)), sheet, 0, 124);
             Function0 apply = () -> {
                 onPick.invoke(picked);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            ButtonComposable.button(apply, TestTagKt.testTag(androidx.compose.ui.j.a, "hex_apply_button"), picked != null, null, null, null, null,
+            ButtonComposable.button(apply, TestTagKt.testTag(Modifier.Companion, "hex_apply_button"), picked != null, null, null, null, null,
                     ResetDialogs.label(UiStrings.translate("btn_apply", language)), sheet, 0, 120);
             return Unit.INSTANCE;
         };
-        BottomSheetComposable.sheet(onDismiss, TestTagKt.testTag(androidx.compose.ui.j.a, "hex_sheet"),
+        BottomSheetComposable.sheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "hex_sheet"),
                 ComposableLambdaFactory.create(1731064735, content, composer), composer, 0, 0);
     }
 

@@ -147,7 +147,7 @@ public final class ThemePickerLambda implements Function2 {
                     composer.e();
                 } else {
                     // Full-width row with 4 dp padding and 4 dp spacing between its children.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(androidx.compose.ui.j.a, 1.0f), 4.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), 4.0f);
                     Dp spacing = new Dp(4.0f);
                     RememberedHolder horizontalPlacement = RememberHelper.remember(spacing, androidx.compose.ui.b.j, composer, 6);
                     int compositeKeyHash = composer.z();

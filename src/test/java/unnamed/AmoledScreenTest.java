@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.j;
+import androidx.compose.ui.Modifier;
 
 import device.Screen;
 
@@ -37,7 +37,7 @@ public class AmoledScreenTest {
         activity.setContentView(container);
         ComposeSetup.setContent(container, new CompositionContext(), (composer, changed) -> {
             ((ComposerImpl) composer).provide(LocalAndroidContext.localContext, activity);
-            ChipDefaults.SettingsIcon(viewModel, j.a, (Composer) composer, 0);
+            ChipDefaults.SettingsIcon(viewModel, Modifier.Companion, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return screen.render();

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import androidx.compose.runtime.SnapshotMutableState;
-import androidx.compose.ui.j;
+import androidx.compose.ui.Modifier;
 
 import device.Screen;
 
@@ -46,7 +46,7 @@ public class HomeTabTest {
         ComposeSetup.setContent(container, new CompositionContext(), (c, changed) -> {
             ((ComposerImpl) c).provide(CompositionLocals.localContext, activity);
             AppTheme.provide((ComposerImpl) c, activity, (LocaleConfig) vm.settingsStore.stateFlow.getValue());
-            ScrollableLayouts.ScrollableColumn(j.a, null, null, false, null, null, null, true,
+            ScrollableLayouts.ScrollableColumn(Modifier.Companion, null, null, false, null, null, null, true,
                     new ColumnContent(uiState, vm, activity, 1), (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         });

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.j;
+import androidx.compose.ui.Modifier;
 
 import device.Screen;
 
@@ -52,7 +52,7 @@ public class SettingsScreenTest {
             ComposerImpl composer = (ComposerImpl) c;
             composer.provide(LocalAndroidContext.localContext, activity);
             AppTheme.provide(composer, activity, (LocaleConfig) ComposeUtils.collectAsState(store.settings, composer).getValue());
-            SettingsComposablesKt.SettingsScreen((ThemeState) vm.uiState.getValue(), vm, j.a, composer, 0);
+            SettingsComposablesKt.SettingsScreen((ThemeState) vm.uiState.getValue(), vm, Modifier.Companion, composer, 0);
             return Unit.INSTANCE;
         });
         screen.settle();

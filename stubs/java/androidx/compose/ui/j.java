@@ -1,6 +1,7 @@
-// Stand-in for Compose's Modifier chain under its shrunk name; `a` is the empty Modifier. A leaf
-// element is a subclass standing for itself; a chain holds its leaves in order. The screen reads
-// test tags, click handlers and colours off the leaves.
+// The stand-in's Modifier chain (no Compose class of its own: it keeps the shrunk name the first
+// commit gave Modifier's companion, now Modifier.Companion, the empty chain). A leaf element is a
+// subclass standing for itself; a chain holds its leaves in order. The screen reads test tags,
+// click handlers and colours off the leaves.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -9,14 +10,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class j implements Modifier {
-    public static final j a = new j(new ArrayList<>());
     private final List<j> leaves;
 
     protected j() {
         this.leaves = null;
     }
 
-    private j(List<j> leaves) {
+    protected j(List<j> leaves) {
         this.leaves = leaves;
     }
 

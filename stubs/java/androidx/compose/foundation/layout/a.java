@@ -1,6 +1,7 @@
 // Stand-in for Compose's BoxScope (BoxScopeInstance) under its shrunk name: `a.a(modifier, alignment)` is Modifier.align.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
 public final class a {
@@ -8,6 +9,6 @@ public final class a {
 
     /** Modifier.align(alignment) inside a Box: a layout leaf. */
     public j a(Object modifier, Object alignment) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Layout("align"));
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(new j.Layout("align"));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.j;
 
 public final class b {
     private static j then(Object modifier, String what) {
-        return (modifier == null ? j.a : (j) modifier).then(new j.Layout(what));
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(new j.Layout(what));
     }
 
     /** padding(all). */

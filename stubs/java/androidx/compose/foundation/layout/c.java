@@ -1,6 +1,7 @@
 // Stand-in for Compose's size modifiers under their shrunk names: layout leaves.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
 public final class c {
@@ -8,7 +9,7 @@ public final class c {
     public static final FillElement b_2 = new FillElement("fillMaxSize", 1.0f);
 
     private static j then(Object modifier, j leaf) {
-        return (modifier == null ? j.a : (j) modifier).then(leaf);
+        return (modifier == null ? Modifier.Companion : (j) modifier).then(leaf);
     }
 
     /** fillMaxWidth(fraction). */

@@ -4,6 +4,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.j;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import unnamed.ComposerImpl;
 public final class LayoutNode implements ComposeUiNode {
     public ComposerImpl.Group group;
     public Object measurePolicy;
-    public j modifier = j.a;
+    public j modifier = Modifier.Companion;
     public PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
     public Object density;

@@ -25,7 +25,7 @@ public final class Nodes {
         }
         LayoutNode node = ((ComposerImpl) composer).currentNode();
         node.kind = kind;
-        node.modifier = modifier == null ? j.a : (j) modifier;
+        node.modifier = modifier == null ? Modifier.Companion : (j) modifier;
         if (setup != null) {
             setup.accept(node);
         }
