@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ValueHolder;
 
 /**
