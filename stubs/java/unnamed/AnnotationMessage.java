@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
-import kotlin.reflect.jvm.internal.impl.protobuf.g;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
-public final class AnnotationMessage extends g {
+public final class AnnotationMessage extends GeneratedMessageLite {
     public static final AnnotationMessage DEFAULT_INSTANCE = new AnnotationMessage();
     /** The wire parser (a library internal; compiled, not run here). */
     public static final Parser PARSER = (input, registry) -> {
@@ -26,8 +26,8 @@ public final class AnnotationMessage extends g {
     }
 
     /** buildPartial's message, made from its builder (an AnnotationBuilder). */
-    public AnnotationMessage(kotlin.reflect.jvm.internal.impl.protobuf.d builder) {
-        this.unknownFields = builder.l;
+    public AnnotationMessage(GeneratedMessageLite.Builder builder) {
+        this.unknownFields = builder.unknownFields;
     }
 
     /** The id is a required field. */

@@ -5,13 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$AnnotationOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Protobuf-lite builder for an annotation: bit 1 marks annotationId set, bit 2 marks argumentList
  * as a private mutable copy.
  */
-public final class AnnotationBuilder extends kotlin.reflect.jvm.internal.impl.protobuf.d implements ProtoBuf$AnnotationOrBuilder {
+public final class AnnotationBuilder extends GeneratedMessageLite.Builder implements ProtoBuf$AnnotationOrBuilder {
     public int bitField0;
     public int annotationId;
     public List argumentList;
@@ -38,10 +40,10 @@ public final class AnnotationBuilder extends kotlin.reflect.jvm.internal.impl.pr
     }
 
     @Override
-    public final MessageLite.Builder f(kotlin.reflect.jvm.internal.impl.protobuf.b input, ExtensionRegistry registry) throws ParseFailure {
+    public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistry registry) throws ParseFailure {
         AnnotationMessage message = null;
         try {
-            message = (AnnotationMessage) AnnotationMessage.PARSER.b(input, registry);
+            message = (AnnotationMessage) AnnotationMessage.PARSER.parsePartialFrom(input, registry);
             return this;
         } catch (ParseFailure e) {
             message = (AnnotationMessage) e.unfinishedMessage;
@@ -56,7 +58,7 @@ public final class AnnotationBuilder extends kotlin.reflect.jvm.internal.impl.pr
     }
 
     @Override
-    public final kotlin.reflect.jvm.internal.impl.protobuf.d h(kotlin.reflect.jvm.internal.impl.protobuf.g other) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
         this.mergeFromAnnotation((AnnotationMessage) other);
         return this;
     }
@@ -104,6 +106,6 @@ public final class AnnotationBuilder extends kotlin.reflect.jvm.internal.impl.pr
             }
         }
         // Unknown fields from the other message are kept by concatenating them.
-        this.l = this.l.b(other.unknownFields);
+        this.unknownFields = this.unknownFields.concat(other.unknownFields);
     }
 }

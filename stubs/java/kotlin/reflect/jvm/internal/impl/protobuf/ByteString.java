@@ -11,8 +11,8 @@ public final class ByteString {
         this.bytes = bytes;
     }
 
-    /** concat under its shrunk name: these bytes followed by the other's. */
-    public ByteString b(ByteString other) {
+    /** These bytes followed by the other's. */
+    public ByteString concat(ByteString other) {
         if (other.bytes.length == 0) {
             return this;
         }

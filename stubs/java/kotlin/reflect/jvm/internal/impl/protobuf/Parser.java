@@ -5,6 +5,5 @@ import unnamed.ExtensionRegistry;
 import unnamed.ParseFailure;
 
 public interface Parser {
-    /** parsePartialFrom under its shrunk name. */
-    Object b(b input, ExtensionRegistry registry) throws ParseFailure;
+    Object parsePartialFrom(CodedInputStream input, ExtensionRegistry registry) throws ParseFailure;
 }
