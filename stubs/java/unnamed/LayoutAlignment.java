@@ -1,4 +1,4 @@
-// Compose's Alignment under another shrunk name: every androidx.compose.ui.b constant is one.
+// Compose's Alignment under another shrunk name: every Alignment.Companion constant is one.
 package unnamed;
 
 public interface LayoutAlignment {

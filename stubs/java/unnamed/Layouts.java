@@ -2,17 +2,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
 public final class Layouts {
     public static void Column(Object modifier, Object arrangement, Composer composer, Runnable content) {
         Nodes.emit(composer, null, (Modifier) modifier,
-                n -> n.measurePolicy = LayoutPolicy.column(arrangement, androidx.compose.ui.b.m), content);
+                n -> n.measurePolicy = LayoutPolicy.column(arrangement, Alignment.Companion.getStart()), content);
     }
 
     public static void Row(Object modifier, Object arrangement, Composer composer, Runnable content) {
         Nodes.emit(composer, null, (Modifier) modifier,
-                n -> n.measurePolicy = LayoutPolicy.row(arrangement, androidx.compose.ui.b.k), content);
+                n -> n.measurePolicy = LayoutPolicy.row(arrangement, Alignment.Companion.getCenterVertically()), content);
     }
 }

@@ -99,7 +99,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // hint box, screen box, and last the outer column.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 20.0F);
                         VerticalArrangement topArrangement = Arrangements.TOP;
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicyHolder outerPolicy = ColumnMeasurePolicy.rememberColumnPolicy(topArrangement, startAlignment, composer, 0);
                         int outerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // Header row with a circular icon, a fixed gap and a weighted text column.
                         // The weight makes the text take all width left after the 42-unit icon and
                         // the 14-unit spacer.
-                        RowPolicyHolder headerPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangements.START, androidx.compose.ui.b.k, composer, 48);
+                        RowPolicyHolder headerPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
@@ -232,7 +232,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // content.
                         Modifier screenModifier = androidx.compose.foundation.layout.b.d(screenBackground.then(new BorderModifierNodeElement(1.5F,
                                 borderBrush, screenShape)), 16.0F);
-                        MeasurePolicy screenPolicy = BoxMeasurePolicy.boxPolicy(androidx.compose.ui.b.e, false);
+                        MeasurePolicy screenPolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.getCenter(), false);
                         int screenKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier screenMaterialized = ModifierUtils.materialize(composer, screenModifier);
@@ -253,7 +253,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         ComposerUpdater.set(composer, screenMaterialized, setModifier);
                         CenterArrangement centerArrangement = Arrangements.CENTER;
-                        Alignment.Horizontal centerAlignment = androidx.compose.ui.b.n;
+                        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                         // Centered column holding the clock and the optional lines under it.
                         MeasurePolicyHolder clockPolicy = ColumnMeasurePolicy.rememberColumnPolicy(centerArrangement, centerAlignment, composer, 54);
                         int clockKeyHash = composer.getCompoundKeyHash();
@@ -541,11 +541,11 @@ public final class AmoledPreviewContent implements Function3 {
                         // Closes the clock column. The hint box below is a sibling inside the
                         // screen box.
                         composer.endNode();
-                        AlignmentSpec bottomAlignment = androidx.compose.ui.b.h;
+                        AlignmentSpec bottomAlignment = Alignment.Companion.getBottomCenter();
                         // The hint is aligned to the bottom of the screen box and faded to 35%
                         // opacity, so it reads as a watermark over the black area.
                         Modifier hintModifier = ComposeHelpers.alpha(androidx.compose.foundation.layout.a.a.a(emptyModifier, bottomAlignment), 0.35F);
-                        MeasurePolicy hintPolicy = BoxMeasurePolicy.boxPolicy(androidx.compose.ui.b.a, false);
+                        MeasurePolicy hintPolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.getTopStart(), false);
                         int hintKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierUtils.materialize(composer, hintModifier);

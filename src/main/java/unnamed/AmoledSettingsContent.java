@@ -76,7 +76,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // 20 dp of padding on every side of the content column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
                     ArrangementVertical arrangementVertical = ArrangementDefaults.vertical;
-                    Alignment.Horizontal cVar = androidx.compose.ui.b.m;
+                    Alignment.Horizontal cVar = Alignment.Companion.getStart();
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, cVar, composer2, 0);
                     int compositeKey = composer2.z();
                     PersistentCompositionLocalMap localMap = composer2.n();
@@ -117,7 +117,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // This row holds the 42 dp icon box, a 14 dp spacer and the text column. The
                     // text column takes weight 1, so it fills the remaining width and long text
                     // wraps instead of pushing the row wider.
-                    MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(ArrangementDefaults.horizontal, androidx.compose.ui.b.k, composer2, 48);
+                    MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(ArrangementDefaults.horizontal, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowCompositeKey = composer2.z();
                     PersistentCompositionLocalMap rowLocalMap = composer2.n();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer2, rowModifier);

@@ -88,7 +88,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // Outer column with 20dp padding and 20dp spacing between the header, mode,
                     // palette and scale sections.
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
-                    Alignment.Horizontal cVar = androidx.compose.ui.b.m;
+                    Alignment.Horizontal cVar = Alignment.Companion.getStart();
                     MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), cVar, composer, 6);
                     int i3 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.n();
@@ -121,7 +121,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
                     ComposerSetter.set(composer, modifierO0, composeUiNodeKey4);
-                    Alignment.Vertical dVar = androidx.compose.ui.b.k;
+                    Alignment.Vertical dVar = Alignment.Companion.getCenterVertically();
                     // Header row: icon and translated title side by side with 10dp spacing.
                     MeasurePolicyHolder measurePolicyHolderRememberBox = BoxLayout.rememberBox(new DpValue(10.0f), dVar, composer, 54);
                     int i4 = composer.z();
@@ -216,7 +216,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
                     Modifier modifierB = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
-                    Alignment.Vertical dVar2 = androidx.compose.ui.b.j;
+                    Alignment.Vertical dVar2 = Alignment.Companion.getTop();
                     MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
                     int i8 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN6 = composer.n();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,7 +53,7 @@ public final class ComposableContent implements Function2 {
             c.e();
         } else {
             Modifier m = androidx.compose.foundation.layout.b.d(Modifier.Companion, 14f);
-            MeasurePolicy2 p = ColumnMeasurePolicy.columnPolicy(ArrangementDefaults.Top, androidx.compose.ui.b.m, c, 0);
+            MeasurePolicy2 p = ColumnMeasurePolicy.columnPolicy(ArrangementDefaults.Top, Alignment.Companion.getStart(), c, 0);
             // The key and local map are read before the node starts, because the key is compared
             // later to decide whether the key update block must run again.
             int k = c.z();
@@ -122,7 +123,7 @@ public final class ComposableContent implements Function2 {
         if ((i & 3) == 2 && c.y()) {
             c.e();
         } else {
-            MeasurePolicy m0 = BoxPolicies.boxPolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy m0 = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int k = c.z();
             PersistentCompositionLocalMap l = c.n();
             Modifier res0 = ModifierUtils.applyTheme(c, Modifier.Companion);
@@ -237,7 +238,7 @@ public final class ComposableContent implements Function2 {
         if ((i & 3) == 2 && c.y()) {
             c.e();
         } else {
-            MeasurePolicy m0 = BoxPolicies.boxPolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy m0 = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int k = c.z();
             PersistentCompositionLocalMap l = c.n();
             Modifier res0 = ModifierUtils.applyTheme(c, Modifier.Companion);
@@ -280,7 +281,7 @@ public final class ComposableContent implements Function2 {
         int kind = this.kind;
 
         // These shared values are read once per call and reused by every branch below.
-        final Alignment2 alignment = androidx.compose.ui.b.e;
+        final Alignment2 alignment = Alignment.Companion.getCenter();
         final Modifier.Companion comp = Modifier.Companion;
         final kotlin.Unit unit = Unit.INSTANCE;
 
@@ -676,7 +677,7 @@ public final class ComposableContent implements Function2 {
                     // A row padded 12 horizontally and 8 vertically. It holds a bold badge then a
                     // label-style fallback line, laid out from the start.
                     Modifier m = androidx.compose.foundation.layout.b.e(comp, 12f, 8f);
-                    RememberedHolder rh = RememberHelper.rememberPolicy(ArrangementDefaults.Start, androidx.compose.ui.b.k, c, 54);
+                    RememberedHolder rh = RememberHelper.rememberPolicy(ArrangementDefaults.Start, Alignment.Companion.getCenterVertically(), c, 54);
                     int k = c.z();
                     PersistentCompositionLocalMap l = c.n();
                     Modifier res0 = ModifierUtils.applyTheme(c, m);
@@ -936,7 +937,7 @@ public final class ComposableContent implements Function2 {
                     Modifier m = androidx.compose.foundation.layout.b.d(comp, 16f);
                     // A column with 12 units between items and 16 units of padding; it holds the
                     // four numbered how-to steps in fixed order.
-                    MeasurePolicy2 m02 = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(12f), androidx.compose.ui.b.m, c, 6);
+                    MeasurePolicy2 m02 = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(12f), Alignment.Companion.getStart(), c, 6);
                     int k = c.z();
                     PersistentCompositionLocalMap l = c.n();
 

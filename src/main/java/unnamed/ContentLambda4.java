@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.e();
                 } else {
-                    MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                    MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.z();
                     PersistentCompositionLocalMap localMap = composer.n();
                     Modifier modifierResolveModifier = ModifierUtils.resolveModifier(composer, baseModifier);
@@ -125,7 +125,7 @@ public final class ContentLambda4 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.d(baseModifier, 14.0f);
                     // A padded column (14) that holds two full-width rows with a 10-high spacer
                     // between them.
-                    MeasurePolicyType columnMeasurePolicy = BoxLayoutKt.measurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer3, 0);
+                    MeasurePolicyType columnMeasurePolicy = BoxLayoutKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
                     int keyHash2 = composer3.z();
                     PersistentCompositionLocalMap localMap2 = composer3.n();
                     Modifier modifierResolveModifier2 = ModifierUtils.resolveModifier(composer3, paddedModifier);
@@ -151,7 +151,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposerUpdater.set(composer3, modifierResolveModifier2, NodeConstants.SET_MODIFIER);
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c.b(baseModifier, 1.0f);
                     LayoutArrangementSpec layoutArrangementSpec = Arrangement.Start;
-                    Alignment.Vertical rowAlignment = androidx.compose.ui.b.j;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     RememberedHolder rowMeasurePolicyKey2 = RememberHelper.rememberRow(layoutArrangementSpec, rowAlignment, composer3, 6);
                     int keyHash3 = composer3.z();
                     PersistentCompositionLocalMap localMap3 = composer3.n();

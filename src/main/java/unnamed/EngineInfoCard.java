@@ -65,7 +65,7 @@ public abstract class EngineInfoCard {
                         Colors.withAlpha(0.15F, ThemeAccess.colors(composerStartRestartGroup).outline), CornerShapes.percent(3)),
                         0.0F, 0.0F, 0.0F, 7);
                 VerticalArrangement top = Arrangements.top;
-                Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 ColumnMeasurePolicy columnPolicy = BoxLayoutKt.columnMeasurePolicy(top, startAlignment, composerStartRestartGroup, 0);
                 int iHashCode = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public abstract class EngineInfoCard {
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
                 Modifier modifierB = androidx.compose.foundation.layout.c.b(companion, 1.0F);
                 LayoutArrangementSpec layoutArrangementSpecD = Arrangements.spaceBetween;
-                Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RememberedHolder rememberedHolderB2 = RememberHelper.rowMeasurePolicy(layoutArrangementSpecD, centerVertically,
                         composerStartRestartGroup, 54);
                 int iHashCode3 = composerStartRestartGroup.compoundKeyHash;
@@ -662,7 +662,7 @@ public abstract class EngineInfoCard {
                 // unless the callback itself changed.
                 Modifier profileModifier = TestTagKt.testTag(ClickableKt.clickable(7, profileBackground,
                         null, (Function0) onProfileClick, false), "btn_engine_profile");
-                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashCode6 = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap6 = composerStartRestartGroup.currentCompositionLocalMap();
                 Modifier modifierMaterialize6 = ModifierUtils.materialize(composerStartRestartGroup, profileModifier);

@@ -55,7 +55,7 @@ public final class EngineSelectorContent implements Function3 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier outerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(companion, 1.0F), 20.0F);
          VerticalArrangementSpec topArrangement = Arrangement.top;
-         Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicyType outerPolicy = BoxLayoutKt.columnPolicy(topArrangement, startAlignment, $composer, 0);
          int outerKeyHash = $composer.z();
          PersistentCompositionLocalMap outerLocals = $composer.n();
@@ -91,7 +91,7 @@ public final class EngineSelectorContent implements Function3 {
 
          Modifier headerModifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
          LayoutArrangementSpec spaceBetween = Arrangement.spaceBetween;
-         Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RememberedHolder headerPolicy = RememberHelper.rowPolicy(spaceBetween, centerVertically, $composer, 54);
          int headerKeyHash = $composer.z();
          PersistentCompositionLocalMap headerLocals = $composer.n();

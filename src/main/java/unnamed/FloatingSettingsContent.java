@@ -49,7 +49,7 @@ public final class FloatingSettingsContent implements Function3 {
         Modifier.Companion modifierBase = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
         ArrangementVertical arrangementVertical = ArrangementDefaults.columnTop;
-        Alignment.Horizontal columnAlignment = androidx.compose.ui.b.m;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, columnAlignment, composer, 0);
         int keyHash = composer.z();
         PersistentCompositionLocalMap localMap = composer.n();
@@ -86,7 +86,7 @@ public final class FloatingSettingsContent implements Function3 {
         // Header row: icon, title and status, switch
         Modifier headerModifier = androidx.compose.foundation.layout.c.b(modifierBase, 1.0f);
         LayoutArrangementSpec headerArrangement = ArrangementDefaults.spaceBetween;
-        Alignment.Vertical rowAlignment = androidx.compose.ui.b.k;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // The header row spreads its children to the two ends. Icon and text on the left take
         // weight 1, and the switch keeps its own width at the right end.
         RememberedHolder headerPolicy = RememberHelper.create(headerArrangement, rowAlignment, composer, 54);
@@ -234,7 +234,7 @@ public final class FloatingSettingsContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 8.0f));
             Modifier modeRowModifier = androidx.compose.foundation.layout.c.b(modifierBase, 1.0f);
             // The two mode cards sit 8 dp apart, each with weight 1, so they split the row evenly.
-            RememberedHolder modeRowPolicy = RememberHelper.create(new SpacedArrangement(8.0f), androidx.compose.ui.b.j, composer, 6);
+            RememberedHolder modeRowPolicy = RememberHelper.create(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer, 6);
             int modeRowKeyHash = composer.z();
             PersistentCompositionLocalMap modeRowLocalMap = composer.n();
             Modifier modeRowMaterialized = ModifierUtils.materialize(composer, modeRowModifier);

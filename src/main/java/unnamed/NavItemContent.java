@@ -74,7 +74,7 @@ public final class NavItemContent implements Function2 {
             Modifier modifier1 = TestTagKt.testTag(ClickableKt.clickable(background,
                     this.interactionSource, null, false, null, clickAction, 28), "nav_item_" + index);
 
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.z();
             PersistentCompositionLocalMap localMap = composer.n();
             Modifier boxMaterialized = ModifierUtils.materialize(composer, modifier1);
@@ -108,7 +108,7 @@ public final class NavItemContent implements Function2 {
 
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierBase, 8.0F, 0.0F, 2);
-            RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, androidx.compose.ui.b.k,
+            RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int rowKeyHash = composer.z();
             PersistentCompositionLocalMap rowLocalMap = composer.n();
@@ -137,7 +137,7 @@ public final class NavItemContent implements Function2 {
             // A selected item shows its label on one side only: before the icon for index 2 and
             // up, after it for index 0 and 1. Unselected items show no label.
             boolean showStartLabel = selected && index >= 2;
-            Alignment.Horizontal endAlignment = androidx.compose.ui.b.o;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             final NavItemSpec item = this.item;
             final long contentColor = this.contentColor;
             // Labels enter over 200 ms with a fade in and leave over 100 ms with a fade out; both
@@ -152,7 +152,7 @@ public final class NavItemContent implements Function2 {
                     androidx.compose.foundation.layout.c.i(modifierBase, 26.0F), contentColor, composer, 384, 0);
 
             boolean showEndLabel = selected && index < 2;
-            Alignment.Horizontal startAlignment = androidx.compose.ui.b.m;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.animation.a.d(showEndLabel, null,
                     TransitionFactory.expandHorizontally(startAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
                     TransitionFactory.shrinkHorizontally(startAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),

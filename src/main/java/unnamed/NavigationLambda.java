@@ -38,7 +38,7 @@ public final class NavigationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Alignment.Vertical rowAlignment = androidx.compose.ui.b.k;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         kotlin.Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierBase = Modifier.Companion;
         boolean expanded = this.expanded;
@@ -120,7 +120,7 @@ public final class NavigationLambda implements Function2 {
 
                     Modifier weighted = RowScope.a(1.0F);
                     MeasurePolicyType columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                            androidx.compose.ui.b.m, composer, 0);
+                            Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.z();
                     PersistentCompositionLocalMap columnLocalMap = composer.n();
                     Modifier columnMaterialized = ModifierUtils.materialize(composer, weighted);
@@ -220,7 +220,7 @@ public final class NavigationLambda implements Function2 {
                     composer.e();
                 } else {
                     // Mode 2 draws a box holding only the upper-cased language code.
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.z();
                     PersistentCompositionLocalMap localMap = composer.n();
                     Modifier boxMaterialized = ModifierUtils.materialize(composer, modifierBase);

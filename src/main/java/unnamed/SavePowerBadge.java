@@ -40,7 +40,7 @@ public final class SavePowerBadge implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0, 1 or 2 falls through to the default compact text layout.
         int variant = this.variant;
-        Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         kotlin.Unit done = Unit.INSTANCE;
         Modifier.Companion modifierBase = Modifier.Companion;
         switch (variant) {

@@ -54,9 +54,9 @@ public final class ScaffoldSheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
         ArrangementHorizontal arrangement$Start = Arrangements.start;
-        Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         LayoutArrangementSpec arrangement$Center = Arrangements.center;
-        Alignment.Horizontal bottomCenter = androidx.compose.ui.b.m;
+        Alignment.Horizontal bottomCenter = Alignment.Companion.getStart();
         ArrangementVertical arrangement$Top = Arrangements.top;
         Modifier.Companion companion = Modifier.Companion;
         MutableState searchState = this.searchText;
@@ -419,7 +419,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     TextComposables.text(countText, null, ThemeAccess.colors(composer2).accent, countFontSize, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Buttons are 8 apart and vertically aligned by alignment j. The flag value 6
                     // differs from the 54 used for the other rows.
-                    RememberedHolder buttonsRowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f), androidx.compose.ui.b.j, composer2, 6);
+                    RememberedHolder buttonsRowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer2, 6);
                     int buttonsRowKeyHash = composer2.z();
                     PersistentCompositionLocalMap buttonsRowLocalMap = composer2.n();
                     Modifier buttonsRowModifier = ModifierMaterializer.materialize(composer2, companion);
@@ -478,7 +478,7 @@ public final class ScaffoldSheetContent implements Function3 {
                         // box node is closed by D.
                         composer2.G(18057967);
                         Modifier emptyModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion, 1.0f), 180.0f);
-                        MeasurePolicy emptyPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.b.e, false);
+                        MeasurePolicy emptyPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                         int emptyKeyHash = composer2.z();
                         PersistentCompositionLocalMap emptyLocalMap = composer2.n();
                         Modifier emptyMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);

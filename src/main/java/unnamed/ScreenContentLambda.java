@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
         // The second argument is the Compose change bitmask; only its low two bits are inspected
         // below.
         int intValue = ((Integer) obj2).intValue();
-        LayoutAlignment bVar = androidx.compose.ui.b.e;
+        LayoutAlignment bVar = Alignment.Companion.getCenter();
         String str = this.text;
         Modifier.Companion jVar = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                 Spacing spacing = new Spacing(10.0f);
                 // Row policy is remembered, so it is rebuilt only when the spacing or alignment
                 // inputs change.
-                RowPolicy rowPolicy = RememberHelper.remember(spacing, androidx.compose.ui.b.k, rememberHead4, 54);
+                RowPolicy rowPolicy = RememberHelper.remember(spacing, Alignment.Companion.getCenterVertically(), rememberHead4, 54);
                 int groupKey3 = rememberHead4.z();
                 PersistentCompositionLocalMap compositionLocalMap2 = rememberHead4.n();
                 Modifier modifier2 = ModifierUtils.materialize(rememberHead4, m3);

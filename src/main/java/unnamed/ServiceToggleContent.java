@@ -48,7 +48,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             float horizontalPadding = 20;
             Modifier horizontalOnlyModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), horizontalPadding);
-            Alignment.Horizontal cThisOffset = androidx.compose.ui.b.m;
+            Alignment.Horizontal cThisOffset = Alignment.Companion.getStart();
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, cThisOffset, composer2, 0);
             int columnCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap columnCurrentCompositionLocalMap = composer2.n();
@@ -84,7 +84,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             // map, key hash, then modifier. Every start is matched by a D() call further down.
             Modifier rowModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
             RowArrangement rowOuterArrangement = Arrangements.outerRow;
-            Alignment.Vertical rowOuterAlignment = androidx.compose.ui.b.k;
+            Alignment.Vertical rowOuterAlignment = Alignment.Companion.getCenterVertically();
             RememberedHolder rowMeasurePolicy = RememberHelper.rowMeasurePolicy(rowOuterArrangement, rowOuterAlignment, composer2, 54);
             int rowCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composer2.n();
@@ -107,7 +107,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
             Modifier spacerModifier = RowScope.a(1.0f);
             HorizontalArrangement indicatorArrangement = Arrangements.horizontal;
-            Alignment.Vertical cCenterOffset = androidx.compose.ui.b.k;
+            Alignment.Vertical cCenterOffset = Alignment.Companion.getCenterVertically();
             RememberedHolder indicatorMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, cCenterOffset, composer2, 48);
             int indicatorCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap indicatorCurrentCompositionLocalMap = composer2.n();
@@ -234,7 +234,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 Modifier btnRowFillModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
                 // Two equal-weight boxes spaced 10 dp apart; both get running as their state and
                 // differ only in variant (9 or 10) and lambda key.
-                RememberedHolder btnRowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f), androidx.compose.ui.b.j, composer2, 6);
+                RememberedHolder btnRowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer2, 6);
                 int btnRowCompositeKeyHash = composer2.z();
                 PersistentCompositionLocalMap btnRowCurrentCompositionLocalMap = composer2.n();
                 Modifier btnRowModifier = ModifierUtils.materialize(composer2, btnRowFillModifier);

@@ -143,7 +143,7 @@ public abstract class SettingsComposablesKt {
             // The row fills the full width and gets 4dp of vertical padding. The clickable
             // modifier sits inside the padding, so the touch area covers the whole row.
             final Modifier rowModifier = androidx.compose.foundation.layout.b.f(ClickableKt.clickable(7, fillWidth, null, (Function0)rememberValue, false), 0.0f, 4.0f, 1);
-            final Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final MeasurePolicyHolder rowPolicy = RowPolicies.of(ArrangementDefaults.RowStart, verticalAlignment, startRestartGroup, 48);
             final int rowKeyHash = startRestartGroup.compoundKeyHash;
             final PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class SettingsComposablesKt {
             // Weight 1 lets the text column take the space left after the 24dp icon and the 14dp
             // spacer.
             final Modifier weighted = RowScope.a(1.0f);
-            final MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.of(ArrangementDefaults.Start, androidx.compose.ui.b.m, startRestartGroup, 0);
+            final MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.of(ArrangementDefaults.Start, Alignment.Companion.getStart(), startRestartGroup, 0);
             final int columnKeyHash = startRestartGroup.compoundKeyHash;
             final PersistentCompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier applyModifier2 = ComposeColors.applyModifier(startRestartGroup, weighted);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -40,7 +41,7 @@ public final class ShizukuDialogContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.d(modifier, 16.0f);
             // The column puts 10 dp between rows, and the padded modifier adds 16 dp on every
             // side.
-            MeasurePolicy2 columnPolicy = ColumnPolicies.create(new DpValue(10.0f), androidx.compose.ui.b.m, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnPolicies.create(new DpValue(10.0f), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.z();
             PersistentCompositionLocalMap columnLocalMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -74,7 +75,7 @@ public final class ShizukuDialogContent implements Function3 {
             ComposerUpdater.set(composer, columnModifier, nodeUpdateBlock4);
             // Every row takes the full width so the label and badge stay aligned across rows.
             Modifier installedRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-            RememberedHolder installedRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, androidx.compose.ui.b.k, composer, 54);
+            RememberedHolder installedRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int installedKeyHash = composer.z();
             PersistentCompositionLocalMap installedLocalMap = composer.n();
             Modifier installedMaterialized = ModifierUtils.materialize(composer, installedRowModifier);
@@ -117,7 +118,7 @@ public final class ShizukuDialogContent implements Function3 {
             // Ends the installed row node before the server row starts.
             composer.D();
             Modifier serverRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-            RememberedHolder serverRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, androidx.compose.ui.b.k, composer, 54);
+            RememberedHolder serverRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int serverKeyHash = composer.z();
             PersistentCompositionLocalMap serverLocalMap = composer.n();
             Modifier serverMaterialized = ModifierUtils.materialize(composer, serverRowModifier);
@@ -157,7 +158,7 @@ public final class ShizukuDialogContent implements Function3 {
             ButtonBox.render(null, serverShape, serverColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1945122068, new ServiceStatusContent(11, serverRunning), composer), composer, 12582912, 121);
             composer.D();
             Modifier permissionRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-            RememberedHolder permissionRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, androidx.compose.ui.b.k, composer, 54);
+            RememberedHolder permissionRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int permissionKeyHash = composer.z();
             PersistentCompositionLocalMap permissionLocalMap = composer.n();
             Modifier permissionMaterialized = ModifierUtils.materialize(composer, permissionRowModifier);

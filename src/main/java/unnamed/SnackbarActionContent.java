@@ -50,7 +50,7 @@ public final class SnackbarActionContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(base, 1.0F),
                     14.0F);
             ArrangementSpec startArrangement = Arrangements.start;
-            Alignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RememberedTheme.rowPolicy(startArrangement, verticalAlignment, composer, 48);
             // The key hash is read before the node is set up, and the same value is compared and
             // applied further down.
@@ -108,7 +108,7 @@ public final class SnackbarActionContent implements Function3 {
                     ComposableLambdas.rememberLambda(1459744910, new IconContentLambda(highlighted, iconPainter, 0), composer), composer, 12582918, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
             Modifier textColumnModifier = RowScope.a(1.0F);
-            ColumnPolicy columnPolicy = BoxLayoutKt.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayoutKt.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.z();
             PersistentCompositionLocalMap columnLocals = composer.n();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, textColumnModifier);

@@ -46,8 +46,8 @@ public final class SwitchingFunction3 implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         // These shared values are read up front once so the layout branches can reuse them.
-        Alignment.Vertical verticalCenter = androidx.compose.ui.b.k;
-        Alignment.Horizontal horizontalStart = androidx.compose.ui.b.m;
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         ArrangementVertical topArrangement = ArrangementDefaults.top;
         Modifier.Companion modifierBase = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;

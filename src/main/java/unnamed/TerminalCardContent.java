@@ -60,7 +60,7 @@ public final class TerminalCardContent implements Function3 {
         else {
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier paddedModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 20.0f);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.b, androidx.compose.ui.b.m, composer, 0);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.b, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierUtils.composed(composer, paddedModifier);
@@ -97,7 +97,7 @@ public final class TerminalCardContent implements Function3 {
             // Header row. It stays open until the actions row has been closed.
             final Modifier headerModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
             final MarkerObject headerArrangement = Arrangement.d;
-            final Alignment.Vertical centerVertically = androidx.compose.ui.b.k;
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final RowPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, centerVertically, composer, 54);
             final int headerKeyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class TerminalCardContent implements Function3 {
             final Modifier chipsModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
             final ScrollPosition scrollState = ScrollStates.rememberScroll(composer);
             final Modifier scrollModifier = ModifierUtils.chain(chipsModifier, new androidx.compose.foundation.d(scrollState, false));
-            final RowPolicy chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), androidx.compose.ui.b.j, composer, 6);
+            final RowPolicy chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer, 6);
             final int chipsKeyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier chipsContentModifier = ModifierUtils.composed(composer, scrollModifier);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -149,7 +150,7 @@ public final class ThemePickerLambda implements Function2 {
                     // Full-width row with 4 dp padding and 4 dp spacing between its children.
                     Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), 4.0f);
                     Dp spacing = new Dp(4.0f);
-                    RememberedHolder horizontalPlacement = RememberHelper.remember(spacing, androidx.compose.ui.b.j, composer, 6);
+                    RememberedHolder horizontalPlacement = RememberHelper.remember(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.z();
                     PersistentCompositionLocalMap localMap = composer.n();
                     Modifier composedModifier = ModifierUtils.materialize(composer, rowModifier);
