@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -97,7 +98,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // outer column, header row, text column, screen box, clock column, hint
                         // box. The closing order is text column and header row, then clock column,
                         // hint box, screen box, and last the outer column.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 20.0F);
+                        Modifier paddedModifier = PaddingKt.padding(emptyModifier, 20.0F);
                         VerticalArrangement topArrangement = Arrangements.TOP;
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicyHolder outerPolicy = ColumnMeasurePolicy.rememberColumnPolicy(topArrangement, startAlignment, composer, 0);
@@ -230,7 +231,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // The border is added after the background and before the 16-unit padding,
                         // so it sits on the outer rounded edge and the padding only insets the
                         // content.
-                        Modifier screenModifier = androidx.compose.foundation.layout.b.d(screenBackground.then(new BorderModifierNodeElement(1.5F,
+                        Modifier screenModifier = PaddingKt.padding(screenBackground.then(new BorderModifierNodeElement(1.5F,
                                 borderBrush, screenShape)), 16.0F);
                         MeasurePolicy screenPolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.getCenter(), false);
                         int screenKeyHash = composer.getCompoundKeyHash();

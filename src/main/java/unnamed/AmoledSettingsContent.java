@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -74,7 +75,7 @@ public final class AmoledSettingsContent implements Function3 {
                     composer2.e();
                 } else {
                     // 20 dp of padding on every side of the content column.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
+                    Modifier paddedModifier = PaddingKt.padding(jVar, 20.0f);
                     ArrangementVertical arrangementVertical = ArrangementDefaults.vertical;
                     Alignment.Horizontal cVar = Alignment.Companion.getStart();
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, cVar, composer2, 0);
@@ -203,7 +204,7 @@ public final class AmoledSettingsContent implements Function3 {
                     SettingsItem.toggleRow(batteryIcon, batteryLabel, batteryDesc, showBattery, (Function1) batteryCallback, composer2, 0);
                     // A divider sits between each pair of rows: vertical padding of 12 dp and the
                     // outline colour at 30% alpha. There is no divider after the last row.
-                    BorderFactory.divider(androidx.compose.foundation.layout.b.f(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager calendarIcon = VectorIcons.calendarTodayIcon;
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector. The null check is the only guard; two
@@ -253,7 +254,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(dateCallback);
                     }
                     SettingsItem.toggleRow(calendarIcon, dateLabel, dateDesc, showDate, (Function1) dateCallback, composer2, 0);
-                    BorderFactory.divider(androidx.compose.foundation.layout.b.f(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager badgeIcon = ExtraIcons.appBadge();
                     String badgeLabel = UiStrings.translate("show_app_badge_label", str);
                     String badgeDesc = UiStrings.translate("show_app_badge_desc", str);
@@ -265,7 +266,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(badgeCallback);
                     }
                     SettingsItem.toggleRow(badgeIcon, badgeLabel, badgeDesc, showAppBadge, (Function1) badgeCallback, composer2, 0);
-                    BorderFactory.divider(androidx.compose.foundation.layout.b.f(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager hourglassIcon = ButtonComposable.hourglassIcon;
                     if (hourglassIcon == null) {
                         ImageVectorConfig builder2 = new ImageVectorConfig("Filled.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -305,7 +306,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(timerCallback);
                     }
                     SettingsItem.toggleRow(hourglassIcon, timerLabel, timerDesc, showPlaybackTimer, (Function1) timerCallback, composer2, 0);
-                    BorderFactory.divider(androidx.compose.foundation.layout.b.f(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager burnInIcon = ExtraIcons.burnIn();
                     String burnInLabel = UiStrings.translate("burn_in_label", str);
                     String burnInDesc = UiStrings.translate("burn_in_desc", str);
@@ -317,7 +318,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(burnInCallback);
                     }
                     SettingsItem.toggleRow(burnInIcon, burnInLabel, burnInDesc, burnInProtection, (Function1) burnInCallback, composer2, 0);
-                    BorderFactory.divider(androidx.compose.foundation.layout.b.f(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager touchIcon = ExtraIcons.touchAppIcon;
                     if (touchIcon == null) {
                         ImageVectorConfig builder3 = new ImageVectorConfig("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -374,7 +375,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(doubleTapCallback);
                     }
                     SettingsItem.toggleRow(touchIcon, doubleTapLabel, doubleTapDesc, doubleTapWake, (Function1) doubleTapCallback, composer2, 0);
-                    BorderFactory.divider(androidx.compose.foundation.layout.b.f(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager brightnessIcon = ValueEquality.brightnessLowIcon;
                     if (brightnessIcon == null) {
                         ImageVectorConfig builder4 = new ImageVectorConfig("Filled.BrightnessLow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

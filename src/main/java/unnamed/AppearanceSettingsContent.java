@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Outer column with 20dp padding and 20dp spacing between the header, mode,
                     // palette and scale sections.
-                    Modifier modifierD = androidx.compose.foundation.layout.b.d(jVar, 20.0f);
+                    Modifier modifierD = PaddingKt.padding(jVar, 20.0f);
                     Alignment.Horizontal cVar = Alignment.Companion.getStart();
                     MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), cVar, composer, 6);
                     int i3 = composer.z();
@@ -474,7 +475,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, new SliderRange(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
                     // The badge reads the same preview state, so it follows the slider as it
                     // moves.
-                    ButtonBox.container(androidx.compose.foundation.layout.b.g(jVar, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
+                    ButtonBox.container(PaddingKt.padding(jVar, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
                     // Three closes: the slider row, the scale column and the outer column.
                     composer.D();
                     composer.D();

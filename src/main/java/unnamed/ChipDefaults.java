@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public final class ChipDefaults {
         AppComponents store = viewModel.settingsStore;
         Function3 body = ComposableLambdaFactory.composableLambda(-1_406_011_221, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
+            Layouts.Column(PaddingKt.padding(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                 title(UiStrings.translate("amoled_clock_section", label), colors, inner);
                 subtitle(UiStrings.translate("amoled_clock_section_desc", label), colors, inner);
                 SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8.0f));
@@ -108,7 +109,7 @@ public final class ChipDefaults {
         };
         Function3 body = ComposableLambdaFactory.composableLambda(-1_406_011_224, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
+            Layouts.Column(PaddingKt.padding(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                 title(UiStrings.translate("custom_inscription_label", label), colors, inner);
                 subtitle(UiStrings.translate("custom_inscription_desc", label), colors, inner);
                 TextFieldComposable.textField(((LocaleConfig) settings.getValue()).statusNote, onChange,

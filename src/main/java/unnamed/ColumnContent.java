@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -105,7 +106,7 @@ public final class ColumnContent implements Function1 {
         ButtonBox.box(card("black_screen_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_201, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(8.0f), inner, () -> {
+                    Layouts.Column(PaddingKt.padding(Modifier.Companion, 20.0f), new SpacedArrangement(8.0f), inner, () -> {
                         text(tr("black_screen_title", inner), colors.onSurface, true, inner);
                         text(tr("black_screen_desc", inner), colors.onSurfaceVariant, false, inner);
                         new SavePowerBadge(ThemeColors.statusActive, language, 0).invoke(inner, 0);
@@ -190,7 +191,7 @@ public final class ColumnContent implements Function1 {
         ButtonBox.box(card("floating_appearance_card"), DpFactory.rounded(24.0f), colors.surfaceContainer, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.rememberLambda(-1_203_206, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Layouts.Column(androidx.compose.foundation.layout.b.d(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
+                    Layouts.Column(PaddingKt.padding(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                         text(tr("floating_customization_section", inner), colors.onSurface, true, inner);
                         text(tr("floating_customization_desc", inner), colors.onSurfaceVariant, false, inner);
                         text(tr("floating_size_label", inner) + ": " + config.floatingButtonSize + " dp", colors.onSurface, false, inner);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public final class ComposableContent implements Function2 {
         if ((i & 3) == 2 && c.y()) {
             c.e();
         } else {
-            Modifier m = androidx.compose.foundation.layout.b.d(Modifier.Companion, 14f);
+            Modifier m = PaddingKt.padding(Modifier.Companion, 14f);
             MeasurePolicy2 p = ColumnMeasurePolicy.columnPolicy(ArrangementDefaults.Top, Alignment.Companion.getStart(), c, 0);
             // The key and local map are read before the node starts, because the key is compared
             // later to decide whether the key update block must run again.
@@ -676,7 +677,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // A row padded 12 horizontally and 8 vertically. It holds a bold badge then a
                     // label-style fallback line, laid out from the start.
-                    Modifier m = androidx.compose.foundation.layout.b.e(comp, 12f, 8f);
+                    Modifier m = PaddingKt.padding(comp, 12f, 8f);
                     RememberedHolder rh = RememberHelper.rememberPolicy(ArrangementDefaults.Start, Alignment.Companion.getCenterVertically(), c, 54);
                     int k = c.z();
                     PersistentCompositionLocalMap l = c.n();
@@ -829,7 +830,7 @@ public final class ComposableContent implements Function2 {
                     // Literal "PRO" tag padded 7 by 2 with 0.5 em letter spacing; unlike the other
                     // texts here it is not translated.
                     TextComposables.text(
-                            "PRO", androidx.compose.foundation.layout.b.e(comp, 7f, 2f),
+                            "PRO", PaddingKt.padding(comp, 7f, 2f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary, 0L,
                             FontWeights.MEDIUM, null, UiHelpers.em(0.5d), null, 0L, 0, false, 0, 0,
                             ((TypographySet) c.A(BadgeDefaults.defaultStyle)).labelStyle, c,
@@ -934,7 +935,7 @@ public final class ComposableContent implements Function2 {
                 if ((i & 3) == 2 && c.y()) {
                     c.e();
                 } else {
-                    Modifier m = androidx.compose.foundation.layout.b.d(comp, 16f);
+                    Modifier m = PaddingKt.padding(comp, 16f);
                     // A column with 12 units between items and 16 units of padding; it holds the
                     // four numbered how-to steps in fixed order.
                     MeasurePolicy2 m02 = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(12f), Alignment.Companion.getStart(), c, 6);

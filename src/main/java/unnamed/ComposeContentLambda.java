@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -43,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         androidx.compose.ui.j base = Modifier.Companion;
-        Layouts.Column(androidx.compose.foundation.layout.b.d(base, 12.0f), Arrangements.top, composer, () -> {
+        Layouts.Column(PaddingKt.padding(base, 12.0f), Arrangements.top, composer, () -> {
             TextComposables.text(UiStrings.translateComposable("floating_perm_required_title", new Object[0], composer), null,
                     ThemeColors.warningColor, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             TextComposables.text(UiStrings.translateComposable("floating_perm_required_desc", new Object[0], composer), null,

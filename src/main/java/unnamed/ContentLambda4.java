@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -113,7 +114,7 @@ public final class ContentLambda4 implements Function2 {
                         composer2.v();
                         color = ThemeColors.dividerColor;
                     }
-                    TextComposables.Text(str, androidx.compose.foundation.layout.b.e(baseModifier, 8.0f, 4.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
+                    TextComposables.Text(str, PaddingKt.padding(baseModifier, 8.0f, 4.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
                 }
                 return unitInstance;
             case 2:
@@ -122,7 +123,7 @@ public final class ContentLambda4 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.e();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.d(baseModifier, 14.0f);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 14.0f);
                     // A padded column (14) that holds two full-width rows with a 10-high spacer
                     // between them.
                     MeasurePolicyType columnMeasurePolicy = BoxLayoutKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
@@ -221,7 +222,7 @@ public final class ContentLambda4 implements Function2 {
                     return unitInstance;
                 }
                 String str2 = UiStrings.translateComposable(labelData.text, new Object[0], composer5);
-                Modifier labelModifier = androidx.compose.foundation.layout.b.e(baseModifier, 6.0f, 2.0f);
+                Modifier labelModifier = PaddingKt.padding(baseModifier, 6.0f, 2.0f);
                 Typography typography = (Typography) composer5.A(BadgeDefaults.defaultStyle);
                 TextStyle textStyle2 = typography.body;
                 FontWeight fontWeight2 = FontWeight.MEDIUM;

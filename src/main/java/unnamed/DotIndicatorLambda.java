@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +21,7 @@ public final class DotIndicatorLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Layouts.Row(androidx.compose.foundation.layout.b.e(Modifier.Companion, 10.0f, 4.0f), Arrangements.start, composer, () -> {
+        Layouts.Row(PaddingKt.padding(Modifier.Companion, 10.0f, 4.0f), Arrangements.start, composer, () -> {
             BoxPolicies.box(BackgroundKt.background(androidx.compose.foundation.layout.c.i(Modifier.Companion, 6.0f), accentColor,
                     DpFactory.circle), composer, 6);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(6.0f));

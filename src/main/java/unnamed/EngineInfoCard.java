@@ -16,6 +16,7 @@ import android.util.Xml;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -58,7 +59,7 @@ public abstract class EngineInfoCard {
                 // The same 3 percent corner shape is used for both the clip and the border, so the
                 // outline follows the clipped edge. The border uses the outline color at 15
                 // percent alpha.
-                Modifier cardModifier = androidx.compose.foundation.layout.b.g(SurfaceUtils.border(
+                Modifier cardModifier = PaddingKt.padding(SurfaceUtils.border(
                         BackgroundKt.background(SurfaceUtils.clip(androidx.compose.foundation.layout.c.b(companion, 1.0F),
                         CornerShapes.percent(3)), ThemeAccess.colors(composerStartRestartGroup).surfaceVariant,
                         BorderFactory.DEFAULT_BORDER), 1.0F,
@@ -93,7 +94,7 @@ public abstract class EngineInfoCard {
                 }
                 NodeUpdateBlock setModifier = NodeSetters.setModifier;
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize, setModifier);
-                Modifier modifierG = androidx.compose.foundation.layout.b.g(ModifierUtils.withShape(
+                Modifier modifierG = PaddingKt.padding(ModifierUtils.withShape(
                         androidx.compose.foundation.layout.c.b(companion, 1.0F), new ShapeSpec(3, 7)), 16.0F, 12.0F, 16.0F, 8);
                 ColumnMeasurePolicy columnPolicy2 = BoxLayoutKt.columnMeasurePolicy(top, startAlignment, composerStartRestartGroup, 0);
                 int iHashCode2 = composerStartRestartGroup.compoundKeyHash;

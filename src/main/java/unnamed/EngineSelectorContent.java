@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -53,7 +54,7 @@ public final class EngineSelectorContent implements Function3 {
          $composer.e();
       } else {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier outerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(companion, 1.0F), 20.0F);
+         Modifier outerModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(companion, 1.0F), 20.0F);
          VerticalArrangementSpec topArrangement = Arrangement.top;
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicyType outerPolicy = BoxLayoutKt.columnPolicy(topArrangement, startAlignment, $composer, 0);

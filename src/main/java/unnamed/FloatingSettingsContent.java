@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class FloatingSettingsContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion modifierBase = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
+        Modifier columnModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
         ArrangementVertical arrangementVertical = ArrangementDefaults.columnTop;
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, columnAlignment, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +47,7 @@ public final class HomeContent implements Function2, Function3 {
                 break;
             case 8:
                 TextComposables.text(UiStrings.translateComposable("task_enforced", new Object[0], composer),
-                        androidx.compose.foundation.layout.b.e(Modifier.Companion, 6.0f, 2.0f), ThemeColors.statusActive, 0L,
+                        PaddingKt.padding(Modifier.Companion, 6.0f, 2.0f), ThemeColors.statusActive, 0L,
                         FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
                 break;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class ItemContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         long textColor = selected ? colors.primary : colors.onSurface;
-        androidx.compose.ui.j tile = androidx.compose.foundation.layout.b.d(Modifier.Companion, 12.0f);
+        androidx.compose.ui.j tile = PaddingKt.padding(Modifier.Companion, 12.0f);
         if (kind == 1) {
             androidx.compose.ui.j dot = BackgroundKt.background(androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), palette.color, DpFactory.circle);
             ButtonBox.box(dot, DpFactory.circle, palette.color, 0L, 0.0f, 0.0f, null, null, composer, 6, 120);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -107,7 +108,7 @@ public final class NavItemContent implements Function2 {
             ComposerUpdater.set(composer, boxMaterialized, setModifier);
 
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierBase, 8.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.padding(modifierBase, 8.0F, 0.0F, 2);
             RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int rowKeyHash = composer.z();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,8 +22,8 @@ public final class NavItemLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.ui.j padding = side == 0
-                ? androidx.compose.foundation.layout.b.g(Modifier.Companion, 0.0f, 0.0f, 6.0f, 11)
-                : androidx.compose.foundation.layout.b.g(Modifier.Companion, 6.0f, 0.0f, 0.0f, 14);
+                ? PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 11)
+                : PaddingKt.padding(Modifier.Companion, 6.0f, 0.0f, 0.0f, 14);
         TextComposables.text(item.label, padding, contentColor, UiHelpers.sp(13), FontWeights.BOLD, null, 0L, null, 0L,
                 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -80,7 +81,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     // Layout: a full-width row padded 12 with space between, holding a weighted
                     // column with a title row and a tip, then the optional button.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(
+                    Modifier rowModifier = PaddingKt.padding(
                             androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 12.0F);
                     RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.spaceBetween, rowAlignment,
                             composer, 54);
@@ -280,7 +281,7 @@ public final class NavigationLambda implements Function2 {
                 } else {
                     // Default mode: a centered row holding the String label, plus a 4 dp gap and a
                     // check icon when expanded.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.e(modifierBase, 8.0F, 10.0F);
+                    Modifier rowModifier = PaddingKt.padding(modifierBase, 8.0F, 10.0F);
                     RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.center, rowAlignment,
                             composer, 54);
                     int keyHash = composer.z();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 // Shared modifier instance built once at class load
@@ -9,7 +10,7 @@ public abstract class PaddedModifierHolder
      * Built inside out: clickable wraps the layout modifier, and the outer call then wraps that
      * result.
      */
-    public static final Modifier paddedModifier = androidx.compose.foundation.layout.b.f(
+    public static final Modifier paddedModifier = PaddingKt.padding(
         PointerModifiers.clickable(
             androidx.compose.ui.layout.a.b(LayoutLambdas.measure),
             true,

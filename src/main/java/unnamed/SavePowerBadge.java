@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public final class SavePowerBadge implements Function2 {
                         composer.e();
                     } else {
                         // Horizontal padding 10 and vertical padding 5 around the whole row.
-                        Modifier modifier = androidx.compose.foundation.layout.b.e(modifierBase, 10.0F, 5.0F);
+                        Modifier modifier = PaddingKt.padding(modifierBase, 10.0F, 5.0F);
                         RememberedHolder measurePolicy = RememberHelper.boxMeasurePolicy(RowArrangements.DEFAULT, verticalAlignment, composer, 48);
                         // Key hash and locals are read before the node is started so they describe
                         // this call site.
@@ -114,7 +115,7 @@ public final class SavePowerBadge implements Function2 {
                     } else {
                         // Tighter than variant 0: padding 8 by 4, and the 5-unit row spacing
                         // replaces the explicit spacer.
-                        Modifier modifier = androidx.compose.foundation.layout.b.e(modifierBase, 8.0F, 4.0F);
+                        Modifier modifier = PaddingKt.padding(modifierBase, 8.0F, 4.0F);
                         RememberedHolder measurePolicy = RememberHelper.boxMeasurePolicy(new SpacedBy(5.0F), verticalAlignment, composer, 54);
                         int currentCompositeKeyHash = composer.z();
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.n();
@@ -161,7 +162,7 @@ public final class SavePowerBadge implements Function2 {
                     } else {
                         // Text-only badge using the smaller label style with padding 10 by 4; no
                         // layout node is opened, so there is no matching end call.
-                        Modifier modifier = androidx.compose.foundation.layout.b.e(modifierBase, 10.0F, 4.0F);
+                        Modifier modifier = PaddingKt.padding(modifierBase, 10.0F, 4.0F);
                         LabelStyle style = ((TypeScale) composer.A(BadgeDefaults.defaultStyle)).label;
                         TextWeights weight = TextWeights.NORMAL;
                         TextComposables.Text(this.text, modifier, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656,
@@ -175,7 +176,7 @@ public final class SavePowerBadge implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.e();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.b.e(modifierBase, 7.0F, 3.0F);
+                        Modifier modifier = PaddingKt.padding(modifierBase, 7.0F, 3.0F);
                         // Default variant copies the body style at 10 sp with the compact weight;
                         // the weight is in the style, so the text call passes none.
                         LabelStyle style = LabelStyle.copy(((TypeScale) composer.A(BadgeDefaults.defaultStyle)).body, 0L, TextUnits.sp(10), TextWeights.COMPACT, null, 0L, 0L, null, 16777209);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -79,7 +80,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     composer.e();
                 } else {
                     // Outer sheet column: full width, 20 horizontal and 8 vertical padding.
-                    Modifier sheetModifier = androidx.compose.foundation.layout.b.e(ImageVectors.applyModifier(androidx.compose.foundation.layout.c.b(companion, 1.0f)), 20.0f, 8.0f);
+                    Modifier sheetModifier = PaddingKt.padding(ImageVectors.applyModifier(androidx.compose.foundation.layout.c.b(companion, 1.0f)), 20.0f, 8.0f);
                     ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer, 0);
                     // The key hash, the local map and the materialized modifier are read before
                     // the node is started, because they describe the group being entered.
@@ -261,7 +262,7 @@ public final class ScaffoldSheetContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.e();
                 } else {
-                    Modifier sheetModifier2 = androidx.compose.foundation.layout.b.e(ImageVectors.applyModifier(androidx.compose.foundation.layout.c.b(companion, 1.0f)), 20.0f, 8.0f);
+                    Modifier sheetModifier2 = PaddingKt.padding(ImageVectors.applyModifier(androidx.compose.foundation.layout.c.b(companion, 1.0f)), 20.0f, 8.0f);
                     ColumnLayoutPolicy columnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer2, 0);
                     int columnKeyHash2 = composer2.z();
                     PersistentCompositionLocalMap columnLocalMap2 = composer2.n();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j2 = Palette.textColor;
                 // Horizontal 16 and vertical 8 padding; variant 2 uses 15 and 8 with a 31 sp size,
                 // so the two headings differ slightly.
-                Modifier m = androidx.compose.foundation.layout.b.e(jVar, 16.0f, 8.0f);
+                Modifier m = PaddingKt.padding(jVar, 16.0f, 8.0f);
                 // The two trailing integer flags tell Text which parameters were passed explicitly
                 // and which fall back to defaults; keep them in step with the arguments if any
                 // argument changes.
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
                 TextWeight fontWeight2 = TextWeight.regular;
                 long em2 = TextUnits.em(-1.5d);
                 long j3 = Palette.textColor;
-                Modifier primary = androidx.compose.foundation.layout.b.e(jVar, 15.0f, 8.0f);
+                Modifier primary = PaddingKt.padding(jVar, 15.0f, 8.0f);
                 TextComposables.Text(str, primary, j3, sp2, fontWeight2, null, em2, null, 0L, 0, false, 0, 0, null, rememberHead3, 200112, 0, 130896);
             }
             return unit;
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (str4 == null) {
                     str4 = UiStrings.translateComposable("status_missing", new Object[0], rememberHead4);
                 }
-                Modifier m2 = androidx.compose.foundation.layout.b.e(jVar, 8.0f, 3.0f);
+                Modifier m2 = PaddingKt.padding(jVar, 8.0f, 3.0f);
                 AppTextStyle textStyle3 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
                 TextWeight fontWeight4 = TextWeight.regular;
                 long textColor2;
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
-                Modifier m3 = androidx.compose.foundation.layout.b.e(jVar, 12.0f, 10.0f);
+                Modifier m3 = PaddingKt.padding(jVar, 12.0f, 10.0f);
                 // 10 dp gap between the icon and the hint text in the row.
                 Spacing spacing = new Spacing(10.0f);
                 // Row policy is remembered, so it is rebuilt only when the spacing or alignment

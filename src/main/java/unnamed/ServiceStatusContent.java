@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class ServiceStatusContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
-        androidx.compose.ui.j padded = androidx.compose.foundation.layout.b.e(Modifier.Companion, 12.0f, 10.0f);
+        androidx.compose.ui.j padded = PaddingKt.padding(Modifier.Companion, 12.0f, 10.0f);
         switch (kind) {
             case 0:
             case 1: {
@@ -50,7 +51,7 @@ public final class ServiceStatusContent implements Function2 {
             default: {
                 String value = kind == 11 ? (flag ? "status_active" : "status_inactive") : (flag ? "status_granted" : "status_denied");
                 TextComposables.text(UiStrings.translateComposable(value, new Object[0], composer),
-                        androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f, 2.0f),
+                        PaddingKt.padding(Modifier.Companion, 8.0f, 2.0f),
                         flag ? ThemeColors.positive : colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0);
                 break;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
         if (($dirty & 17) != 16 || !composer2.y()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 20;
-            Modifier horizontalOnlyModifier = androidx.compose.foundation.layout.b.d(
+            Modifier horizontalOnlyModifier = PaddingKt.padding(
                     androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), horizontalPadding);
             Alignment.Horizontal cThisOffset = Alignment.Companion.getStart();
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, cThisOffset, composer2, 0);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +143,7 @@ public abstract class SettingsComposablesKt {
             }
             // The row fills the full width and gets 4dp of vertical padding. The clickable
             // modifier sits inside the padding, so the touch area covers the whole row.
-            final Modifier rowModifier = androidx.compose.foundation.layout.b.f(ClickableKt.clickable(7, fillWidth, null, (Function0)rememberValue, false), 0.0f, 4.0f, 1);
+            final Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(7, fillWidth, null, (Function0)rememberValue, false), 0.0f, 4.0f, 1);
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final MeasurePolicyHolder rowPolicy = RowPolicies.of(ArrangementDefaults.RowStart, verticalAlignment, startRestartGroup, 48);
             final int rowKeyHash = startRestartGroup.compoundKeyHash;

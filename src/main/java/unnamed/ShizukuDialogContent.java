@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ public final class ShizukuDialogContent implements Function3 {
             composer.e();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.d(modifier, 16.0f);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
             // The column puts 10 dp between rows, and the padded modifier adds 16 dp on every
             // side.
             MeasurePolicy2 columnPolicy = ColumnPolicies.create(new DpValue(10.0f), Alignment.Companion.getStart(), composer, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -47,7 +48,7 @@ public final class SnackbarActionContent implements Function3 {
             composer.e();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(base, 1.0F),
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(base, 1.0F),
                     14.0F);
             ArrangementSpec startArrangement = Arrangements.start;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

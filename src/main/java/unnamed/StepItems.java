@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -16,7 +17,7 @@ public final class StepItems {
                                 false, 0, 0, ThemeAccess.typography(composer).labelStyle, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
-            TextComposables.text(text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f, 0.0f, 0.0f, 14),
+            TextComposables.text(text, PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f, 0.0f, 14),
                     colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ThemeAccess.typography(composer).body, composer, 0, 0, 0);
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -137,7 +138,7 @@ public final class SwitchingFunction3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.b.d(modifierBase, 14.0F);
+                    Modifier padded = PaddingKt.padding(modifierBase, 14.0F);
                     ColumnMeasurePolicy columnPolicy = BoxLayoutKt.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap locals = composer.n();
@@ -359,7 +360,7 @@ public final class SwitchingFunction3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.b.d(modifierBase, 20.0F);
+                    Modifier padded = PaddingKt.padding(modifierBase, 20.0F);
                     ColumnMeasurePolicy columnPolicy = BoxLayoutKt.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap locals = composer.n();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -59,7 +60,7 @@ public final class TerminalCardContent implements Function3 {
         }
         else {
             final Modifier.Companion emptyModifier = Modifier.Companion;
-            final Modifier paddedModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 20.0f);
+            final Modifier paddedModifier = PaddingKt.padding(emptyModifier, 20.0f);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.b, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -148,7 +149,7 @@ public final class ThemePickerLambda implements Function2 {
                     composer.e();
                 } else {
                     // Full-width row with 4 dp padding and 4 dp spacing between its children.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), 4.0f);
+                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), 4.0f);
                     Dp spacing = new Dp(4.0f);
                     RememberedHolder horizontalPlacement = RememberHelper.remember(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.z();
