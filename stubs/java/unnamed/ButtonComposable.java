@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -56,7 +57,7 @@ public final class ButtonComposable {
     /** The display-elements card's icon (a ComposableSingletons lambda): Icons.Filled.Layers. */
     public static final kotlin.jvm.functions.Function2 iconContent = (composer, changed) -> {
         IconComposable.icon(new ImageVectorConfig("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
-                androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), 0L, (Composer) composer, 432, 0);
+                SizeKt.size(Modifier.Companion, 22.0f), 0L, (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     };
 

@@ -1,6 +1,7 @@
 // Material 3's Button under another holder name, and the AMOLED preview card's icon.
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class ButtonComposables {
     /** The preview card's icon (a ComposableSingletons lambda): Icons.Filled.Smartphone. */
     public static final Function2 LEADING_ICON = (composer, changed) -> {
         IconComposable.icon(new ImageVectorConfig("Filled.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(), null,
-                androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), 0L, (Composer) composer, 432, 0);
+                SizeKt.size(Modifier.Companion, 22.0f), 0L, (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     };
 

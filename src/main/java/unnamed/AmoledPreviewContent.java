@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class AmoledPreviewContent implements Function3 {
                         BorderStroke cardBorder = BorderFactory.stroke(1.0F, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
                         // The content lambda is a new instance on each pass. Because it is wrapped
                         // in a keyed composable lambda, its slot stays stable while it recomposes.
-                        ComposeHelpers.card(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), cardShape, cardColors, null, cardBorder,
+                        ComposeHelpers.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), cardShape, cardColors, null, cardBorder,
                                 ComposableLambdaFactory.composableLambda(-659847992, new AmoledPreviewContent(this.accentColor, this.actions, this.label, this.previewState, this.themeState, 1), composer),
                                 composer, 196614, 8);
                     }
@@ -136,7 +137,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         NodeUpdateBlock setModifier = NodeConstants.SET_MODIFIER;
                         ComposerUpdater.set(composer, outerModifier, setModifier);
-                        Modifier headerModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // Header row with a circular icon, a fixed gap and a weighted text column.
                         // The weight makes the text take all width left after the 42-unit icon and
                         // the 14-unit spacer.
@@ -163,9 +164,9 @@ public final class AmoledPreviewContent implements Function3 {
                         CornerShape circleShape = IntOffsetFactory.circle;
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
                         long iconBackground = ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
-                        ButtonBox.Container(androidx.compose.foundation.layout.c.i(emptyModifier, 42.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ButtonComposables.LEADING_ICON,
+                        ButtonBox.Container(SizeKt.size(emptyModifier, 42.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ButtonComposables.LEADING_ICON,
                                 composer, 12582918, 120);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(14.0F));
+                        SpacerComposable.spacer(composer, SizeKt.width(14.0F));
                         // Weight 1 lets this column shrink so long translated titles wrap instead
                         // of pushing the row past the card's width.
                         Modifier weightModifier = RowScope.a(1.0F);
@@ -208,10 +209,10 @@ public final class AmoledPreviewContent implements Function3 {
                         // header.
                         composer.endNode();
                         composer.endNode();
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 18.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
                         // Preview screen: full width, 260 high, clipped to 20-radius corners
                         // before the black fill so the fill does not bleed past the rounded edge.
-                        Modifier clippedScreen = ComposeHelpers.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier,
+                        Modifier clippedScreen = ComposeHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier,
                                 1.0F), 260.0F), IntOffsetFactory.roundedCorners(20.0F));
                         // Border gradient runs from 80% alpha accent through black to 40% alpha
                         // accent. With a pure red accent that is red at 0.8, black, then red at
@@ -463,7 +464,7 @@ public final class AmoledPreviewContent implements Function3 {
                                     long textSize = NodeUpdateBlockKt.sp(31);
                                     TextComposables.Text(timeString, null, Colors.COLOR_BASE, textSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                             200064, 0, 131026);
-                                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 5.0F));
+                                    SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 5.0F));
                                     TextComposables.Text("\u2022  \u2022  \u2022", null, accentColor, NodeUpdateBlockKt.sp(10), null, null, 0L, null, 0L, 0,
                                             false, 0, 0, null, composer, 3078, 0, 131058);
                                     composer.endNode();
@@ -486,7 +487,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // the same closing call after the if.
                         if (((LocaleConfig) clock.getValue()).showDate) {
                             composer.G(482176050);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 4.0F));
                             dateString.getClass();
                             long textSize = NodeUpdateBlockKt.sp(12);
                             TextComposables.Text(dateString, null, Colors.COLOR_DIMMED, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -497,7 +498,7 @@ public final class AmoledPreviewContent implements Function3 {
                         composer.v();
                         if (((LocaleConfig) clock.getValue()).showBattery) {
                             composer.G(482589962);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 4.0F));
                             String previewBattery = String.format(UiStrings.translateComposable("amoled_preview_battery", new Object[0], composer));
                             long textSize = NodeUpdateBlockKt.sp(11);
                             TextComposables.Text(previewBattery, null, ModifierUtils.colorOf(4283096704L), textSize, FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -508,7 +509,7 @@ public final class AmoledPreviewContent implements Function3 {
                         composer.v();
                         if (((LocaleConfig) clock.getValue()).showPlaybackTimer) {
                             composer.G(483094766);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 4.0F));
                             String previewSession = UiStrings.translateComposable("amoled_preview_session", new Object[0], composer);
                             long textSize = NodeUpdateBlockKt.sp(10);
                             TextComposables.Text(previewSession, null, ModifierUtils.colorOf(4287931320L), textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -519,7 +520,7 @@ public final class AmoledPreviewContent implements Function3 {
                         composer.v();
                         if (((LocaleConfig) clock.getValue()).showAppBadge) {
                             composer.G(483559270);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 6.0F));
                             ButtonBox.Container(null, IntOffsetFactory.roundedCorners(12.0F), Colors.withAlpha(0.15F, accentColor), 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, Colors.withAlpha(0.4F, accentColor)),
                                     ComposableLambdaFactory.composableLambda(788752425, new DotIndicatorLambda(accentColor, 0), composer), composer, 12582912, 57);
                         } else {
@@ -530,7 +531,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // blank-as-empty note adds neither the spacer nor the text.
                         if (!StringUtils.isEmptyText(((LocaleConfig) clock.getValue()).statusNote)) {
                             composer.G(484542094);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 6.0F));
                             String statusNote = ((LocaleConfig) clock.getValue()).statusNote;
                             long textSize = NodeUpdateBlockKt.sp(10);
                             TextComposables.Text(statusNote, null, Colors.withAlpha(0.8F, Colors.COLOR_SECONDARY), textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -573,7 +574,7 @@ public final class AmoledPreviewContent implements Function3 {
                         composer.endNode();
                         // Closes the screen box opened for the preview.
                         composer.endNode();
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 16.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 16.0F));
                         CornerShape buttonShape = IntOffsetFactory.roundedCorners(16.0F);
                         PaddingSpec contentPadding = ButtonColorDefaults.CONTENT_PADDING;
                         State themeStateHolder = this.themeState;
@@ -589,7 +590,7 @@ public final class AmoledPreviewContent implements Function3 {
                         }
                         composer.v();
                         ButtonColors buttonColors = ButtonColorDefaults.buttonColors(buttonColor, 0L, composer, 14);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         UnlockHandler onUnlock = this.actions;
                         // The click lambda is remembered and rebuilt only when the handler
                         // instance changes or the slot is still empty. This keeps the button from

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // The content lambda is a new instance of this class with index 1, sharing the
                     // same label, listener, view model and both states. Arguments passed to the
                     // constructor must stay in constructor order (label first, index last).
-                    CardSurface.surface(androidx.compose.foundation.layout.c.b(jVar, 1.0f), cardShape, cardColor, null, border, ComposableLambdaFactory.composableLambda(744021194, new AmoledSettingsContent(this.label, this.listener, this.viewModel, this.settingsState, this.gestureState, 1), composer), composer, 196614, 8);
+                    CardSurface.surface(SizeKt.fillMaxWidth(jVar, 1.0f), cardShape, cardColor, null, border, ComposableLambdaFactory.composableLambda(744021194, new AmoledSettingsContent(this.label, this.listener, this.viewModel, this.settingsState, this.gestureState, 1), composer), composer, 196614, 8);
                 }
                 return unitInstance;
             default:
@@ -114,7 +115,7 @@ public final class AmoledSettingsContent implements Function3 {
                     }
                     ComposableLambda2 setModifier = NodeConstants.setModifier;
                     ComposerUpdater.set(composer2, columnModifier, setModifier);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(jVar, 1.0f);
                     // This row holds the 42 dp icon box, a 14 dp spacer and the text column. The
                     // text column takes weight 1, so it fills the remaining width and long text
                     // wraps instead of pushing the row wider.
@@ -140,8 +141,8 @@ public final class AmoledSettingsContent implements Function3 {
                     ComposerUpdater.set(composer2, rowMaterialized, setModifier);
                     CornerShape iconShape = DpFactory.defaultShape;
                     long accentColor = ThemeAccess.colors(composer2).accent;
-                    ButtonBox.show(androidx.compose.foundation.layout.c.i(jVar, 42.0f), iconShape, accentColor, 0L, 0.0f, 0.0f, null, ButtonComposable.iconContent, composer2, 12582918, 120);
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.l(14.0f));
+                    ButtonBox.show(SizeKt.size(jVar, 42.0f), iconShape, accentColor, 0L, 0.0f, 0.0f, null, ButtonComposable.iconContent, composer2, 12582918, 120);
+                    SpacerComposable.spacer(composer2, SizeKt.width(14.0f));
                     Modifier textColumnModifier = RowScope.a(1.0f);
                     MeasurePolicy2 textColumnPolicy = ColumnMeasurePolicy.create(arrangementVertical, cVar, composer2, 0);
                     int textCompositeKey = composer2.z();
@@ -179,7 +180,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // row. Removing either would nest everything after it inside that node.
                     composer2.D();
                     composer2.D();
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(jVar, 18.0f));
+                    SpacerComposable.spacer(composer2, SizeKt.height(jVar, 18.0f));
                     Imager batteryIcon = ImageVectors.battery();
                     String batteryLabel = UiStrings.translate("show_battery_label", str);
                     String batteryDesc = UiStrings.translate("show_battery_desc", str);

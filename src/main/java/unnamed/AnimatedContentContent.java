@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -38,12 +39,12 @@ public final class AnimatedContentContent implements Function4 {
     switch (i) {
       case 1:
         composer.G(-430011634);
-        ChipDefaults.SettingsIcon(this.state0, androidx.compose.foundation.layout.c.b_2, composer, 48);
+        ChipDefaults.SettingsIcon(this.state0, SizeKt.FillWholeMaxSize, composer, 48);
         composer.v();
         break;
       case 2:
         composer.G(-429615454);
-        FillElement paddings = androidx.compose.foundation.layout.c.b_2;
+        FillElement paddings = SizeKt.FillWholeMaxSize;
         ButtonDefaultsType arrangement = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
         Dp vertical = new Dp(16.0f);
         // The remembered lambda is rebuilt when any captured value changes, so it never uses stale
@@ -61,12 +62,12 @@ public final class AnimatedContentContent implements Function4 {
         break;
       case 3:
         composer.G(-430362027);
-        SettingsComposablesKt.SettingsScreen((ThemeState) this.state1.getValue(), this.state0, androidx.compose.foundation.layout.c.b_2, composer, 384);
+        SettingsComposablesKt.SettingsScreen((ThemeState) this.state1.getValue(), this.state0, SizeKt.FillWholeMaxSize, composer, 384);
         composer.v();
         break;
       default:
         composer.G(-425967591);
-        FillElement elem = androidx.compose.foundation.layout.c.b_2;
+        FillElement elem = SizeKt.FillWholeMaxSize;
         ButtonDefaultsType emptyContent = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
         Dp space1 = new Dp(16.0f);
         // The label is not captured here, so it is left out of the invalidation check.

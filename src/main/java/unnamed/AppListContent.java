@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class AppListContent implements Function1, Function4 {
         Function0 toggle = () -> onSelect.invoke(app.key);
         androidx.compose.ui.j base = Modifier.Companion;
         androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(7,
-                androidx.compose.foundation.layout.c.b(base, 1.0f), null, toggle, false), "target_app_" + app.key);
+                SizeKt.fillMaxWidth(base, 1.0f), null, toggle, false), "target_app_" + app.key);
         Layouts.Row(row, Arrangements.spaceBetween, composer, () -> {
             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {
                 TextComposables.text((String) app.content, null, colors.onSurface, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1,

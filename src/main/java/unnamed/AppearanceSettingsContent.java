@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // The card fills the width with 26dp corners and a 1dp border at 60%
                     // border-color alpha; its content is this same class with kind 1, keyed by a
                     // fixed group key that must stay stable across recompositions.
-                    SurfacePanel.surface(androidx.compose.foundation.layout.c.b(jVar, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
+                    SurfacePanel.surface(SizeKt.fillMaxWidth(jVar, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
                     break;
                 } else {
                     // Skipping path: tells the composer to reuse the groups recorded last time.
@@ -144,7 +145,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO02, composeUiNodeKey4);
-                    IconComposable.icon(ImageVectorFactory.builder(), null, androidx.compose.foundation.layout.c.i(jVar, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
+                    IconComposable.icon(ImageVectorFactory.builder(), null, SizeKt.size(jVar, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
                     TextComposable.text(UiStrings.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
                     // Each D closes the node opened before it; the calls must stay paired with the
                     // openings or the composer's group stack is corrupted.
@@ -172,7 +173,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     TextComposable.text(UiStrings.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     // Display-mode card; its content receives the language, controller and preview
                     // state so the theme choice updates the same preview.
-                    ButtonBox.container(androidx.compose.foundation.layout.c.b(jVar, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
+                    ButtonBox.container(SizeKt.fillMaxWidth(jVar, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
                     composer.D();
                     // Palette section with 12dp spacing, holding a title and two 8dp-spaced rows.
                     MeasurePolicy2 measurePolicy2A3 = ColumnMeasurePolicy.create(new DpValue(12.0f), cVar, composer, 6);
@@ -216,7 +217,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
-                    Modifier modifierB = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    Modifier modifierB = SizeKt.fillMaxWidth(jVar, 1.0f);
                     Alignment.Vertical dVar2 = Alignment.Companion.getTop();
                     MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
                     int i8 = composer.z();
@@ -265,7 +266,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     composer.v();
                     composer.D();
-                    Modifier modifierB2 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    Modifier modifierB2 = SizeKt.fillMaxWidth(jVar, 1.0f);
                     MeasurePolicyHolder measurePolicyHolderRememberBox3 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
                     int i9 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN7 = composer.n();
@@ -308,7 +309,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.v();
                     composer.D();
                     composer.D();
-                    Modifier modifierB3 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    Modifier modifierB3 = SizeKt.fillMaxWidth(jVar, 1.0f);
                     // Row of two 10dp-spaced options: dynamic color and custom hex color.
                     MeasurePolicyHolder measurePolicyHolderRememberBox4 = BoxLayout.rememberBox(new DpValue(10.0f), dVar2, composer, 6);
                     int i10 = composer.z();
@@ -441,8 +442,8 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposerSetter.set(composer, modifierO09, composeUiNodeKey4);
                     TextComposable.text(UiStrings.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     TextComposable.text(UiStrings.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(jVar, 2.0f));
-                    Modifier modifierB4 = androidx.compose.foundation.layout.c.b(jVar, 1.0f);
+                    SpacerComposable.spacer(composer, SizeKt.height(jVar, 2.0f));
+                    Modifier modifierB4 = SizeKt.fillMaxWidth(jVar, 1.0f);
                     MeasurePolicyHolder measurePolicyHolderRememberBox5 = BoxLayout.rememberBox(new DpValue(12.0f), dVar, composer, 54);
                     int i12 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN10 = composer.n();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -77,10 +78,10 @@ public final class ChipDefaults {
             Layouts.Column(PaddingKt.padding(Modifier.Companion, 20.0f), new SpacedArrangement(6.0f), inner, () -> {
                 title(UiStrings.translate("amoled_clock_section", label), colors, inner);
                 subtitle(UiStrings.translate("amoled_clock_section_desc", label), colors, inner);
-                SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8.0f));
+                SpacerComposable.spacer(inner, SizeKt.height(Modifier.Companion, 8.0f));
                 ((Function2) ComposableLambdaFactory.composableLambda(-1_406_011_222,
                         new ThemePickerLambda(viewModel, label, uiState, 3), inner)).invoke(inner, 0);
-                SpacerComposable.spacer(inner, androidx.compose.foundation.layout.c.c(Modifier.Companion, 12.0f));
+                SpacerComposable.spacer(inner, SizeKt.height(Modifier.Companion, 12.0f));
                 title(UiStrings.translate("clock_customization_title", label), colors, inner);
                 subtitle(UiStrings.translate("clock_customization_desc", label), colors, inner);
                 LocaleConfig config = (LocaleConfig) settings.getValue();
@@ -95,7 +96,7 @@ public final class ChipDefaults {
             });
             return Unit.INSTANCE;
         }, composer);
-        SurfaceKt.card(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), DpFactory.rounded(24.0f),
+        SurfaceKt.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpFactory.rounded(24.0f),
                 CardDefaults.containerColors(colors.surfaceContainer, composer), null,
                 BorderFactory.stroke(1.0f, Colors.withAlpha(0.6f, colors.outline)), body, composer, 196614, 8);
     }
@@ -113,13 +114,13 @@ public final class ChipDefaults {
                 title(UiStrings.translate("custom_inscription_label", label), colors, inner);
                 subtitle(UiStrings.translate("custom_inscription_desc", label), colors, inner);
                 TextFieldComposable.textField(((LocaleConfig) settings.getValue()).statusNote, onChange,
-                        TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), "status_note_field"), true,
+                        TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "status_note_field"), true,
                         null, null, null, ComposableLambdaFactory.composableLambda(-1_406_011_225, new ScreenContentLambda(label, 1), inner),
                         null, null, null, null, true, 1, 1, DpFactory.rounded(14.0f), null, inner, 0, 0, 0);
             });
             return Unit.INSTANCE;
         }, composer);
-        SurfaceKt.card(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), DpFactory.rounded(24.0f),
+        SurfaceKt.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpFactory.rounded(24.0f),
                 CardDefaults.containerColors(colors.surfaceContainer, composer), null,
                 BorderFactory.stroke(1.0f, Colors.withAlpha(0.6f, colors.outline)), body, composer, 196614, 8);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,11 +22,11 @@ public final class ChoiceGroups {
     public static void show(int selectedIndex, Function1 onSelect, String label, Object modifier, Composer composer, int changed) {
         ColorScheme colors = ThemeAccess.colors(composer);
         ClockStyle[] styles = ClockStyle.values();
-        Layouts.Column(modifier == null ? androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f) : modifier, new SpacedArrangement(8.0f),
+        Layouts.Column(modifier == null ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : modifier, new SpacedArrangement(8.0f),
                 composer, () -> {
                     for (int row = 0; row < styles.length; row += PER_ROW) {
                         int first = row;
-                        Layouts.Row(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), new SpacedArrangement(8.0f), composer, () -> {
+                        Layouts.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new SpacedArrangement(8.0f), composer, () -> {
                             for (int index = first; index < Math.min(first + PER_ROW, styles.length); index++) {
                                 chip(styles[index], index, index == selectedIndex, onSelect, label, colors, composer);
                             }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ public final class ColumnContent implements Function1 {
     }
 
     private static j card(String tag) {
-        return TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), tag);
+        return TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), tag);
     }
 
     /** The black screen: what it does, what it saves, and the button that starts it. */
@@ -200,7 +201,7 @@ public final class ColumnContent implements Function1 {
                         text(tr("floating_alpha_label", inner) + ": " + config.floatingButtonAlpha + "%", colors.onSurface, false, inner);
                         Slider.render(config.floatingButtonAlpha, onAlpha, TestTagKt.testTag(Modifier.Companion, "floating_alpha_slider"), true,
                                 new SliderRange(20.0f, 100.0f), 0, null, null, inner, 0, 0);
-                        Layouts.Row(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), Arrangements.spaceBetween, inner, () -> {
+                        Layouts.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangements.spaceBetween, inner, () -> {
                             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, inner, () -> {
                                 text(tr("floating_haptic_label", inner), colors.onSurface, false, inner);
                                 text(tr("floating_haptic_desc", inner), colors.onSurfaceVariant, false, inner);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -30,7 +31,7 @@ public final class ComposableContent implements Function2 {
     /** A width x height box in one colour and shape; ComposableShapeBlock recomposes it. */
     public final void render(Modifier modifier, float width, float height, androidx.compose.ui.graphics.Shape shape, long color, Composer composer, int changed) {
         unnamed.ComposerImpl restart = composer.startRestartGroup(-1418926539);
-        Modifier sized = androidx.compose.foundation.layout.c.c(modifier.then(androidx.compose.foundation.layout.c.l(width)), height);
+        Modifier sized = SizeKt.height(modifier.then(SizeKt.width(width)), height);
         androidx.compose.ui.node.Nodes.emit(restart, null, BackgroundKt.background(sized, color, shape), null, null);
         androidx.compose.runtime.e scope = restart.endRestartGroup();
         if (scope != null) {
@@ -100,7 +101,7 @@ public final class ComposableContent implements Function2 {
             );
 
             // An 8-unit gap between the title and the body text of the column.
-            SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8f));
+            SpacerComposable.spacer(c, SizeKt.height(Modifier.Companion, 8f));
 
             TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions", new Object[0], c), null,
                     ((ColorScheme) c.A(LocalColors.colors)).subtitle, 0L,
@@ -151,7 +152,7 @@ public final class ComposableContent implements Function2 {
             // No content description is given here, so the icon has no accessibility label.
             IconComposable.icon(
                     ComposerUpdater.instructionsIcon(), null,
-                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 24f),
+                    SizeKt.size(Modifier.Companion, 24f),
                     ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
             );
             c.D();
@@ -207,7 +208,7 @@ public final class ComposableContent implements Function2 {
         } else {
             IconComposable.icon(
                     IconSets.leadingIcon(), null,
-                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 20f),
+                    SizeKt.size(Modifier.Companion, 20f),
                     ((ColorScheme) c.A(LocalColors.colors)).placeholder, c,
                     432, 0);
         }
@@ -224,7 +225,7 @@ public final class ComposableContent implements Function2 {
         } else {
             IconComposable.icon(
                     BorderFactory.closeIcon(), null,
-                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 18f),
+                    SizeKt.size(Modifier.Companion, 18f),
                     0L, c, 432, 8
             );
         }
@@ -266,7 +267,7 @@ public final class ComposableContent implements Function2 {
             IconComposable.icon(
                     VectorIcons.checkIcon(),
                     UiStrings.translateComposable("status_active", new Object[0], c),
-                    androidx.compose.foundation.layout.c.i(Modifier.Companion, 16f),
+                    SizeKt.size(Modifier.Companion, 16f),
                     ((ColorScheme) c.A(LocalColors.colors)).success,
                     c, 384, 0
             );
@@ -322,7 +323,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
                     IconComposable.icon(
                             IconSets.profileIcon(), null,
-                            androidx.compose.foundation.layout.c.i(comp, 22f),
+                            SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
@@ -406,7 +407,7 @@ public final class ComposableContent implements Function2 {
                     }
 
                     IconComposable.icon(
-                            accessTimeIcon, null, androidx.compose.foundation.layout.c.i(comp, 22f),
+                            accessTimeIcon, null, SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
                     );
                     c.D();
@@ -484,7 +485,7 @@ public final class ComposableContent implements Function2 {
                     }
 
                     IconComposable.icon(
-                            icon, null, androidx.compose.foundation.layout.c.i(comp, 22f),
+                            icon, null, SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
@@ -554,7 +555,7 @@ public final class ComposableContent implements Function2 {
                     }
 
                     IconComposable.icon(
-                            icon, null, androidx.compose.foundation.layout.c.i(comp, 22f),
+                            icon, null, SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
@@ -594,7 +595,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
                     IconComposable.icon(
                             IconCatalog.floatingIcon(), null,
-                            androidx.compose.foundation.layout.c.i(comp, 22f),
+                            SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c,432, 0
                     );
@@ -661,7 +662,7 @@ public final class ComposableContent implements Function2 {
                     // flag mask differs (384 rather than 432).
                     IconComposable.icon(
                             brightnessIcon, UiStrings.translateComposable("black_screen_title", new Object[0], c),
-                            androidx.compose.foundation.layout.c.i(comp, 24f),
+                            SizeKt.size(comp, 24f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 384, 0
                     );
@@ -794,7 +795,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             IconCatalog.floatingIcon(),
                             UiStrings.translateComposable("floating_title", new Object[0], c),
-                            androidx.compose.foundation.layout.c.i(comp, 22f),
+                            SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 384, 0
                     );
@@ -848,7 +849,7 @@ public final class ComposableContent implements Function2 {
                     // Labelled with the literal "Info" rather than a translated string.
                     IconComposable.icon(
                             ImageVectors.infoIcon(), "Info",
-                            androidx.compose.foundation.layout.c.i(comp, 20f),
+                            SizeKt.size(comp, 20f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
                     );
                 }
@@ -907,7 +908,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             ImageVectors.defaultIcon(), null,
-                            androidx.compose.foundation.layout.c.i(comp, 24f),
+                            SizeKt.size(comp, 24f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
@@ -1024,7 +1025,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             ButtonComposable.warningIcon(), null,
-                            androidx.compose.foundation.layout.c.i(comp, 24f),
+                            SizeKt.size(comp, 24f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 432, 0
                     );
@@ -1109,7 +1110,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             ComposerUpdater.lockScreenIcon(),
                             UiStrings.translateComposable("lock_screen_title", new Object[0], c),
-                            androidx.compose.foundation.layout.c.i(comp, 22f),
+                            SizeKt.size(comp, 22f),
                             ((ColorScheme) c.A(LocalColors.colors)).primary,
                             c, 384, 0
                     );

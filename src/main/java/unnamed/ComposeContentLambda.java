@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
                     ThemeColors.warningColor, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             TextComposables.text(UiStrings.translateComposable("floating_perm_required_desc", new Object[0], composer), null,
                     colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            Layouts.Row(androidx.compose.foundation.layout.c.b(base, 1.0f), new SpacedArrangement(8.0f), composer, () -> {
+            Layouts.Row(SizeKt.fillMaxWidth(base, 1.0f), new SpacedArrangement(8.0f), composer, () -> {
                 ButtonComposable.button(onPrimary, TestTagKt.testTag(base, "btn_open_overlay_settings"), true, null, null,
                         null, null, label("open_settings"), composer, 0, 0);
                 ButtonComposable.button(onSecondary, TestTagKt.testTag(base, "btn_grant_overlay_engine"), true, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ComposeSupport {
     public static final LambdaContent iconContent = (composer, changed) -> {
-        IconComposable.icon(null, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), 0L, (Composer) composer, 0, 0);
+        IconComposable.icon(null, null, SizeKt.size(Modifier.Companion, 22.0f), 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
     public static final LambdaContent clearIconContent = (composer, changed) -> {

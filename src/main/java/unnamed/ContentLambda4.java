@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public final class ContentLambda4 implements Function2 {
                         KeyReconciler.reconcile(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(composer, modifierResolveModifier, NodeConstants.SET_MODIFIER);
-                    IconComposable.render(iconPainter, null, androidx.compose.foundation.layout.c.i(baseModifier, 24.0f), ((ColorScheme) composer.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, composer, 432, 0);
+                    IconComposable.render(iconPainter, null, SizeKt.size(baseModifier, 24.0f), ((ColorScheme) composer.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, composer, 432, 0);
                     composer.D();
                 }
                 return unitInstance;
@@ -150,7 +151,7 @@ public final class ContentLambda4 implements Function2 {
                         KeyReconciler.reconcile(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     ComposerUpdater.set(composer3, modifierResolveModifier2, NodeConstants.SET_MODIFIER);
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.b(baseModifier, 1.0f);
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     LayoutArrangementSpec layoutArrangementSpec = Arrangement.Start;
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     RememberedHolder rowMeasurePolicyKey2 = RememberHelper.rememberRow(layoutArrangementSpec, rowAlignment, composer3, 6);
@@ -177,8 +178,8 @@ public final class ContentLambda4 implements Function2 {
                     InfoRowKt.InfoRow(UiStrings.translateComposable("api_level", new Object[0], composer3), deviceInfo.apiLevel, null, composer3, 0);
                     InfoRowKt.InfoRow(UiStrings.translateComposable("selinux_mode", new Object[0], composer3), deviceInfo.selinuxMode, null, composer3, 0);
                     composer3.D();
-                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c.c(baseModifier, 10.0f));
-                    Modifier fullWidthModifier2 = androidx.compose.foundation.layout.c.b(baseModifier, 1.0f);
+                    SpacerKt.Spacer(composer3, SizeKt.height(baseModifier, 10.0f));
+                    Modifier fullWidthModifier2 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     RememberedHolder rowMeasurePolicyKey3 = RememberHelper.rememberRow(layoutArrangementSpec, rowAlignment, composer3, 6);
                     int keyHash4 = composer3.z();
                     PersistentCompositionLocalMap localMap4 = composer3.n();

@@ -17,6 +17,7 @@ import android.util.Xml;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -60,7 +61,7 @@ public abstract class EngineInfoCard {
                 // outline follows the clipped edge. The border uses the outline color at 15
                 // percent alpha.
                 Modifier cardModifier = PaddingKt.padding(SurfaceUtils.border(
-                        BackgroundKt.background(SurfaceUtils.clip(androidx.compose.foundation.layout.c.b(companion, 1.0F),
+                        BackgroundKt.background(SurfaceUtils.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                         CornerShapes.percent(3)), ThemeAccess.colors(composerStartRestartGroup).surfaceVariant,
                         BorderFactory.DEFAULT_BORDER), 1.0F,
                         Colors.withAlpha(0.15F, ThemeAccess.colors(composerStartRestartGroup).outline), CornerShapes.percent(3)),
@@ -95,7 +96,7 @@ public abstract class EngineInfoCard {
                 NodeUpdateBlock setModifier = NodeSetters.setModifier;
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize, setModifier);
                 Modifier modifierG = PaddingKt.padding(ModifierUtils.withShape(
-                        androidx.compose.foundation.layout.c.b(companion, 1.0F), new ShapeSpec(3, 7)), 16.0F, 12.0F, 16.0F, 8);
+                        SizeKt.fillMaxWidth(companion, 1.0F), new ShapeSpec(3, 7)), 16.0F, 12.0F, 16.0F, 8);
                 ColumnMeasurePolicy columnPolicy2 = BoxLayoutKt.columnMeasurePolicy(top, startAlignment, composerStartRestartGroup, 0);
                 int iHashCode2 = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
@@ -113,7 +114,7 @@ public abstract class EngineInfoCard {
                     HashUtils.applyCompositeKeyHash(iHashCode2, composerStartRestartGroup, iHashCode2, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
-                Modifier modifierB = androidx.compose.foundation.layout.c.b(companion, 1.0F);
+                Modifier modifierB = SizeKt.fillMaxWidth(companion, 1.0F);
                 LayoutArrangementSpec layoutArrangementSpecD = Arrangements.spaceBetween;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RememberedHolder rememberedHolderB2 = RememberHelper.rowMeasurePolicy(layoutArrangementSpecD, centerVertically,
@@ -585,8 +586,8 @@ public abstract class EngineInfoCard {
                     composerStartRestartGroup.endReplaceGroup();
                 }
                 TypeUtils.image(painter, UiStrings.translateComposable("app_name", new Object[0], composerStartRestartGroup),
-                        androidx.compose.foundation.layout.c.i(companion, 38.0F), null, null, 0.0F, composerStartRestartGroup, 384);
-                Spacers.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.c.l(10.0F));
+                        SizeKt.size(companion, 38.0F), null, null, 0.0F, composerStartRestartGroup, 384);
+                Spacers.spacer(composerStartRestartGroup, SizeKt.width(10.0F));
                 composerStartRestartGroup.startReplaceGroup(-384496339);
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 TextWeight titleWeight;
@@ -612,7 +613,7 @@ public abstract class EngineInfoCard {
                 composerStartRestartGroup.end(false);
                 TextComposables.text(annotatedString, null, 0L, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, null, null,
                         ThemeAccess.typography(composerStartRestartGroup).headline, composerStartRestartGroup, 196608);
-                Spacers.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.c.l(8.0F));
+                Spacers.spacer(composerStartRestartGroup, SizeKt.width(8.0F));
                 // The badge fill is primary at 15 percent alpha, with a 1-wide border of primary
                 // at 45 percent.
                 long jSubtle = Colors.withAlpha(0.15F, ThemeAccess.colors(composerStartRestartGroup).primary);
@@ -641,12 +642,12 @@ public abstract class EngineInfoCard {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize5, setModifier);
                 SurfaceUtils.surfaceButton(onInfoClick,
-                        TestTagKt.testTag(androidx.compose.foundation.layout.c.i(BackgroundKt.background(companion,
+                        TestTagKt.testTag(SizeKt.size(BackgroundKt.background(companion,
                         Colors.withAlpha(0.6F, ThemeAccess.colors(composerStartRestartGroup).primaryContainer), CornerShapes.rounded(12.0F)),
                         36.0F), "btn_info_sheet"), false, null, BorderFactory.DEFAULT_COLORS, composerStartRestartGroup,
                         196614, 28);
-                Spacers.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.c.l(10.0F));
-                Modifier profileBackground = BackgroundKt.background(SurfaceUtils.clip(androidx.compose.foundation.layout.c.i(companion,
+                Spacers.spacer(composerStartRestartGroup, SizeKt.width(10.0F));
+                Modifier profileBackground = BackgroundKt.background(SurfaceUtils.clip(SizeKt.size(companion,
                         42.0F), CornerShapes.circle), Colors.withAlpha(0.6F, ThemeAccess.colors(composerStartRestartGroup).primaryContainer),
                         BorderFactory.DEFAULT_BORDER);
                 // This is true only when the click callback's change slot holds the "changed" flag
@@ -681,7 +682,7 @@ public abstract class EngineInfoCard {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize6, setModifier);
                 long iconTint = ThemeAccess.colors(composerStartRestartGroup).primary;
-                Modifier modifierI = androidx.compose.foundation.layout.c.i(companion, 22.0F);
+                Modifier modifierI = SizeKt.size(companion, 22.0F);
                 // The shift lines the parameter flags up with the icon call's slots. iconPainter's
                 // 32 or 16 becomes 4 or 2 inside 0xe, and iconLabel's 256 or 128 becomes 32 or 16
                 // inside 0x70.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public final class EngineSelectorContent implements Function3 {
          $composer.e();
       } else {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier outerModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(companion, 1.0F), 20.0F);
+         Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
          VerticalArrangementSpec topArrangement = Arrangement.top;
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicyType outerPolicy = BoxLayoutKt.columnPolicy(topArrangement, startAlignment, $composer, 0);
@@ -90,7 +91,7 @@ public final class EngineSelectorContent implements Function3 {
          ComposeUiNodeKey setModifier = NodeConstants.setModifier;
          ComposerUpdater.set($composer, outerMaterialized, setModifier);
 
-         Modifier headerModifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
+         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          LayoutArrangementSpec spaceBetween = Arrangement.spaceBetween;
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RememberedHolder headerPolicy = RememberHelper.rowPolicy(spaceBetween, centerVertically, $composer, 54);
@@ -141,9 +142,9 @@ public final class EngineSelectorContent implements Function3 {
          LocalKey colorsLocal = LocalColors.key;
          long iconBackground = ((ColorScheme) $composer.A(colorsLocal)).iconBackground;
          CornerShape defaultShape = DpFactory.defaultShape;
-         ButtonBox.box(androidx.compose.foundation.layout.c.i(companion, 42.0F), defaultShape, iconBackground, 0L, 0.0F, 0.0F, null, StaticContent.avatarContent, $composer,
+         ButtonBox.box(SizeKt.size(companion, 42.0F), defaultShape, iconBackground, 0L, 0.0F, 0.0F, null, StaticContent.avatarContent, $composer,
                12582918, 120);
-         SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.l(12.0F));
+         SpacerKt.spacer($composer, SizeKt.width(12.0F));
 
          MeasurePolicyType textPolicy = BoxLayoutKt.columnPolicy(topArrangement, startAlignment, $composer, 0);
          int textKeyHash = $composer.z();
@@ -184,7 +185,7 @@ public final class EngineSelectorContent implements Function3 {
          // header row is closed after the selector box.
          $composer.D();
          $composer.D();
-         SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.l(8.0F));
+         SpacerKt.spacer($composer, SizeKt.width(8.0F));
 
          boolean selected = this.$selected;
          // When selected, the fill is a 15% divider tint and the border a 40% divider tint. When
@@ -223,12 +224,12 @@ public final class EngineSelectorContent implements Function3 {
          // Notice card shown only while nothing is selected
          if (!selected) {
             $composer.G(-675918359);
-            SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.c(companion, 14.0F));
+            SpacerKt.spacer($composer, SizeKt.height(companion, 14.0F));
             long accent = ThemeColors.accentColor;
             long bg = Colors.withAlpha(0.1F, accent);
             CornerShape noticeShape = DpFactory.withRadius(12.0F);
             StrokeSpec border = BorderFactory.stroke(1.0F, Colors.withAlpha(0.3F, accent));
-            ButtonBox.box(androidx.compose.foundation.layout.c.b(companion, 1.0F), noticeShape, bg, 0L, 0.0F, 0.0F, border,
+            ButtonBox.box(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, bg, 0L, 0.0F, 0.0F, border,
                   ComposableLambdaFactory.rememberLambda(-1162410348, new ScreenContentLambda(engineName, 7), $composer), $composer, 14156166, 56);
          } else {
             $composer.G(-683755624);
@@ -236,7 +237,7 @@ public final class EngineSelectorContent implements Function3 {
          // Both branches above open a group with a different key, and this single v() closes
          // whichever one ran.
          $composer.v();
-         SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.c(companion, 16.0F));
+         SpacerKt.spacer($composer, SizeKt.height(companion, 16.0F));
 
          // Option rows sit in their own column, spaced 12 dp apart.
          MeasurePolicyType listPolicy = BoxLayoutKt.columnPolicy(new SpacedArrangement(12.0F), startAlignment, $composer, 6);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -48,7 +49,7 @@ public final class FloatingSettingsContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion modifierBase = Modifier.Companion;
-        Modifier columnModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 20.0f);
+        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0f), 20.0f);
         ArrangementVertical arrangementVertical = ArrangementDefaults.columnTop;
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, columnAlignment, composer, 0);
@@ -85,7 +86,7 @@ public final class FloatingSettingsContent implements Function3 {
         ComposerUpdater.set(composer, modifier, modifierKey);
 
         // Header row: icon, title and status, switch
-        Modifier headerModifier = androidx.compose.foundation.layout.c.b(modifierBase, 1.0f);
+        Modifier headerModifier = SizeKt.fillMaxWidth(modifierBase, 1.0f);
         LayoutArrangementSpec headerArrangement = ArrangementDefaults.spaceBetween;
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // The header row spreads its children to the two ends. Icon and text on the left take
@@ -135,8 +136,8 @@ public final class FloatingSettingsContent implements Function3 {
         ComposerUpdater.set(composer, infoMaterialized, modifierKey);
         CornerShape iconShape = DpFactory.defaultShape;
         long iconColor = ThemeAccess.colors(composer).accentContainer;
-        ButtonBox.render(androidx.compose.foundation.layout.c.i(modifierBase, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VectorIcons.headerIcon, composer, 12582918, 120);
-        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(14.0f));
+        ButtonBox.render(SizeKt.size(modifierBase, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VectorIcons.headerIcon, composer, 12582918, 120);
+        SpacerComposable.spacer(composer, SizeKt.width(14.0f));
         // The layout weight has to be positive
         if (!(1.0f > 0.0)) {
             WeightChecks.reportInvalidWeight(1.0f);
@@ -211,14 +212,14 @@ public final class FloatingSettingsContent implements Function3 {
         // group so that the close after them always has a matching start.
         if (!this.$hidden && floatingEnabled) {
             composer.G(-34873934);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 12.0f));
+            SpacerComposable.spacer(composer, SizeKt.height(modifierBase, 12.0f));
             CornerShape warningShape = DpFactory.rounded(12.0f);
             long warningColor = ThemeColors.warningColor;
             // The warning uses its color at 12% alpha for the fill and 40% for the border, giving
             // a tinted box edged by a stronger line.
             long warningBackground = Colors.withAlpha(0.12f, warningColor);
             StrokeSpec warningBorder = BorderFactory.stroke(1.0f, Colors.withAlpha(0.4f, warningColor));
-            ButtonBox.render(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), warningShape, warningBackground, 0L, 0.0f, 0.0f, warningBorder, ComposableLambdaFactory.composableLambda(792337168, new ComposeContentLambda(1, this.$onPrimaryAction, this.$onSecondaryAction), composer), composer, 14156166, 56);
+            ButtonBox.render(SizeKt.fillMaxWidth(modifierBase, 1.0f), warningShape, warningBackground, 0L, 0.0f, 0.0f, warningBorder, ComposableLambdaFactory.composableLambda(792337168, new ComposeContentLambda(1, this.$onPrimaryAction, this.$onSecondaryAction), composer), composer, 14156166, 56);
         } else {
             composer.G(-41262104);
         }
@@ -227,13 +228,13 @@ public final class FloatingSettingsContent implements Function3 {
         // Turning it off drops their group and its remembered click lambdas.
         if (floatingEnabled) {
             composer.G(-31671293);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 14.0f));
+            SpacerComposable.spacer(composer, SizeKt.height(modifierBase, 14.0f));
             String modeLabel = UiStrings.translateComposable("floating_mode_label", new Object[0], composer);
             TextStyleSpec labelStyle = ThemeAccess.typography(composer).body;
             FontWeights labelWeight = FontWeights.medium;
             TextComposable.text(modeLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 8.0f));
-            Modifier modeRowModifier = androidx.compose.foundation.layout.c.b(modifierBase, 1.0f);
+            SpacerComposable.spacer(composer, SizeKt.height(modifierBase, 8.0f));
+            Modifier modeRowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0f);
             // The two mode cards sit 8 dp apart, each with weight 1, so they split the row evenly.
             RememberedHolder modeRowPolicy = RememberHelper.create(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer, 6);
             int modeRowKeyHash = composer.z();
@@ -332,16 +333,16 @@ public final class FloatingSettingsContent implements Function3 {
             // Closes the mode row before the spacer, so the select-apps button becomes a child of
             // the outer column.
             composer.D();
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 14.0f));
+            SpacerComposable.spacer(composer, SizeKt.height(modifierBase, 14.0f));
             // The full width and fixed 44 dp height keep the button size stable whatever count its
             // label shows.
-            Modifier selectAppsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), 44.0f), "btn_select_target_apps");
+            Modifier selectAppsModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0f), 44.0f), "btn_select_target_apps");
             CornerShape selectAppsShape = DpFactory.rounded(12.0f);
             // The selected count is passed as captured at construction, so the label changes only
             // when the card is rebuilt with a new count.
             ComposableLambda selectAppsContent = ComposableLambdaFactory.composableLambda(-624762370, new SelectedCountLambda(this.$selectedCount), composer);
             ButtonComposable.button(this.$onSelectAppsClick, selectAppsModifier, false, selectAppsShape, null, null, null, selectAppsContent, composer, 805306416, 500);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 10.0f));
+            SpacerComposable.spacer(composer, SizeKt.height(modifierBase, 10.0f));
             CornerShape toggleShape = DpFactory.rounded(12.0f);
             boolean selectAppsEnabled = this.$selectAppsEnabled;
             long toggleBackground;
@@ -367,7 +368,7 @@ public final class FloatingSettingsContent implements Function3 {
                 composer.v();
             }
             StrokeSpec toggleBorder = BorderFactory.stroke(1.0f, toggleBorderColor);
-            ButtonBox.render(androidx.compose.foundation.layout.c.b(modifierBase, 1.0f), toggleShape, toggleBackground, 0L, 0.0f, 0.0f, toggleBorder, ComposableLambdaFactory.composableLambda(836733767, new NavigationLambda(selectAppsEnabled, this.$onToggleClick, 1), composer), composer, 12582918, 56);
+            ButtonBox.render(SizeKt.fillMaxWidth(modifierBase, 1.0f), toggleShape, toggleBackground, 0L, 0.0f, 0.0f, toggleBorder, ComposableLambdaFactory.composableLambda(836733767, new NavigationLambda(selectAppsEnabled, this.$onToggleClick, 1), composer), composer, 12582918, 56);
         } else {
             composer.G(-41262104);
         }

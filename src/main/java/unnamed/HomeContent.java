@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +63,7 @@ public final class HomeContent implements Function2, Function3 {
 
     private static void icon(String descriptionKey, Composer composer) {
         IconComposable.icon(null, UiStrings.translateComposable(descriptionKey, new Object[0], composer),
-                androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f),
+                SizeKt.size(Modifier.Companion, 22.0f),
                 ((ColorScheme) composer.consume(LocalColors.colors)).primary, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class IconContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         long tint = highlighted ? ThemeColors.statusActive : ((ColorScheme) composer.consume(LocalColors.colors)).primary;
-        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20.0f), tint, composer, 0, 0);
+        IconComposable.icon(icon, null, SizeKt.size(Modifier.Companion, 20.0f), tint, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

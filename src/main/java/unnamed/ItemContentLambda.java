@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,11 +46,11 @@ public final class ItemContentLambda implements Function2 {
         long textColor = selected ? colors.primary : colors.onSurface;
         androidx.compose.ui.j tile = PaddingKt.padding(Modifier.Companion, 12.0f);
         if (kind == 1) {
-            androidx.compose.ui.j dot = BackgroundKt.background(androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), palette.color, DpFactory.circle);
+            androidx.compose.ui.j dot = BackgroundKt.background(SizeKt.size(Modifier.Companion, 22.0f), palette.color, DpFactory.circle);
             ButtonBox.box(dot, DpFactory.circle, palette.color, 0L, 0.0f, 0.0f, null, null, composer, 6, 120);
             TextComposables.Text(UiStrings.translate(palette.name, language), tile, textColor, 0L, selected ? TextStyle.titleWeight : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         } else {
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 22.0f), selected ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
+            IconComposable.icon(icon, null, SizeKt.size(Modifier.Companion, 22.0f), selected ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
             TextComposables.Text(title, tile, textColor, 0L, selected ? TextStyle.titleWeight : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class LanguageListContent implements Function1, Function4 {
             return Unit.INSTANCE;
         };
         Modifier row = TestTagKt.testTag(ClickableKt.clickable(7,
-                androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), null, pick, false), "language_option_" + option.code);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, pick, false), "language_option_" + option.code);
         long container = isSelected ? Colors.withAlpha(0.15f, colors.primary) : colors.surfaceVariant;
         Function2 content = (c, ch) -> {
             new NavigationLambda(option, isSelected, 2).invoke(c, 0);

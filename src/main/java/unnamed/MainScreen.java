@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -64,7 +65,7 @@ public final class MainScreen implements ComposableFunction {
         ThemeColors colors = ThemeAccess.colors(composer);
         int tab = (Integer) selectedTab.getValue();
 
-        Nodes.emit(composer, null, BackgroundKt.background(androidx.compose.foundation.layout.c.b_2, colors.background,
+        Nodes.emit(composer, null, BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background,
                 BasicShapes.rectangle), null, () -> {
             LabelData engine = ((ThemeState) uiState.getValue()).selectedKey;
             EngineInfoCard.EngineInfoCard(true, PainterResolver.rememberVectorPainter(IconSets.profileIcon(), composer),
@@ -104,7 +105,7 @@ public final class MainScreen implements ComposableFunction {
     private static void navigationBar(Composer composer, ThemeColors colors, int tab, Function1 selectTab) {
         MutableInteractionSource interactions = ComposeSupport.remember(composer, MutableInteractionSource::new);
         Nodes.emit(composer, null, TestTagKt.testTag(BackgroundKt.background(
-                androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), colors.surface, BasicShapes.rectangle), "bottom_navigation"),
                 null, () -> {
             for (int i = 0; i < TAB_KEYS.length; i++) {
                 boolean selected = i == tab;

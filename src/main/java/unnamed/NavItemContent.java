@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -53,7 +54,7 @@ public final class NavItemContent implements Function2 {
             composer.e();
         } else {
             // widthState is read during composition, so a change to it recomposes this item.
-            Modifier modifier = ClipHelper.clip(androidx.compose.foundation.layout.c.c(
+            Modifier modifier = ClipHelper.clip(SizeKt.height(
                     RowScope.a(((Number) this.widthState.getValue()).floatValue()), 48.0F), ShapeFactory.fullyRounded);
             PlainShape backgroundShape = BasicShapes.rectangle;
             Modifier background = BackgroundKt.background(modifier, this.color, backgroundShape);
@@ -150,7 +151,7 @@ public final class NavItemContent implements Function2 {
                     composer, 1600518);
 
             IconComposable.icon((IconVector) (selected ? item.selectedIcon : item.unselectedIcon), (String) item.label,
-                    androidx.compose.foundation.layout.c.i(modifierBase, 26.0F), contentColor, composer, 384, 0);
+                    SizeKt.size(modifierBase, 26.0F), contentColor, composer, 384, 0);
 
             boolean showEndLabel = selected && index < 2;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();

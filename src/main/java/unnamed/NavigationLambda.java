@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class NavigationLambda implements Function2 {
                     // Layout: a full-width row padded 12 with space between, holding a weighted
                     // column with a title row and a tip, then the optional button.
                     Modifier rowModifier = PaddingKt.padding(
-                            androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), 12.0F);
+                            SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F);
                     RememberedHolder rowPolicy = RememberHelper.rememberRowPolicy(Arrangements.spaceBetween, rowAlignment,
                             composer, 54);
                     int keyHash = composer.z();
@@ -172,9 +173,9 @@ public final class NavigationLambda implements Function2 {
 
                     IconVector icon = expanded ? VectorIcons.checkIcon() : ComposerUpdater.fallbackIcon();
                     long tint = expanded ? ThemeColors.dividerColor : ThemeColors.accentColor;
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(modifierBase, 16.0F), tint,
+                    IconComposable.icon(icon, null, SizeKt.size(modifierBase, 16.0F), tint,
                             composer, 432, 0);
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(6.0F));
+                    SpacerHelper.spacer(composer, SizeKt.width(6.0F));
                     String title = UiStrings.translateComposable("accessibility_name", new Object[0], composer);
                     LocalKey typographyKey = TypographyLocals.localTypography;
                     TextStyleSpec titleStyle = ((TypographySet) composer.A(typographyKey)).titleStyle;
@@ -183,7 +184,7 @@ public final class NavigationLambda implements Function2 {
                     TextComposables.text(title, null, ((ColorScheme) composer.A(colorsKey)).textPrimary, 0L, bold, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     composer.D();
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 2.0F));
+                    SpacerHelper.spacer(composer, SizeKt.height(modifierBase, 2.0F));
                     String tip = UiStrings.translateComposable("floating_accessibility_tip_desc", new Object[0], composer);
                     // Body style with only the font size changed, to 11sp, for the tip.
                     TextStyleSpec tipStyle = TextStyleSpec.copy(((TypographySet) composer.A(typographyKey)).bodyStyle, 0L,
@@ -197,9 +198,9 @@ public final class NavigationLambda implements Function2 {
                         // Both branches call G once with distinct keys, so the single v() after
                         // them balances either path.
                         composer.G(1020497049);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(8.0F));
+                        SpacerHelper.spacer(composer, SizeKt.width(8.0F));
                         RoundedShape shape = ShapeFactory.rounded(8.0F);
-                        ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.c(modifierBase, 34.0F), false,
+                        ButtonComposable.button(onClick, SizeKt.height(modifierBase, 34.0F), false,
                                 shape, null, null, null, VectorIcons.buttonContent, composer, 805306416, 500);
                     } else {
                         composer.G(1002534719);
@@ -327,10 +328,10 @@ public final class NavigationLambda implements Function2 {
                     // above, so the two conditions stay independent.
                     if (expanded) {
                         composer.G(2024355993);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(4.0F));
+                        SpacerHelper.spacer(composer, SizeKt.width(4.0F));
                         IconVector icon = VectorIcons.checkIcon();
                         long tint = ((ColorScheme) composer.A(LocalColors.scheme)).primary;
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(modifierBase, 16.0F), tint,
+                        IconComposable.icon(icon, null, SizeKt.size(modifierBase, 16.0F), tint,
                                 composer, 432, 0);
                     } else {
                         composer.G(1989607008);

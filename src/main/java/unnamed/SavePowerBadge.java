@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -86,11 +87,11 @@ public final class SavePowerBadge implements Function2 {
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
                         // 8 by 8 dot filled with the badge color in the dot shape.
-                        Modifier dotModifier = androidx.compose.foundation.layout.c.i(modifierBase, 8.0F);
+                        Modifier dotModifier = SizeKt.size(modifierBase, 8.0F);
                         BadgeShape shape = BadgeShapes.DOT;
                         BoxPolicies.box(BackgroundKt.background(dotModifier, this.color, shape), composer, 0);
                         // 6-unit gap between the dot and the label.
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(6.0F));
+                        SpacerComposable.spacer(composer, SizeKt.width(6.0F));
                         Object[] formatArgs = new Object[0];
                         // The label goes through string resolution with no format arguments, so
                         // the stored text acts as a fallback or key.
@@ -140,7 +141,7 @@ public final class SavePowerBadge implements Function2 {
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
                         // Smaller 6-unit dot than variant 0.
-                        Modifier dotModifier = androidx.compose.foundation.layout.c.i(modifierBase, 6.0F);
+                        Modifier dotModifier = SizeKt.size(modifierBase, 6.0F);
                         BadgeShape shape = BadgeShapes.DOT;
                         long color = this.color;
                         BoxPolicies.box(BackgroundKt.background(dotModifier, color, shape), composer, 0);

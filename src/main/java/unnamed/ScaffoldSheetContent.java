@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -80,7 +81,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     composer.e();
                 } else {
                     // Outer sheet column: full width, 20 horizontal and 8 vertical padding.
-                    Modifier sheetModifier = PaddingKt.padding(ImageVectors.applyModifier(androidx.compose.foundation.layout.c.b(companion, 1.0f)), 20.0f, 8.0f);
+                    Modifier sheetModifier = PaddingKt.padding(ImageVectors.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f)), 20.0f, 8.0f);
                     ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer, 0);
                     // The key hash, the local map and the materialized modifier are read before
                     // the node is started, because they describe the group being entered.
@@ -117,7 +118,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
                     ComposerUpdater.update(composer, columnModifier, setModifier);
-                    Modifier headerModifier = androidx.compose.foundation.layout.c.b(companion, 1.0f);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Header row: centered horizontally and vertically, holding the title group
                     // and the close button.
                     RememberedHolder headerPolicy = RememberHelper.rowPolicy(arrangement$Center, centerVertically, composer, 54);
@@ -166,8 +167,8 @@ public final class ScaffoldSheetContent implements Function3 {
                     long iconBackground = ((ThemeColors) composer.A(colorsLocal)).iconBackground;
                     // A 42 size circular badge on the theme icon background, containing the
                     // language icon.
-                    ButtonBox.box(androidx.compose.foundation.layout.c.i(companion, 42.0f), circleShape, iconBackground, 0L, 0.0f, 0.0f, null, TypeUtils.languageIcon, composer, 12582918, 120);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(12.0f));
+                    ButtonBox.box(SizeKt.size(companion, 42.0f), circleShape, iconBackground, 0L, 0.0f, 0.0f, null, TypeUtils.languageIcon, composer, 12582918, 120);
+                    SpacerComposable.spacer(composer, SizeKt.width(12.0f));
                     ColumnLayoutPolicy textColumnPolicy = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer, 0);
                     int textKeyHash = composer.z();
                     PersistentCompositionLocalMap textLocalMap = composer.n();
@@ -204,11 +205,11 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Closes the header row. Every x/H/p open must be matched by one D, or the
                     // node tree becomes misaligned.
                     composer.D();
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 16.0f));
+                    SpacerComposable.spacer(composer, SizeKt.height(companion, 16.0f));
                     // Reading the state value here subscribes this composition to query changes.
                     String query = (String) searchState.getValue();
                     // The test tag lets UI tests find the language search field.
-                    Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0f), "language_search_input");
+                    Modifier searchModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "language_search_input");
                     RoundedShape fieldShape = DpFactory.rounded(14.0f);
                     // The outline uses 0.3 alpha when focused and 0.2 when unfocused. The muted
                     // colour uses 0.4 alpha in this branch only.
@@ -230,9 +231,9 @@ public final class ScaffoldSheetContent implements Function3 {
                     // and distinct from the key in the other branch.
                     ComposableBlock trailingContent = ComposableLambdaFactory.remember(1421133661, new SliderLabelContent(searchState, 2), composer);
                     TextFieldComposable.textField(query, onQueryChange, searchModifier, false, null, null, searchLabel, TypeUtils.searchHint, trailingContent, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918553008, 12582912, 1965176);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 14.0f));
+                    SpacerComposable.spacer(composer, SizeKt.height(companion, 14.0f));
                     // The list is full width, with its height capped at 380 and no minimum.
-                    Modifier listModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(companion, 1.0f), 0.0f, 380.0f, 1);
+                    Modifier listModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 380.0f, 1);
                     SpacedArrangement listSpacing = new SpacedArrangement(10.0f);
                     // Non-short-circuit | so every comparison runs and records its slot. Using ||
                     // would skip slots and shift the cache positions that follow.
@@ -246,7 +247,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     // Items are spaced 10 apart inside a scroll column.
                     ScrollableLayouts.ScrollableColumn(listModifier, null, null, false, listSpacing, null, null, false, (Function1) listContent, composer, 24582, 238);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 16.0f));
+                    SpacerComposable.spacer(composer, SizeKt.height(companion, 16.0f));
                     // Closes the outer sheet column opened at the top of this branch.
                     composer.D();
                 }
@@ -262,7 +263,7 @@ public final class ScaffoldSheetContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.e();
                 } else {
-                    Modifier sheetModifier2 = PaddingKt.padding(ImageVectors.applyModifier(androidx.compose.foundation.layout.c.b(companion, 1.0f)), 20.0f, 8.0f);
+                    Modifier sheetModifier2 = PaddingKt.padding(ImageVectors.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f)), 20.0f, 8.0f);
                     ColumnLayoutPolicy columnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer2, 0);
                     int columnKeyHash2 = composer2.z();
                     PersistentCompositionLocalMap columnLocalMap2 = composer2.n();
@@ -289,7 +290,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     NodeUpdateBlock setModifier2 = NodeConstants.setModifier;
                     ComposerUpdater.update(composer2, columnModifier2, setModifier2);
-                    Modifier headerModifier2 = androidx.compose.foundation.layout.c.b(companion, 1.0f);
+                    Modifier headerModifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     RememberedHolder headerPolicy2 = RememberHelper.rowPolicy(arrangement$Center, centerVertically, composer2, 54);
                     int headerKeyHash2 = composer2.z();
                     PersistentCompositionLocalMap headerLocalMap2 = composer2.n();
@@ -334,8 +335,8 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Theme access here goes through ThemeAccess instead of reading the
                     // composition locals directly, as branch 0 does.
                     long iconBackground2 = ThemeAccess.colors(composer2).iconBackground;
-                    ButtonBox.box(androidx.compose.foundation.layout.c.i(companion, 42.0f), circleShape2, iconBackground2, 0L, 0.0f, 0.0f, null, ComposeLambdas.appsIcon, composer2, 12582918, 120);
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.l(12.0f));
+                    ButtonBox.box(SizeKt.size(companion, 42.0f), circleShape2, iconBackground2, 0L, 0.0f, 0.0f, null, ComposeLambdas.appsIcon, composer2, 12582918, 120);
+                    SpacerComposable.spacer(composer2, SizeKt.width(12.0f));
                     ColumnLayoutPolicy textColumnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer2, 0);
                     int textKeyHash2 = composer2.z();
                     PersistentCompositionLocalMap textLocalMap2 = composer2.n();
@@ -368,9 +369,9 @@ public final class ScaffoldSheetContent implements Function3 {
                     IconButtons.iconButton(this.onDismiss, null, false, null, ComposeLambdas.closeContent, composer2, 196608, 30);
                     composer2.D();
                     // The gap here is 14, where the language sheet uses 16.
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(companion, 14.0f));
+                    SpacerComposable.spacer(composer2, SizeKt.height(companion, 14.0f));
                     String query2 = (String) searchState.getValue();
-                    Modifier searchModifier2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0f), "target_apps_search_input");
+                    Modifier searchModifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "target_apps_search_input");
                     RoundedShape fieldShape2 = DpFactory.rounded(14.0f);
                     long outlineStrong2 = ColorAlpha.withAlpha(0.3f, ThemeAccess.colors(composer2).outline);
                     long outlineWeak2 = ColorAlpha.withAlpha(0.2f, ThemeAccess.colors(composer2).outline);
@@ -388,8 +389,8 @@ public final class ScaffoldSheetContent implements Function3 {
                     // variant 4 instead of 2.
                     ComposableBlock trailingContent2 = ComposableLambdaFactory.remember(1566740366, new SliderLabelContent(searchState, 4), composer2);
                     TextFieldComposable.textField(query2, onQueryChange2, searchModifier2, false, null, null, ComposeLambdas.searchLabel, ComposeLambdas.searchHint, trailingContent2, null, null, null, true, 0, 0, fieldShape2, fieldColors2, composer2, 918553008, 12582912, 1965176);
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(companion, 12.0f));
-                    Modifier actionsRowModifier = androidx.compose.foundation.layout.c.b(companion, 1.0f);
+                    SpacerComposable.spacer(composer2, SizeKt.height(companion, 12.0f));
+                    Modifier actionsRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Actions row: the selected count on one side and the two compact buttons on
                     // the other.
                     RememberedHolder actionsRowPolicy = RememberHelper.rowPolicy(arrangement$Center, centerVertically, composer2, 54);
@@ -442,7 +443,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     ComposerUpdater.update(composer2, buttonsRowModifier, setModifier2);
                     RoundedShape firstActionShape = DpFactory.rounded(8.0f);
                     InnerPadding firstActionPadding = new InnerPadding(10.0f, 4.0f, 10.0f, 4.0f);
-                    Modifier firstActionModifier = androidx.compose.foundation.layout.c.c(companion, 30.0f);
+                    Modifier firstActionModifier = SizeKt.height(companion, 30.0f);
                     ComposableBlock firstActionLabel = ComposeLambdas.firstActionLabel;
                     // Both actions capture the items, the current selection and onSelect. They are
                     // rebuilt if any of these changes, so a tap applies to the list currently
@@ -458,7 +459,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     ButtonComposable.compactButton((Function0) firstAction, firstActionModifier, false, firstActionShape, null, null, firstActionPadding, firstActionLabel, composer2, 817889328, 372);
                     RoundedShape secondActionShape = DpFactory.rounded(8.0f);
                     InnerPadding secondActionPadding = new InnerPadding(10.0f, 4.0f, 10.0f, 4.0f);
-                    Modifier secondActionModifier = androidx.compose.foundation.layout.c.c(companion, 30.0f);
+                    Modifier secondActionModifier = SizeKt.height(companion, 30.0f);
                     ComposableBlock secondActionLabel = ComposeLambdas.secondActionLabel;
                     boolean secondActionChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
                     Object secondAction = composer2.f();
@@ -470,7 +471,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Closes the buttons row and then the actions row.
                     composer2.D();
                     composer2.D();
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(companion, 10.0f));
+                    SpacerComposable.spacer(composer2, SizeKt.height(companion, 10.0f));
                     // An empty list shows a 180-high placeholder message instead of the list. The
                     // two paths use distinct group keys so that switching between them replaces
                     // the content cleanly.
@@ -478,7 +479,7 @@ public final class ScaffoldSheetContent implements Function3 {
                         // Group opened with G is closed by v at the end of this path, after the
                         // box node is closed by D.
                         composer2.G(18057967);
-                        Modifier emptyModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion, 1.0f), 180.0f);
+                        Modifier emptyModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 180.0f);
                         MeasurePolicy emptyPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                         int emptyKeyHash = composer2.z();
                         PersistentCompositionLocalMap emptyLocalMap = composer2.n();
@@ -507,7 +508,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     } else {
                         composer2.G(18719166);
                         // The app list is full width, with its height capped at 360.
-                        Modifier appListModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(companion, 1.0f), 0.0f, 360.0f, 1);
+                        Modifier appListModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 360.0f, 1);
                         SpacedArrangement appListSpacing = new SpacedArrangement(8.0f);
                         boolean appListChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
                         Object appListContent = composer2.f();
@@ -520,10 +521,10 @@ public final class ScaffoldSheetContent implements Function3 {
                         ScrollableLayouts.ScrollableColumn(appListModifier, null, null, false, appListSpacing, null, null, false, (Function1) appListContent, composer2, 24582, 238);
                         composer2.v();
                     }
-                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(companion, 14.0f));
+                    SpacerComposable.spacer(composer2, SizeKt.height(companion, 14.0f));
                     // The Done button is full width, 48 high, tagged for UI tests, and simply
                     // invokes onDismiss.
-                    Modifier doneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion, 1.0f), 48.0f), "target_apps_done_button");
+                    Modifier doneModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 48.0f), "target_apps_done_button");
                     InnerPadding defaultPadding = ButtonStyles.defaultPadding;
                     ButtonColorSet doneColors = ButtonStyles.colors(ThemeAccess.colors(composer2).accent, ThemeAccess.colors(composer2).onAccent, composer2, 12);
                     ButtonComposable.button(this.onDismiss, doneModifier, false, DpFactory.rounded(14.0f), doneColors, null, null, null, ComposeLambdas.doneLabel, composer2, 805306416, 484);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                 long iconColor = ThemeColors.accentColor;
                 // 18 dp icon tinted with the accent colour; its description is null, so screen
                 // readers skip it.
-                IconComposable.Icon(vectorPainter, null, androidx.compose.foundation.layout.c.i(jVar, 18.0f), iconColor, rememberHead4, 3504, 0);
+                IconComposable.Icon(vectorPainter, null, SizeKt.size(jVar, 18.0f), iconColor, rememberHead4, 3504, 0);
                 String str5 = UiStrings.translate("engine_none_active_hint", str);
                 AppTextStyle textStyle4 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
                 ColorScheme colorScheme3 = (ColorScheme) rememberHead4.A(ColorSchemeLocals.colors);
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
                 // it is announced.
-                IconComposable.Icon(vectorPainter2, str6, androidx.compose.foundation.layout.c.i(jVar, 16.0f), iconColor2, rememberHead4, 384, 0);
+                IconComposable.Icon(vectorPainter2, str6, SizeKt.size(jVar, 16.0f), iconColor2, rememberHead4, 384, 0);
             }
             return unit;
 
@@ -282,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 long iconColor3 = ThemeColors.dividerColor;
                 // 16 dp icon tinted with the divider colour, described with the translated status
                 // text.
-                IconComposable.Icon(vectorPainter3, str7, androidx.compose.foundation.layout.c.i(jVar, 16.0f), iconColor3, rememberHead4, 3456, 0);
+                IconComposable.Icon(vectorPainter3, str7, SizeKt.size(jVar, 16.0f), iconColor3, rememberHead4, 3456, 0);
                 rememberHead4.D();
             }
             return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public abstract class ServiceControlCard {
             isActive ? ThemeColors.dividerColor : ThemeColors.highlightColor, null, restartComposer, 384, 10
          );
          Modifier.Companion companion = Modifier.Companion;
-         Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(companion, 1.0F), "service_control_card");
+         Modifier cardModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "service_control_card");
          CornerShape shape = DpFactory.withRadius(24.0F);
          LocalKey colorsLocal = LocalColors.key;
          CardColorSet bg = CardColorDefaults.colorsFor(((ColorScheme)restartComposer.A(colorsLocal)).cardContainer, restartComposer);

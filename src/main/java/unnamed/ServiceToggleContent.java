@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -48,7 +49,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 20;
             Modifier horizontalOnlyModifier = PaddingKt.padding(
-                    androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), horizontalPadding);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0f), horizontalPadding);
             Alignment.Horizontal cThisOffset = Alignment.Companion.getStart();
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, cThisOffset, composer2, 0);
             int columnCompositeKeyHash = composer2.z();
@@ -83,7 +84,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             ComposerUpdater.set(composer2, columnModifier, setModifierMethod);
             // Each layout block repeats the same steps in the same order: measure policy, locals
             // map, key hash, then modifier. Every start is matched by a D() call further down.
-            Modifier rowModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowArrangement rowOuterArrangement = Arrangements.outerRow;
             Alignment.Vertical rowOuterAlignment = Alignment.Companion.getCenterVertically();
             RememberedHolder rowMeasurePolicy = RememberHelper.rowMeasurePolicy(rowOuterArrangement, rowOuterAlignment, composer2, 54);
@@ -134,8 +135,8 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             float verticalPadding = 14;
             // Circular 44 dp icon box filled with the theme icon background color.
             long indicatorColor = ThemeAccess.colors(composer2).iconBackground;
-            ButtonBox.box(androidx.compose.foundation.layout.c.i(emptyModifier, horizontalPadding2), circleShape, indicatorColor, 0L, 0.0f, 0.0f, null, ImageVectors.iconContent, composer2, 12582918, 120);
-            SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.l(verticalPadding));
+            ButtonBox.box(SizeKt.size(emptyModifier, horizontalPadding2), circleShape, indicatorColor, 0L, 0.0f, 0.0f, null, ImageVectors.iconContent, composer2, 12582918, 120);
+            SpacerComposable.spacer(composer2, SizeKt.width(verticalPadding));
             // The weight is fixed at 1, so the else branch below never runs; it keeps the check
             // that a weight must be positive.
             float weightFraction = 1.0f;
@@ -187,12 +188,12 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     KeyReconciler.updateKeyHash(onlineCompositeKeyHash, composer2, onlineCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, onlineModifier, setModifierMethod);
-                Modifier indicatorSizeModifier = androidx.compose.foundation.layout.c.i(emptyModifier, 7.0f);
+                Modifier indicatorSizeModifier = SizeKt.size(emptyModifier, 7.0f);
                 // The status dot and the status text both read the same State, so one color change
                 // recolors both.
                 State statusState = this.statusState;
                 PlainBox.render(BackgroundKt.background(indicatorSizeModifier, ((Colors) statusState.getValue()).value, circleShape), composer2, 0);
-                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.l(6.0f));
+                SpacerComposable.spacer(composer2, SizeKt.width(6.0f));
                 boolean isRunning = this.running;
                 String statusText;
                 if (isRunning) {
@@ -231,8 +232,8 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 SwitchKt.Switch(checked, (Function1) function0, TestTagKt.testTag(emptyModifier, "master_service_switch"), false, ThemeAccess.switchColors(ThemeAccess.colors(composer2).onPrimary, ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).cardBackground, composer2, 65500), composer2, 384, 88);
                 // Closes the outer header row.
                 composer2.D();
-                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 16.0f));
-                Modifier btnRowFillModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+                SpacerComposable.spacer(composer2, SizeKt.height(emptyModifier, 16.0f));
+                Modifier btnRowFillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 // Two equal-weight boxes spaced 10 dp apart; both get running as their state and
                 // differ only in variant (9 or 10) and lambda key.
                 RememberedHolder btnRowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer2, 6);
@@ -267,13 +268,13 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 StrokeSpec borderStroke = BorderFactory.stroke(1.0f, Colors.withAlpha(0.5f, ThemeAccess.colors(composer2).border));
                 ButtonBox.box(RowScope.a(1.0f), secondShape, secondBg, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaFactory.lambda(2096837251, new ServiceStatusContent(10, checked), composer2), composer2, 12582912, 56);
                 composer2.D();
-                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 16.0f));
+                SpacerComposable.spacer(composer2, SizeKt.height(emptyModifier, 16.0f));
                 // Exactly one action button is shown: start when stopped and stop when running.
                 // Both call onToggle, so the same callback starts or stops the service.
                 if (!isRunning) {
                     composer2.G(-114199232);
                     // Full width and 46 dp tall; tests find it by the tag "btn_start_service".
-                    Modifier startButtonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 46.0f), "btn_start_service");
+                    Modifier startButtonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 46.0f), "btn_start_service");
                     ButtonPalette buttonDefaults = ButtonStyles.defaults;
                     ButtonColorSet colors2 = ButtonStyles.filledColors(ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).onPrimary, composer2, 12);
                     Function0 onClick = this.onToggle;
@@ -286,7 +287,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     float stopButtonHeight = 44;
                     // Full width and 44 dp tall with 12 dp corners, so it is 2 dp shorter than the
                     // start button; tests find it by the tag "btn_stop_service".
-                    Modifier stopButtonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), stopButtonHeight), "btn_stop_service");
+                    Modifier stopButtonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), stopButtonHeight), "btn_stop_service");
                     ButtonPalette secondaryActionScope = ButtonStyles.defaults;
                     long stopTint = ThemeColors.stopTint;
                     // The container is the stop tint at 12% alpha; the content uses the full tint,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -134,7 +135,7 @@ public abstract class SettingsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            final Modifier fillWidth = androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object rememberValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt when function0 changes.
             if ((dirty & 0x1C00) == 0x800 || rememberValue == CompositionCache.EMPTY) {
@@ -175,8 +176,8 @@ public abstract class SettingsComposablesKt {
             ComposerUpdater.set(startRestartGroup, applyModifier, setModifier);
             // (dirty & 0xE) forwards the icon's changed bits into the first slot of Icon. The
             // value 432 marks the description, modifier and tint slots as static.
-            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 24.0f), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary, startRestartGroup, (dirty & 0xE) | 432, 0);
-            SpacerComposable.Spacer(startRestartGroup, androidx.compose.foundation.layout.c.l(14.0f));
+            IconComposable.Icon(iconPainter, null, SizeKt.size(Modifier.Companion, 24.0f), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).primary, startRestartGroup, (dirty & 0xE) | 432, 0);
+            SpacerComposable.Spacer(startRestartGroup, SizeKt.width(14.0f));
             // Weight 1 lets the text column take the space left after the 24dp icon and the 14dp
             // spacer.
             final Modifier weighted = RowScope.a(1.0f);
@@ -391,7 +392,7 @@ public abstract class SettingsComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberValue8);
             }
             final List list = (List)rememberValue8;
-            final Modifier listModifier = TestTagKt.testTag(BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.c.b_2), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
+            final Modifier listModifier = TestTagKt.testTag(BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxSize), ((ColorScheme) startRestartGroup.consume(LocalColors.colors)).background, BorderFactory.defaultBorder), "settings_screen_list");
             final ButtonDefaultsType contentPadding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
             final SpacedArrangement spacing = new SpacedArrangement(16.0f);
             // The list content lambda captures all of these values, so a change to any of them

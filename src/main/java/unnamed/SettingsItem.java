@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,16 +19,16 @@ public final class SettingsItem {
             Composer composer, int changed) {
         ColorScheme colors = ThemeAccess.colors(composer);
         Function0 flip = () -> onCheckedChange.invoke(!checked);
-        Layouts.Row(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f).then(new j.Click(flip, true)), Arrangements.spaceBetween,
+        Layouts.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new j.Click(flip, true)), Arrangements.spaceBetween,
                 composer, () -> {
-                    ButtonBox.box(androidx.compose.foundation.layout.c.i(Modifier.Companion, 38.0f), DpFactory.rounded(12.0f),
+                    ButtonBox.box(SizeKt.size(Modifier.Companion, 38.0f), DpFactory.rounded(12.0f),
                             Colors.withAlpha(0.12f, colors.primary), 0L, 0.0f, 0.0f, null,
                             (kotlin.jvm.functions.Function2) (c, ch) -> {
-                                IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20.0f), colors.primary,
+                                IconComposable.icon(icon, null, SizeKt.size(Modifier.Companion, 20.0f), colors.primary,
                                         (Composer) c, 432, 0);
                                 return Unit.INSTANCE;
                             }, composer, 6, 120);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(12.0f));
+                    SpacerComposable.spacer(composer, SizeKt.width(12.0f));
                     Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {
                         TextComposables.Text(title, null, colors.onSurface, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 65498);

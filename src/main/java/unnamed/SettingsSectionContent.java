@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -28,7 +29,7 @@ public final class SettingsSectionContent implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         String tag = kind == 0 ? "settings_engine_card" : kind == 1 ? "settings_language_card" : "settings_about_card";
-        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), tag);
+        Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), tag);
         ButtonBox.box(modifier, DpFactory.rounded(20.0f), colors.surfaceVariant, 0L, 0.0f, 0.0f,
                 BorderFactory.border(1.0f, Colors.withAlpha(0.6f, colors.outline)),
                 ComposableLambdaFactory.create(1490377031 + kind, this, composer), composer, 12582912, 56);

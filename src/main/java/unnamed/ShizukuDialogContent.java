@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public final class ShizukuDialogContent implements Function3 {
             NodeUpdateBlock nodeUpdateBlock4 = NodeConstants.setModifier;
             ComposerUpdater.set(composer, columnModifier, nodeUpdateBlock4);
             // Every row takes the full width so the label and badge stay aligned across rows.
-            Modifier installedRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier installedRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             RememberedHolder installedRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int installedKeyHash = composer.z();
             PersistentCompositionLocalMap installedLocalMap = composer.n();
@@ -118,7 +119,7 @@ public final class ShizukuDialogContent implements Function3 {
             ButtonBox.render(null, installedShape, installedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(2130718955, new ScreenContentLambda(str, 6), composer), composer, 12582912, 121);
             // Ends the installed row node before the server row starts.
             composer.D();
-            Modifier serverRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier serverRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             RememberedHolder serverRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int serverKeyHash = composer.z();
             PersistentCompositionLocalMap serverLocalMap = composer.n();
@@ -158,7 +159,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ButtonBox.render(null, serverShape, serverColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1945122068, new ServiceStatusContent(11, serverRunning), composer), composer, 12582912, 121);
             composer.D();
-            Modifier permissionRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier permissionRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             RememberedHolder permissionRowPolicy = RememberHelper.rowPolicy(ArrangementDefaults.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int permissionKeyHash = composer.z();
             PersistentCompositionLocalMap permissionLocalMap = composer.n();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -48,7 +49,7 @@ public final class SnackbarActionContent implements Function3 {
             composer.e();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(base, 1.0F),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     14.0F);
             ArrangementSpec startArrangement = Arrangements.start;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -105,9 +106,9 @@ public final class SnackbarActionContent implements Function3 {
                 composer.v();
             }
             CornerShape circle = DpFactory.circle;
-            ButtonBox.render(androidx.compose.foundation.layout.c.i(base, 36.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
+            ButtonBox.render(SizeKt.size(base, 36.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(1459744910, new IconContentLambda(highlighted, iconPainter, 0), composer), composer, 12582918, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
+            Spacers.spacer(composer, SizeKt.width(12.0F));
             Modifier textColumnModifier = RowScope.a(1.0F);
             ColumnPolicy columnPolicy = BoxLayoutKt.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.z();
@@ -157,7 +158,7 @@ public final class SnackbarActionContent implements Function3 {
             // closes whichever one was opened.
             if (highlighted) {
                 composer.G(722568224);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(6.0F));
+                Spacers.spacer(composer, SizeKt.width(6.0F));
                 long badgeColor = Colors.withAlpha(0.15F, ThemeColors.dividerColor);
                 ButtonBox.render(null, DpFactory.rounded(4.0F), badgeColor, 0L, 0.0F, 0.0F, null, IconHolder.badgeContent, composer, 12583296, 121);
             } else {
@@ -174,7 +175,7 @@ public final class SnackbarActionContent implements Function3 {
             long actionLabelColor = PreviewKt.colors(composer).textSecondary;
             TextComposables.text(actionLabel, null, actionLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
             composer.D();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0F));
+            Spacers.spacer(composer, SizeKt.width(8.0F));
             CornerShape buttonShape = DpFactory.rounded(10.0F);
             ButtonDefaultsType defaultPadding = ButtonStyles.contentPadding;
             long containerColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
@@ -11,7 +12,7 @@ public final class StepItems {
     public static void step(String number, String text, Composer composer, int changed) {
         ThemeColors colors = ThemeAccess.colors(composer);
         Nodes.emit(composer, null, Modifier.Companion, null, () -> {
-            ButtonBox.box(androidx.compose.foundation.layout.c.i(Modifier.Companion, 26.0f), CornerShapes.circle, colors.primaryContainer,
+            ButtonBox.box(SizeKt.size(Modifier.Companion, 26.0f), CornerShapes.circle, colors.primaryContainer,
                     0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         TextComposables.text(number, null, colors.primary, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, ThemeAccess.typography(composer).labelStyle, (Composer) c, 0, 0, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -117,8 +118,8 @@ public final class SwitchingFunction3 implements Function3 {
                     }
                     // A null content description means the icon adds nothing for accessibility.
                     // The label text next to it carries the meaning.
-                    IconViews.icon(icon, null, androidx.compose.foundation.layout.c.i(modifierBase, 16.0F), 0L, composer, 432, 8);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.l(6.0F));
+                    IconViews.icon(icon, null, SizeKt.size(modifierBase, 16.0F), 0L, composer, 432, 8);
+                    SpacerKt.spacer(composer, SizeKt.width(6.0F));
                     Set knownKeys = UiStrings.knownKeys;
                     String text = UiStrings.translateComposable("engine_dialog_open_manager", new Object[]{entry.displayName}, composer);
                     TextWeight weight = TextWeight.medium;
@@ -177,7 +178,7 @@ public final class SwitchingFunction3 implements Function3 {
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
                     ComposerUpdater.set(composer, columnModifier, setModifier);
 
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.b(modifierBase, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                     // spaceBetween pushes the label and the chip to opposite ends of the
                     // full-width row.
                     RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(ArrangementDefaults.spaceBetween, verticalCenter, composer, 54);
@@ -246,7 +247,7 @@ public final class SwitchingFunction3 implements Function3 {
                     // close.
                     if (buildLabel != null && !Strings.isBlank(buildLabel)) {
                         composer.G(1976189659);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 6.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifierBase, 6.0F));
                         String buildText;
                         if (state == null || (buildText = state.buildLabel) == null) {
                             buildText = "";
@@ -261,7 +262,7 @@ public final class SwitchingFunction3 implements Function3 {
 
                     composer.v();
 
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 6.0F));
+                    SpacerKt.spacer(composer, SizeKt.height(modifierBase, 6.0F));
 
                     EngineStatus status;
                     if (state != null) {
@@ -420,9 +421,9 @@ public final class SwitchingFunction3 implements Function3 {
                     CornerShape circle = DpFactory.circle;
                     LocalKey colorsKey = LocalColors.current;
                     long badgeColor = ((ColorScheme) composer.consume(colorsKey)).primaryContainer;
-                    ButtonKt.surface(androidx.compose.foundation.layout.c.i(modifierBase, 36.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ValueEquality.iconContent,
+                    ButtonKt.surface(SizeKt.size(modifierBase, 36.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ValueEquality.iconContent,
                             composer, 12582918, 120);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
+                    SpacerKt.spacer(composer, SizeKt.width(12.0F));
                     String title = UiStrings.translateComposable("runtime_environment", new Object[0], composer);
                     TextStyle titleStyle = ((Typography) composer.consume(BadgeDefaults.defaultStyle)).titleSmall;
                     TextWeight weight = TextWeight.medium;
@@ -430,12 +431,12 @@ public final class SwitchingFunction3 implements Function3 {
                             196608, 0, 65498);
                     // Closes the header row. The next endNode closes the outer column.
                     composer.endNode();
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.c(modifierBase, 14.0F));
+                    SpacerKt.spacer(composer, SizeKt.height(modifierBase, 14.0F));
                     CornerShape cardShape = DpFactory.rounded(16.0F);
                     long cardColor = Colors.withAlpha(0.45F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant);
                     StrokeSpec border = Strokes.create(1.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).outlineVariant));
                     // The card body is ContentLambda4 variant 2 with the captured runtime info.
-                    ButtonKt.surface(androidx.compose.foundation.layout.c.b(modifierBase, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
+                    ButtonKt.surface(SizeKt.fillMaxWidth(modifierBase, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
                             ComposableLambdaFactory.rememberLambda(-1262664367, new ContentLambda4(2, info), composer), composer, 12582918, 56);
                     composer.endNode();
                 }

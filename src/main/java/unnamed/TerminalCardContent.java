@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -96,7 +97,7 @@ public final class TerminalCardContent implements Function3 {
             final NodeUpdateBlock setModifier = NodeConstants.SET_MODIFIER;
             ComposerUpdater.update(composer, columnModifier, setModifier);
             // Header row. It stays open until the actions row has been closed.
-            final Modifier headerModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+            final Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             final MarkerObject headerArrangement = Arrangement.d;
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final RowPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, centerVertically, composer, 54);
@@ -146,13 +147,13 @@ public final class TerminalCardContent implements Function3 {
             final StaticLocal colorLocal = ColorSchemeLocals.localColorScheme;
             final long iconBackground = ((ColorScheme)composer.consume(colorLocal)).primaryContainer;
             final RoundedShape circle = CornerShapes.circle;
-            Surfaces.surface(androidx.compose.foundation.layout.c.i(emptyModifier, 42.0f), circle, iconBackground, 0L, 0.0f, 0.0f, null, ComposeSupport.iconContent, composer, 12582918, 120);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(14.0f));
+            Surfaces.surface(SizeKt.size(emptyModifier, 42.0f), circle, iconBackground, 0L, 0.0f, 0.0f, null, ComposeSupport.iconContent, composer, 12582918, 120);
+            LayoutHelpers.spacer(composer, SizeKt.width(14.0f));
             final String title = UiStrings.translateComposable("terminal_card_title", new Object[0], composer);
             final TypeStyle titleStyle = ((TypeScale)composer.consume(TypeScaleLocals.localTypeScale)).title;
             final FontWeights bold = FontWeights.Bold;
             TextComposables.text(title, null, ((ColorScheme)composer.consume(colorLocal)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
+            LayoutHelpers.spacer(composer, SizeKt.width(8.0f));
             final long badgeColor = ((ColorScheme)composer.consume(colorLocal)).surfaceVariant;
             Surfaces.surface(null, CornerShapes.rounded(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposeSupport.composableLambda(2022542442, new ContentLambda4(4, this.label), composer), composer, 12582912, 121);
             // Closes the title row; the header row is still open.
@@ -184,21 +185,21 @@ public final class TerminalCardContent implements Function3 {
             // pairing therefore holds whichever branch ran.
             if (isRunning) {
                 composer.G(-1847146884);
-                ProgressIndicators.progressIndicator(androidx.compose.foundation.layout.c.i(emptyModifier, 16.0f), ((ColorScheme)composer.consume(colorLocal)).primary, 2.0f, 0L, 0, composer, 390);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
+                ProgressIndicators.progressIndicator(SizeKt.size(emptyModifier, 16.0f), ((ColorScheme)composer.consume(colorLocal)).primary, 2.0f, 0L, 0, composer, 390);
+                LayoutHelpers.spacer(composer, SizeKt.width(8.0f));
             }
             else {
                 composer.G(-1853320813);
             }
             composer.v();
-            final Modifier clearModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.i(emptyModifier, 32.0f), "btn_clear_terminal");
+            final Modifier clearModifier = TestTagKt.testTag(SizeKt.size(emptyModifier, 32.0f), "btn_clear_terminal");
             final LambdaContent clearIcon = ComposeSupport.clearIconContent;
             ButtonBox.iconButton(this.onClear, clearModifier, false, null, clearIcon, composer, 196656, 28);
             // The first call closes the actions row, the second the header row.
             composer.endNode();
             composer.endNode();
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 12.0f));
-            final Modifier chipsModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+            LayoutHelpers.spacer(composer, SizeKt.height(emptyModifier, 12.0f));
+            final Modifier chipsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             final ScrollPosition scrollState = ScrollStates.rememberScroll(composer);
             final Modifier scrollModifier = ModifierUtils.chain(chipsModifier, new androidx.compose.foundation.d(scrollState, false));
             final RowPolicy chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -283,12 +284,12 @@ public final class TerminalCardContent implements Function3 {
             composer.v();
             // Closes the chip row.
             composer.endNode();
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 12.0f));
-            final Modifier outputModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), 180.0f, 260.0f);
+            LayoutHelpers.spacer(composer, SizeKt.height(emptyModifier, 12.0f));
+            final Modifier outputModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 180.0f, 260.0f);
             final long terminalBackground = StaticColors.terminalBackground;
             Surfaces.surface(outputModifier, CornerShapes.rounded(12.0f), terminalBackground, 0L, 0.0f, 0.0f, Borders.stroke(1.0f, ModifierUtils.colorOf(4280166715L)), ComposeSupport.composableLambda(-1480967253, new OutputLinesContent(0, this.outputLines), composer), composer, 14156166, 56);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 12.0f));
-            final Modifier inputRowModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
+            LayoutHelpers.spacer(composer, SizeKt.height(emptyModifier, 12.0f));
+            final Modifier inputRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // Input row with the command field, then the run button. It is closed by the first of
             // the two final endNode calls.
             final RowPolicy inputPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -339,11 +340,11 @@ public final class TerminalCardContent implements Function3 {
             // The field reports edits through onCommandChange, the same callback the chip handlers
             // are built from.
             TextFields.outlinedField(command, onCommandChange, fieldModifier, false, inputStyle, null, placeholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 12582912, 12779520, 1867608);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
+            LayoutHelpers.spacer(composer, SizeKt.width(8.0f));
             // Run is enabled only while no command is running and the command is not blank. An
             // empty or whitespace-only command disables the button.
             final boolean canRun = !isRunning && !StringChecks.isBlank(command);
-            ButtonBox.iconButton(onRun, TestTagKt.testTag(BackgroundKt.background(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
+            ButtonBox.iconButton(onRun, TestTagKt.testTag(BackgroundKt.background(SizeKt.size(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
             // The first call closes the input row, the second the outer column opened at the top.
             composer.endNode();
             composer.endNode();

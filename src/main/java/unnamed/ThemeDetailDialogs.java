@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class ThemeDetailDialogs {
             TextComposables.Text(UiStrings.translate("hex_sheet_title", language), null, colors.primary, 0L, TextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 65530);
             TextComposables.Text(UiStrings.translate("hex_sheet_subtitle", language), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sheet, 0, 0, 65530);
             long wheelColor = (long) Color.HSVToColor(new float[] {(Float) hue.getValue(), (Float) saturation.getValue(), 1.0f}) << 32;
-            PointerCanvas.canvas(TestTagKt.testTag(androidx.compose.foundation.layout.c.i(Modifier.Companion, WHEEL_SIZE), "hex_color_wheel"),
+            PointerCanvas.canvas(TestTagKt.testTag(SizeKt.size(Modifier.Companion, WHEEL_SIZE), "hex_color_wheel"),
                     picked != null ? (long) Color.parseColor(picked) << 32 : wheelColor, (String) hex.getValue(), (x, y) -> {
                         // Hue is the touch's angle around the centre, saturation its distance from it.
                         float radius = WHEEL_SIZE / 2.0f;
@@ -59,7 +60,7 @@ public final class ThemeDetailDialogs {
                 }
                 return Unit.INSTANCE;
             };
-            TextFieldComposable.textField((String) hex.getValue(), onType, TestTagKt.testTag(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), "hex_input"),
+            TextFieldComposable.textField((String) hex.getValue(), onType, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "hex_input"),
                     false, null, null, ComposableLambdaFactory.create(-1607231551, new ScreenContentLambda(language, 3), sheet), null, null, null, null, null, true, 0, 0,
                     DpFactory.rounded(14.0f), null, sheet, 0, 12582912, 1965176);
             ButtonComposable.button(onDismiss, TestTagKt.testTag(Modifier.Companion, "hex_cancel_button"), false, null, null, null, null,

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -149,7 +150,7 @@ public final class ThemePickerLambda implements Function2 {
                     composer.e();
                 } else {
                     // Full-width row with 4 dp padding and 4 dp spacing between its children.
-                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0f), 4.0f);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f);
                     Dp spacing = new Dp(4.0f);
                     RememberedHolder horizontalPlacement = RememberHelper.remember(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.z();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -25,8 +26,8 @@ public final class UnlockButtonContent implements Function3 {
         // On the dark theme's alternate primary the label is dark; on the light theme's primary, white.
         long contentColor = ((ThemeState) themeState.getValue()).isDark ? Colors.BLACK : Colors.COLOR_BASE;
         IconComposable.icon(new ImageVectorConfig("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build(),
-                null, androidx.compose.foundation.layout.c.i(Modifier.Companion, 18.0f), contentColor, composer, 432, 0);
-        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.l(8.0f));
+                null, SizeKt.size(Modifier.Companion, 18.0f), contentColor, composer, 432, 0);
+        SpacerComposable.spacer(composer, SizeKt.width(8.0f));
         TextComposables.Text(UiStrings.translate("amoled_btn_test", label), null, contentColor, 0L, FontWeights.BOLD, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
         return Unit.INSTANCE;
