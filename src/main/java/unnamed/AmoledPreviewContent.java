@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -546,7 +547,7 @@ public final class AmoledPreviewContent implements Function3 {
                         AlignmentSpec bottomAlignment = Alignment.Companion.getBottomCenter();
                         // The hint is aligned to the bottom of the screen box and faded to 35%
                         // opacity, so it reads as a watermark over the black area.
-                        Modifier hintModifier = ComposeHelpers.alpha(androidx.compose.foundation.layout.a.a.a(emptyModifier, bottomAlignment), 0.35F);
+                        Modifier hintModifier = ComposeHelpers.alpha(BoxScopeInstance.INSTANCE.align(emptyModifier, bottomAlignment), 0.35F);
                         MeasurePolicy hintPolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.getTopStart(), false);
                         int hintKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
