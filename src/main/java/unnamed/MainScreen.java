@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
@@ -73,7 +74,7 @@ public final class MainScreen implements ComposableFunction {
                     openHowTo, openEngine,
                     UiStrings.translateComposable("app_subtitle", new Object[0], composer), Modifier.Companion, composer, 0);
             Function4 tabContent = new AnimatedContentContent(viewModel, activity, uiState, config.language);
-            androidx.compose.animation.a.b(tab, androidx.compose.foundation.layout.RowScope.a(1.0f), null, null, "tabs", null,
+            AnimatedContentKt.AnimatedContent(tab, androidx.compose.foundation.layout.RowScope.a(1.0f), null, null, "tabs", null,
                     tabContent, composer, 0, 0);
             navigationBar(composer, colors, tab, selectTab);
         });

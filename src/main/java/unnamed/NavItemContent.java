@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -144,7 +145,7 @@ public final class NavItemContent implements Function2 {
             final long contentColor = this.contentColor;
             // Labels enter over 200 ms with a fade in and leave over 100 ms with a fade out; both
             // sides use the same timings.
-            androidx.compose.animation.a.d(showStartLabel, null,
+            AnimatedVisibilityKt.AnimatedVisibility(showStartLabel, null,
                     TransitionFactory.expandHorizontally(endAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
                     TransitionFactory.shrinkHorizontally(endAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
                     null, ComposableLambdas.rememberLambda(1313028692, new NavItemLabel(item, contentColor, 0), composer),
@@ -155,7 +156,7 @@ public final class NavItemContent implements Function2 {
 
             boolean showEndLabel = selected && index < 2;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            androidx.compose.animation.a.d(showEndLabel, null,
+            AnimatedVisibilityKt.AnimatedVisibility(showEndLabel, null,
                     TransitionFactory.expandHorizontally(startAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
                     TransitionFactory.shrinkHorizontally(startAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
                     null, ComposableLambdas.rememberLambda(182486475, new NavItemLabel(item, contentColor, 1), composer),
