@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -81,7 +82,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     leadingCandidate = list.get(leadingIndex);
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((Measurable) leadingCandidate), "leadingIcon")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) leadingCandidate), "leadingIcon")) {
                         break;
                     }
                     leadingIndex++;
@@ -102,7 +103,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     trailingCandidate = list.get(trailingIndex);
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((Measurable) trailingCandidate), "trailingIcon")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) trailingCandidate), "trailingIcon")) {
                         break;
                     }
                     trailingIndex++;
@@ -114,7 +115,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int labelSearchSize = list.size();
                 for (int labelIndex = 0; labelIndex < labelSearchSize; labelIndex++) {
                     Measurable labelMeasurable = (Measurable) list.get(labelIndex);
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(labelMeasurable), "label")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(labelMeasurable), "label")) {
                         // The label gets the constraints narrowed by both icon widths. The total
                         // width is their sum; for example 24 + 100 + 24 gives 148. The height is
                         // the tallest of the three.

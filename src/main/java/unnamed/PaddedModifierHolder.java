@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 // Shared modifier instance built once at class load
 public abstract class PaddedModifierHolder
@@ -12,7 +13,7 @@ public abstract class PaddedModifierHolder
      */
     public static final Modifier paddedModifier = PaddingKt.padding(
         PointerModifiers.clickable(
-            androidx.compose.ui.layout.a.b(LayoutLambdas.measure),
+            LayoutModifierKt.layout(LayoutLambdas.measure),
             true,
             ClickLambdas.onClick
         ),
