@@ -32,7 +32,7 @@ public abstract class ComposeSetup {
             SwitchedFunction1 switched = new SwitchedFunction1(25, channel);
             // The registry list is replaced rather than mutated, so writers serialize on the lock.
             synchronized (GlobalRegistry.lock) {
-                GlobalRegistry.registry = CollectionsKt.s0(GlobalRegistry.registry, switched);
+                GlobalRegistry.registry = kotlin.collections.CollectionsKt.plus(GlobalRegistry.registry, switched);
             }
             // trigger an initial refresh
             GlobalRegistry.refresh();

@@ -262,7 +262,7 @@ public abstract class SettingsComposablesKt {
                 }
                 LanguageOption languageInfo;
                 if ((languageInfo = (LanguageOption)next) == null) {
-                    languageInfo = (LanguageOption)CollectionsKt.lastItem(EntryFactory.getLanguages());
+                    languageInfo = (LanguageOption)kotlin.collections.CollectionsKt.last(EntryFactory.getLanguages());
                 }
                 startRestartGroup.updateRememberedValue(rememberValue3 = languageInfo);
             }
