@@ -12,11 +12,6 @@ public final class CollectionUtils {
         return new ArrayList(CollectionsKt.plus((Collection) first, (Iterable) second));
     }
 
-    /** toList: the elements as a list. */
-    public static java.util.List toList(Object iterable) {
-        return CollectionsKt.toList((Iterable) iterable);
-    }
-
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);

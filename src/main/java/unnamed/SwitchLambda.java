@@ -197,7 +197,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 17:
                 AnnotatedProto annotated = (AnnotatedProto) this.target;
                 DeserializationScope annotatedContext = annotated.context;
-                return mn.B0(annotatedContext.components.annotations.load(annotated.proto, annotatedContext.nameResolver));
+                return kotlin.collections.CollectionsKt.toList(annotatedContext.components.annotations.load(annotated.proto, annotatedContext.nameResolver));
             case 18:
                 // Checks the node's own chain first, then searches its children.
                 FocusCallbacks callbacks = FocusCallbacks.DEFAULT;
@@ -417,7 +417,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         resolver.resolve(key, members, collection, owner, new OverrideSink(collected, memberScope));
                     }
                 }
-                return mn.r0(functions, ComposableLambdaFactory.compactList(collected));
+                return kotlin.collections.CollectionsKt.plus(functions, ComposableLambdaFactory.compactList(collected));
             case 20:
                 return ContextJobs.jobOf(((CoroutineScope) this.target).getCoroutineContext());
             case 21:

@@ -42,7 +42,7 @@ public final class TypeArgumentResolver extends Lambda implements Function0 {
                 AnnotationContainer container = resolver.containerOf(scope.owner);
                 if (container != null) {
                     MessageLite proto = (MessageLite) this.typeArgs;
-                    result = CollectionUtils.toList(scope.components.loader.annotationsFor(container, proto, this.index));
+                    result = kotlin.collections.CollectionsKt.toList(scope.components.loader.annotationsFor(container, proto, this.index));
                 }
 
                 // A missing container and a null load result both yield the empty list, never
