@@ -4,11 +4,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-    /** trim(): without leading and trailing whitespace. */
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     /** split(delimiters): the parts between the delimiters. */
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
@@ -17,11 +12,6 @@ public final class StringUtils {
     /** substringBefore(delimiter): the text before the first delimiter, or all of it. */
     public static String substringBefore(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    /** substringAfter(delimiter, missing): the text after the first delimiter, or `missing`. */
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
     }
 
     /** isEmpty() of a text that may be null. */

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two layouts picked by variant. Variant 0 draws the outer card for a lazy
@@ -419,7 +420,7 @@ public final class AmoledPreviewContent implements Function3 {
                                             200064, 0, 131026);
                                     // If there is no colon, the fallback argument makes the second
                                     // line repeat the whole time string instead of being empty.
-                                    TextComposables.Text(StringUtils.substringAfter(timeString, ":", timeString), null, accentColor, NodeUpdateBlockKt.sp(34), medium, null, 0L, null, 0L, 0, false, 0,
+                                    TextComposables.Text(StringsKt.substringAfter(timeString, ":", timeString), null, accentColor, NodeUpdateBlockKt.sp(34), medium, null, 0L, null, 0L, 0, false, 0,
                                             0, null, composer, 199680, 0, 131026);
                                     composer.endNode();
                                     composer.v();

@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Resolves UI text by language code: Arabic and a fixed set of per-language tables first, then the
  * default strings, then the key itself, so a lookup never returns null.
@@ -905,7 +907,7 @@ public abstract class UiStrings {
      * lowercase in Locale.ROOT, so " AR " resolves to "ar" whatever the device locale.
      */
     public static String resolveLanguage(String language) {
-        String normalized = StringUtils.trim(language).toString();
+        String normalized = StringsKt.trim(language).toString();
         Locale locale = Locale.ROOT;
         String lowercase = normalized.toLowerCase(locale);
         if (getSupportedLanguages().contains(lowercase)) {
