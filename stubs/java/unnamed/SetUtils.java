@@ -7,11 +7,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class SetUtils {
-    /** setOf(elements...). */
-    public static Set of(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
     /** set + elements, in order, duplicates dropped. */
     public static LinkedHashSet union(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +177,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 while (propertyIterator.hasNext()) {
                     hashSet.add(SpacerComposable.nameOf(deserializationScope.nameResolver, ((PropertyProto) propertyIterator.next()).nameIndex));
                 }
-                return SetUtils.plus(hashSet, hashSet);
+                return SetsKt.plus(hashSet, hashSet);
             case 16:
                 Set<ClassIdentifier> keySet = ((LinkedHashMap) ((ClassIdIndex) this.target).storage.map).keySet();
                 ArrayList selected = new ArrayList();

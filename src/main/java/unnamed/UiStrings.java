@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class UiStrings {
 
-    public static final Set SUPPORTED_LANGUAGES = SetUtils.of(new String[]{"en", "ar"});
+    public static final Set SUPPORTED_LANGUAGES = SetsKt.setOf(new String[]{"en", "ar"});
     public static final Map ARABIC_TRANSLATIONS;
 
     // Default (English) UI strings keyed by resource name
