@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Sorted long keys with parallel values; removed slots hold a marker and mGarbage defers
  * compaction.
@@ -81,7 +83,7 @@ public final class LongObjectMap implements Cloneable {
             // Shifts the tail right by one to keep keys sorted.
             if (this.mSize - i != 0) {
                 System.arraycopy(this.mKeys, i, this.mKeys, i + 1, this.mSize - i);
-                ArrayUtils.copyInto(this.mValues, this.mValues, i + 1, i, this.mSize);
+                ArraysKt.copyInto(this.mValues, this.mValues, i + 1, i, this.mSize);
             }
             this.mKeys[i] = key;
             this.mValues[i] = value;

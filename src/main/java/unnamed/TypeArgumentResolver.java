@@ -7,6 +7,7 @@ import java.lang.reflect.WildcardType;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
@@ -95,7 +96,7 @@ public final class TypeArgumentResolver extends Lambda implements Function0 {
                         if (result == null) {
                             Type[] upperBounds = wildcard.getUpperBounds();
                             upperBounds.getClass();
-                            argument = (Type) ArrayUtils.first(upperBounds);
+                            argument = (Type) ArraysKt.first(upperBounds);
                             result = argument;
                         }
                     } else {
