@@ -245,7 +245,7 @@ public final class SwitchingFunction3 implements Function3 {
                     // The build line appears only for a non-null, non-blank label. The other
                     // branch opens an empty group so that the single v below always has a group to
                     // close.
-                    if (buildLabel != null && !Strings.isBlank(buildLabel)) {
+                    if (buildLabel != null && !buildLabel.isBlank()) {
                         composer.G(1976189659);
                         SpacerKt.spacer(composer, SizeKt.height(modifierBase, 6.0F));
                         String buildText;

@@ -343,7 +343,7 @@ public final class TerminalCardContent implements Function3 {
             LayoutHelpers.spacer(composer, SizeKt.width(8.0f));
             // Run is enabled only while no command is running and the command is not blank. An
             // empty or whitespace-only command disables the button.
-            final boolean canRun = !isRunning && !StringChecks.isBlank(command);
+            final boolean canRun = !isRunning && !command.isBlank();
             ButtonBox.iconButton(onRun, TestTagKt.testTag(BackgroundKt.background(SizeKt.size(emptyModifier, 48.0f), ((ColorScheme)composer.consume(fieldColorLocal)).primary, CornerShapes.rounded(12.0f)), "btn_run_command"), canRun, null, ComposeSupport.runIconContent, composer, 196608, 24);
             // The first call closes the input row, the second the outer column opened at the top.
             composer.endNode();
