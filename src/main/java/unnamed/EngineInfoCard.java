@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -183,7 +184,7 @@ public abstract class EngineInfoCard {
                 // A resolved value ending in ".xml" takes the vector branch. Anything else,
                 // including a null string, is loaded as a bitmap.
                 if (string != null && (string instanceof String ? ((String) string).endsWith(".xml")
-                        : TextMatching.regionMatches(string, string.length() - 4, ".xml", 0, 4, false))) {
+                        : StringsKt.regionMatches(string, string.length() - 4, ".xml", 0, 4, false))) {
                     // The two branches use different replace-group keys, so switching between
                     // vector and bitmap does not reuse the other branch's slots.
                     composerStartRestartGroup.startReplaceGroup(-803040357);
