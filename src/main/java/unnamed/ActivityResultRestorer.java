@@ -8,6 +8,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import me.elhizazi.Castix.MainActivity;
 
 /**
@@ -54,7 +56,7 @@ public final class ActivityResultRestorer implements OnContextAvailableListener 
                     if (keyToRc.containsKey(key)) {
                         Integer oldRequestCode = (Integer) keyToRc.remove(key);
                         if (!pendingResults.containsKey(key)) {
-                            TypeCasts.asMutableMap(rcToKey).remove(oldRequestCode);
+                            TypeIntrinsics.asMutableMap(rcToKey).remove(oldRequestCode);
                         }
                     }
                     Object obj2 = integerArrayList.get(i);
