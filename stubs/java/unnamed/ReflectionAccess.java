@@ -6,17 +6,11 @@ import kotlin.reflect.KClass;
 
 public final class ReflectionAccess {
     public static final ReflectionAccess FACTORY = new ReflectionAccess();
-    public static final ReflectionAccess factory = FACTORY;
 
     private ReflectionAccess() {
     }
 
     public KClass kotlinClassOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    /** getOrCreateKotlinClass under its shrunk name. */
-    public KClassRef b(Class type) {
-        return new KClassRef(kotlinClassOf(type));
     }
 }

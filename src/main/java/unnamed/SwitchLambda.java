@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
@@ -119,7 +120,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 String name = field.getName();
                                 name.getClass();
                                 name.startsWith("is");
-                                KClass kotlinClass = ReflectionAccess.factory.kotlinClassOf(RendererOptions.class);
+                                KClass kotlinClass = Reflection.getOrCreateKotlinClass(RendererOptions.class);
                                 field.getName();
                                 String capitalized = field.getName();
                                 capitalized.getClass();

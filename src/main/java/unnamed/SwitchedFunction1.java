@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -801,7 +802,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                 } else if (message instanceof ClearAllCommand) {
                     commandDescription = "DeleteAllCommand()";
                 } else {
-                    String simpleName = ReflectionAccess.FACTORY.b(message.getClass()).n();
+                    String simpleName = Reflection.getOrCreateKotlinClass(message.getClass()).getSimpleName();
                     commandDescription = "Unknown EditCommand: " +
                         (simpleName != null ? simpleName : "{anonymous EditCommand}");
                 }
