@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public abstract class AdaptedFunctionReference extends FunctionReferenceBase {
 
   /**
    * Used when there is no bound receiver.
    */
   public AdaptedFunctionReference(int arity, Class owner, String name, String signature, int flags) {
-    super(arity, flags, owner, _Booleans.NO_RECEIVER, name, signature);
+    super(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
   }
 
   /**
