@@ -17,11 +17,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
- * One class for four lambdas. mode picks the branch and fixes the payload type: 0 a ValueRef, 1 a
+ * One class for four lambdas. mode picks the branch and fixes the payload type: 0 an ObjectRef, 1 a
  * Function0 click handler, 2 a LanguageInfo, any other value a String label.
  */
 public final class NavigationLambda implements Function2 {
@@ -51,7 +52,7 @@ public final class NavigationLambda implements Function2 {
             // Works as a fold step: it takes the accumulated context and one element and returns
             // the next accumulated context.
             case 0: {
-                final ValueRef leftover = (ValueRef) this.payload;
+                final Ref.ObjectRef leftover = (Ref.ObjectRef) this.payload;
                 final CoroutineContext ctx = (CoroutineContext) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext result;
@@ -59,14 +60,14 @@ public final class NavigationLambda implements Function2 {
                 // Elements that are not CopyableThreadContextElement are added unchanged.
                 if (!(element instanceof CopyableThreadContextElement)) {
                     result = ctx.plus(element);
-                } else if (((CoroutineContext) leftover.value).get(element.getKey()) == null) {
+                } else if (((CoroutineContext) leftover.element).get(element.getKey()) == null) {
                     result = ctx.plus(expanded ? ((CopyableThreadContextElement) element).copyForChild()
                             : (CopyableThreadContextElement) element);
                 } else {
                     // leftover is updated before the merged element is added, so the next step
                     // of the fold sees the new leftover value.
-                    CoroutineContext.Element newElement = ((CoroutineContext) leftover.value).get(element.getKey());
-                    leftover.value = ((CoroutineContext) leftover.value).minusKey(element.getKey());
+                    CoroutineContext.Element newElement = ((CoroutineContext) leftover.element).get(element.getKey());
+                    leftover.element = ((CoroutineContext) leftover.element).minusKey(element.getKey());
                     result = ctx.plus(((CopyableThreadContextElement) element).mergeForChild(newElement));
                 }
 
