@@ -26,7 +26,7 @@ public abstract class ComposeUtils {
 
     /** collectAsState(): the flow's value now, updated on the main thread as the flow changes. */
     public static MutableState collectAsState(Object flow, Composer composer) {
-        StateFlow source = flow instanceof MutableStateFlow ? ((MutableStateFlow) flow).flow : (StateFlow) flow;
+        StateFlow source = (StateFlow) flow;
         Object remembered = composer.rememberedValue();
         if (remembered instanceof FlowState && ((FlowState) remembered).source == source) {
             return ((FlowState) remembered).state;

@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SettingsCompose {
     public static State collectLocaleAsState(MutableStateFlow flow, Composer composer) {
         return ComposeUtils.collectAsState(flow, composer);

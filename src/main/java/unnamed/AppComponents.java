@@ -6,6 +6,9 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The settings store: the preferences, and the settings as a LocaleConfig flow (`stateFlow`,
  * also read as `settings`). One per process (ArrangementType.getSystemBarsHelper).
@@ -22,7 +25,7 @@ public final class AppComponents {
     public AppComponents(Context context) {
         this.context = context;
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.stateFlow = new MutableStateFlow(LocaleConfig.load(preferences));
+        this.stateFlow = StateFlowKt.MutableStateFlow(LocaleConfig.load(preferences));
         this.settings = stateFlow;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One setter per kind. Each case saves the value to preferences, then publishes a copied
  * LocaleConfig to stateFlow. Any kind outside 0 to 12 sets the UI scale. obj must be the Float,

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The app's view model: the UI state (ThemeState) and the wake settings (SettingsState). */
 public final class UnlockHandler extends ModelInstance {
     public final Application application;
@@ -14,9 +17,9 @@ public final class UnlockHandler extends ModelInstance {
     public UnlockHandler(Application application) {
         this.application = application;
         this.settingsStore = AppComponents.factory.getSystemBarsHelper(application);
-        this.uiState = new MutableStateFlow(new ThemeState(java.util.Map.of(), LabelData.SHIZUKU,
+        this.uiState = StateFlowKt.MutableStateFlow(new ThemeState(java.util.Map.of(), LabelData.SHIZUKU,
                 ((LocaleConfig) settingsStore.stateFlow.getValue()).globalDotSize.ordinal(), false));
-        this.settingsState = new MutableStateFlow(new SettingsState(
+        this.settingsState = StateFlowKt.MutableStateFlow(new SettingsState(
                 settingsStore.preferences.getBoolean("double_tap_wake", true),
                 settingsStore.preferences.getBoolean("zero_brightness", true)));
         this.engines = new EngineController(this);
