@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content for the appearance settings card; kind selects which lambda body invoke runs,
@@ -473,7 +474,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     // The slider range is 80 to 120 with 3 intermediate steps, giving stops at 80,
                     // 90, 100, 110 and 120; the value comes from the preview state.
-                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, new SliderRange(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
+                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, RangesKt.rangeTo(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
                     // The badge reads the same preview state, so it follows the slider as it
                     // moves.
                     ButtonBox.container(PaddingKt.padding(jVar, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);

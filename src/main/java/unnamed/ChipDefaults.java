@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * The AMOLED tab (SettingsIcon): a list of the live preview card, the clock card (the clock-style
@@ -140,7 +141,7 @@ public final class ChipDefaults {
             Composer composer) {
         TextComposables.Text(text, null, colors.onSurface, TextUnits.sp(13), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 199680, 0, 131026);
-        Slider.render(value, onChange, TestTagKt.testTag(Modifier.Companion, tag), true, new SliderRange(min, max), 0, null, null,
+        Slider.render(value, onChange, TestTagKt.testTag(Modifier.Companion, tag), true, RangesKt.rangeTo(min, max), 0, null, null,
                 composer, 0, 0);
     }
 }

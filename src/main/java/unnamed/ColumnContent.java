@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * The Home tab's list (kind 1): the black-screen card, the background service card, the floating
@@ -197,10 +198,10 @@ public final class ColumnContent implements Function1 {
                         text(tr("floating_customization_desc", inner), colors.onSurfaceVariant, false, inner);
                         text(tr("floating_size_label", inner) + ": " + config.floatingButtonSize + " dp", colors.onSurface, false, inner);
                         Slider.render(config.floatingButtonSize, onSize, TestTagKt.testTag(Modifier.Companion, "floating_size_slider"), true,
-                                new SliderRange(36.0f, 76.0f), 0, null, null, inner, 0, 0);
+                                RangesKt.rangeTo(36.0f, 76.0f), 0, null, null, inner, 0, 0);
                         text(tr("floating_alpha_label", inner) + ": " + config.floatingButtonAlpha + "%", colors.onSurface, false, inner);
                         Slider.render(config.floatingButtonAlpha, onAlpha, TestTagKt.testTag(Modifier.Companion, "floating_alpha_slider"), true,
-                                new SliderRange(20.0f, 100.0f), 0, null, null, inner, 0, 0);
+                                RangesKt.rangeTo(20.0f, 100.0f), 0, null, null, inner, 0, 0);
                         Layouts.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangements.spaceBetween, inner, () -> {
                             Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, inner, () -> {
                                 text(tr("floating_haptic_label", inner), colors.onSurface, false, inner);
