@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class EmptyMaps {
-    public static final Map EMPTY = EmptyAlignmentLines.EMPTY;
+    public static final Map EMPTY = EmptyMapObject.INSTANCE;
 
     private EmptyMaps() {
     }

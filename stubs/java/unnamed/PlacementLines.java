@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class PlacementLines {
-    public static final Map empty = EmptyAlignmentLines.EMPTY;
+    public static final Map empty = EmptyMapObject.INSTANCE;
 
     private PlacementLines() {
     }

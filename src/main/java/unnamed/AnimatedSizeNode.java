@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -92,7 +93,7 @@ public final class AnimatedSizeNode extends DrawNodeBase implements LayoutModifi
 
       target.viewportSize.set(viewport);
       PlaceAction placement = new PlaceAction(range, 1, this, placeable);
-      return scope.J0(width, height, EmptyAlignmentLines.INSTANCE, placement);
+      return scope.J0(width, height, MapsKt.emptyMap(), placement);
    }
 
    /**

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.font.TypefaceResult;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 // 10, height 20 gives (10 << 32) | 20.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xFFFFFFFFL);
-                return scope.J0(width, height, EmptyAlignmentLines.EMPTY, new PlacementBlock(placeable, 1));
+                return scope.J0(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 1));
             }
             case 1: {
                 ColumnScope column = (ColumnScope) firstArg;
