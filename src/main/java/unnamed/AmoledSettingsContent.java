@@ -40,7 +40,7 @@ public final class AmoledSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         kotlin.Unit unitInstance = Unit.INSTANCE;
-        Modifier.Companion jVar = Modifier.Companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -62,7 +62,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // The content lambda is a new instance of this class with index 1, sharing the
                     // same label, listener, view model and both states. Arguments passed to the
                     // constructor must stay in constructor order (label first, index last).
-                    CardSurface.surface(SizeKt.fillMaxWidth(jVar, 1.0f), cardShape, cardColor, null, border, ComposableLambdaFactory.composableLambda(744021194, new AmoledSettingsContent(this.label, this.listener, this.viewModel, this.settingsState, this.gestureState, 1), composer), composer, 196614, 8);
+                    CardSurface.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColor, null, border, ComposableLambdaFactory.composableLambda(744021194, new AmoledSettingsContent(this.label, this.listener, this.viewModel, this.settingsState, this.gestureState, 1), composer), composer, 196614, 8);
                 }
                 return unitInstance;
             default:
@@ -76,10 +76,10 @@ public final class AmoledSettingsContent implements Function3 {
                     composer2.e();
                 } else {
                     // 20 dp of padding on every side of the content column.
-                    Modifier paddedModifier = PaddingKt.padding(jVar, 20.0f);
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 20.0f);
                     ArrangementVertical arrangementVertical = ArrangementDefaults.vertical;
-                    Alignment.Horizontal cVar = Alignment.Companion.getStart();
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, cVar, composer2, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangementVertical, start, composer2, 0);
                     int compositeKey = composer2.z();
                     PersistentCompositionLocalMap localMap = composer2.n();
                     Modifier columnModifier = ModifierUtils.materialize(composer2, paddedModifier);
@@ -115,7 +115,7 @@ public final class AmoledSettingsContent implements Function3 {
                     }
                     ComposableLambda2 setModifier = NodeConstants.setModifier;
                     ComposerUpdater.set(composer2, columnModifier, setModifier);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(jVar, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // This row holds the 42 dp icon box, a 14 dp spacer and the text column. The
                     // text column takes weight 1, so it fills the remaining width and long text
                     // wraps instead of pushing the row wider.
@@ -141,10 +141,10 @@ public final class AmoledSettingsContent implements Function3 {
                     ComposerUpdater.set(composer2, rowMaterialized, setModifier);
                     CornerShape iconShape = DpFactory.defaultShape;
                     long accentColor = ThemeAccess.colors(composer2).accent;
-                    ButtonBox.show(SizeKt.size(jVar, 42.0f), iconShape, accentColor, 0L, 0.0f, 0.0f, null, ButtonComposable.iconContent, composer2, 12582918, 120);
+                    ButtonBox.show(SizeKt.size(emptyModifier, 42.0f), iconShape, accentColor, 0L, 0.0f, 0.0f, null, ButtonComposable.iconContent, composer2, 12582918, 120);
                     SpacerComposable.spacer(composer2, SizeKt.width(14.0f));
                     Modifier textColumnModifier = RowScope.a(1.0f);
-                    MeasurePolicy2 textColumnPolicy = ColumnMeasurePolicy.create(arrangementVertical, cVar, composer2, 0);
+                    MeasurePolicy2 textColumnPolicy = ColumnMeasurePolicy.create(arrangementVertical, start, composer2, 0);
                     int textCompositeKey = composer2.z();
                     PersistentCompositionLocalMap textLocalMap = composer2.n();
                     Modifier textMaterialized = ModifierUtils.materialize(composer2, textColumnModifier);
@@ -180,7 +180,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // row. Removing either would nest everything after it inside that node.
                     composer2.D();
                     composer2.D();
-                    SpacerComposable.spacer(composer2, SizeKt.height(jVar, 18.0f));
+                    SpacerComposable.spacer(composer2, SizeKt.height(emptyModifier, 18.0f));
                     Imager batteryIcon = ImageVectors.battery();
                     String batteryLabel = UiStrings.translate("show_battery_label", str);
                     String batteryDesc = UiStrings.translate("show_battery_desc", str);
@@ -205,7 +205,7 @@ public final class AmoledSettingsContent implements Function3 {
                     SettingsItem.toggleRow(batteryIcon, batteryLabel, batteryDesc, showBattery, (Function1) batteryCallback, composer2, 0);
                     // A divider sits between each pair of rows: vertical padding of 12 dp and the
                     // outline colour at 30% alpha. There is no divider after the last row.
-                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager calendarIcon = VectorIcons.calendarTodayIcon;
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector. The null check is the only guard; two
@@ -255,7 +255,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(dateCallback);
                     }
                     SettingsItem.toggleRow(calendarIcon, dateLabel, dateDesc, showDate, (Function1) dateCallback, composer2, 0);
-                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager badgeIcon = ExtraIcons.appBadge();
                     String badgeLabel = UiStrings.translate("show_app_badge_label", str);
                     String badgeDesc = UiStrings.translate("show_app_badge_desc", str);
@@ -267,7 +267,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(badgeCallback);
                     }
                     SettingsItem.toggleRow(badgeIcon, badgeLabel, badgeDesc, showAppBadge, (Function1) badgeCallback, composer2, 0);
-                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager hourglassIcon = ButtonComposable.hourglassIcon;
                     if (hourglassIcon == null) {
                         ImageVectorConfig builder2 = new ImageVectorConfig("Filled.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -307,7 +307,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(timerCallback);
                     }
                     SettingsItem.toggleRow(hourglassIcon, timerLabel, timerDesc, showPlaybackTimer, (Function1) timerCallback, composer2, 0);
-                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager burnInIcon = ExtraIcons.burnIn();
                     String burnInLabel = UiStrings.translate("burn_in_label", str);
                     String burnInDesc = UiStrings.translate("burn_in_desc", str);
@@ -319,7 +319,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(burnInCallback);
                     }
                     SettingsItem.toggleRow(burnInIcon, burnInLabel, burnInDesc, burnInProtection, (Function1) burnInCallback, composer2, 0);
-                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager touchIcon = ExtraIcons.touchAppIcon;
                     if (touchIcon == null) {
                         ImageVectorConfig builder3 = new ImageVectorConfig("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -376,7 +376,7 @@ public final class AmoledSettingsContent implements Function3 {
                         composer2.w(doubleTapCallback);
                     }
                     SettingsItem.toggleRow(touchIcon, doubleTapLabel, doubleTapDesc, doubleTapWake, (Function1) doubleTapCallback, composer2, 0);
-                    BorderFactory.divider(PaddingKt.padding(jVar, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
+                    BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
                     Imager brightnessIcon = ValueEquality.brightnessLowIcon;
                     if (brightnessIcon == null) {
                         ImageVectorConfig builder4 = new ImageVectorConfig("Filled.BrightnessLow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

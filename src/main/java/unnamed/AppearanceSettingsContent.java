@@ -60,7 +60,7 @@ public final class AppearanceSettingsContent implements Function3 {
         final String languageCode = this.languageCode;
         final AppComponents settingsController = this.controller;
         final Object unitObject = Unit.INSTANCE;
-        Modifier.Companion jVar = Modifier.Companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int i2 = this.kind;
         Composer composer = (Composer) obj2;
         switch (i2) {
@@ -74,7 +74,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // The card fills the width with 26dp corners and a 1dp border at 60%
                     // border-color alpha; its content is this same class with kind 1, keyed by a
                     // fixed group key that must stay stable across recompositions.
-                    SurfacePanel.surface(SizeKt.fillMaxWidth(jVar, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
+                    SurfacePanel.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
                     break;
                 } else {
                     // Skipping path: tells the composer to reuse the groups recorded last time.
@@ -90,9 +90,9 @@ public final class AppearanceSettingsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Outer column with 20dp padding and 20dp spacing between the header, mode,
                     // palette and scale sections.
-                    Modifier modifierD = PaddingKt.padding(jVar, 20.0f);
-                    Alignment.Horizontal cVar = Alignment.Companion.getStart();
-                    MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), cVar, composer, 6);
+                    Modifier modifierD = PaddingKt.padding(emptyModifier, 20.0f);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), start, composer, 6);
                     int i3 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.n();
                     Modifier modifierO0 = ComposeColors.materializeModifier(composer, modifierD);
@@ -124,12 +124,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
                     ComposerSetter.set(composer, modifierO0, composeUiNodeKey4);
-                    Alignment.Vertical dVar = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Header row: icon and translated title side by side with 10dp spacing.
-                    MeasurePolicyHolder measurePolicyHolderRememberBox = BoxLayout.rememberBox(new DpValue(10.0f), dVar, composer, 54);
+                    MeasurePolicyHolder measurePolicyHolderRememberBox = BoxLayout.rememberBox(new DpValue(10.0f), centerVertically, composer, 54);
                     int i4 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN2 = composer.n();
-                    Modifier modifierO02 = ComposeColors.materializeModifier(composer, jVar);
+                    Modifier modifierO02 = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -146,15 +146,15 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO02, composeUiNodeKey4);
-                    IconComposable.icon(ImageVectorFactory.builder(), null, SizeKt.size(jVar, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
+                    IconComposable.icon(ImageVectorFactory.builder(), null, SizeKt.size(emptyModifier, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
                     TextComposable.text(UiStrings.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
                     // Each D closes the node opened before it; the calls must stay paired with the
                     // openings or the composer's group stack is corrupted.
                     composer.D();
-                    MeasurePolicy2 measurePolicy2A2 = ColumnMeasurePolicy.create(new DpValue(10.0f), cVar, composer, 6);
+                    MeasurePolicy2 measurePolicy2A2 = ColumnMeasurePolicy.create(new DpValue(10.0f), start, composer, 6);
                     int i5 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN3 = composer.n();
-                    Modifier modifierO03 = ComposeColors.materializeModifier(composer, jVar);
+                    Modifier modifierO03 = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -174,13 +174,13 @@ public final class AppearanceSettingsContent implements Function3 {
                     TextComposable.text(UiStrings.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     // Display-mode card; its content receives the language, controller and preview
                     // state so the theme choice updates the same preview.
-                    ButtonBox.container(SizeKt.fillMaxWidth(jVar, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
+                    ButtonBox.container(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
                     composer.D();
                     // Palette section with 12dp spacing, holding a title and two 8dp-spaced rows.
-                    MeasurePolicy2 measurePolicy2A3 = ColumnMeasurePolicy.create(new DpValue(12.0f), cVar, composer, 6);
+                    MeasurePolicy2 measurePolicy2A3 = ColumnMeasurePolicy.create(new DpValue(12.0f), start, composer, 6);
                     int i6 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN4 = composer.n();
-                    Modifier modifierO04 = ComposeColors.materializeModifier(composer, jVar);
+                    Modifier modifierO04 = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -198,10 +198,10 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, modifierO04, composeUiNodeKey4);
                     TextComposable.text(UiStrings.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
-                    MeasurePolicy2 measurePolicy2A4 = ColumnMeasurePolicy.create(new DpValue(8.0f), cVar, composer, 6);
+                    MeasurePolicy2 measurePolicy2A4 = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
                     int i7 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN5 = composer.n();
-                    Modifier modifierO05 = ComposeColors.materializeModifier(composer, jVar);
+                    Modifier modifierO05 = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -218,9 +218,9 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
-                    Modifier modifierB = SizeKt.fillMaxWidth(jVar, 1.0f);
-                    Alignment.Vertical dVar2 = Alignment.Companion.getTop();
-                    MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
+                    Modifier modifierB = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), top, composer, 6);
                     int i8 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN6 = composer.n();
                     Modifier modifierO06 = ComposeColors.materializeModifier(composer, modifierB);
@@ -267,8 +267,8 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     composer.v();
                     composer.D();
-                    Modifier modifierB2 = SizeKt.fillMaxWidth(jVar, 1.0f);
-                    MeasurePolicyHolder measurePolicyHolderRememberBox3 = BoxLayout.rememberBox(new DpValue(8.0f), dVar2, composer, 6);
+                    Modifier modifierB2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicyHolder measurePolicyHolderRememberBox3 = BoxLayout.rememberBox(new DpValue(8.0f), top, composer, 6);
                     int i9 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN7 = composer.n();
                     Modifier modifierO07 = ComposeColors.materializeModifier(composer, modifierB2);
@@ -310,9 +310,9 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.v();
                     composer.D();
                     composer.D();
-                    Modifier modifierB3 = SizeKt.fillMaxWidth(jVar, 1.0f);
+                    Modifier modifierB3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Row of two 10dp-spaced options: dynamic color and custom hex color.
-                    MeasurePolicyHolder measurePolicyHolderRememberBox4 = BoxLayout.rememberBox(new DpValue(10.0f), dVar2, composer, 6);
+                    MeasurePolicyHolder measurePolicyHolderRememberBox4 = BoxLayout.rememberBox(new DpValue(10.0f), top, composer, 6);
                     int i10 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN8 = composer.n();
                     Modifier modifierO08 = ComposeColors.materializeModifier(composer, modifierB3);
@@ -421,10 +421,10 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.D();
                     // UI scale section: title, description, 2dp spacer, then slider and value
                     // badge.
-                    MeasurePolicy2 measurePolicy2A5 = ColumnMeasurePolicy.create(new DpValue(8.0f), cVar, composer, 6);
+                    MeasurePolicy2 measurePolicy2A5 = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
                     int i11 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN9 = composer.n();
-                    Modifier modifierO09 = ComposeColors.materializeModifier(composer, jVar);
+                    Modifier modifierO09 = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -443,9 +443,9 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposerSetter.set(composer, modifierO09, composeUiNodeKey4);
                     TextComposable.text(UiStrings.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     TextComposable.text(UiStrings.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
-                    SpacerComposable.spacer(composer, SizeKt.height(jVar, 2.0f));
-                    Modifier modifierB4 = SizeKt.fillMaxWidth(jVar, 1.0f);
-                    MeasurePolicyHolder measurePolicyHolderRememberBox5 = BoxLayout.rememberBox(new DpValue(12.0f), dVar, composer, 54);
+                    SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 2.0f));
+                    Modifier modifierB4 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicyHolder measurePolicyHolderRememberBox5 = BoxLayout.rememberBox(new DpValue(12.0f), centerVertically, composer, 54);
                     int i12 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN10 = composer.n();
                     Modifier modifierO010 = ComposeColors.materializeModifier(composer, modifierB4);
@@ -477,7 +477,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, RangesKt.rangeTo(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
                     // The badge reads the same preview state, so it follows the slider as it
                     // moves.
-                    ButtonBox.container(PaddingKt.padding(jVar, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
+                    ButtonBox.container(PaddingKt.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
                     // Three closes: the slider row, the scale column and the outer column.
                     composer.D();
                     composer.D();

@@ -32,9 +32,9 @@ public final class ScreenContentLambda implements Function2 {
         // The second argument is the Compose change bitmask; only its low two bits are inspected
         // below.
         int intValue = ((Integer) obj2).intValue();
-        LayoutAlignment bVar = Alignment.Companion.getCenter();
+        LayoutAlignment center = Alignment.Companion.getCenter();
         String str = this.text;
-        Modifier.Companion jVar = Modifier.Companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
 
         // Each variant renders a different piece of composable content.
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j2 = Palette.textColor;
                 // Horizontal 16 and vertical 8 padding; variant 2 uses 15 and 8 with a 31 sp size,
                 // so the two headings differ slightly.
-                Modifier m = PaddingKt.padding(jVar, 16.0f, 8.0f);
+                Modifier m = PaddingKt.padding(emptyModifier, 16.0f, 8.0f);
                 // The two trailing integer flags tell Text which parameters were passed explicitly
                 // and which fall back to defaults; keep them in step with the arguments if any
                 // argument changes.
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                 TextWeight fontWeight2 = TextWeight.regular;
                 long em2 = TextUnits.em(-1.5d);
                 long j3 = Palette.textColor;
-                Modifier primary = PaddingKt.padding(jVar, 15.0f, 8.0f);
+                Modifier primary = PaddingKt.padding(emptyModifier, 15.0f, 8.0f);
                 TextComposables.Text(str, primary, j3, sp2, fontWeight2, null, em2, null, 0L, 0, false, 0, 0, null, rememberHead3, 200112, 0, 130896);
             }
             return unit;
@@ -106,10 +106,10 @@ public final class ScreenContentLambda implements Function2 {
                 // Variants 4 and the default emit a Box by hand: measure policy, composition
                 // locals and modifier are set on a node that is created or reused before any child
                 // is emitted.
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(bVar, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(center, false);
                 int groupKey2 = rememberHead4.z();
                 PersistentCompositionLocalMap compositionLocalMap = rememberHead4.n();
-                Modifier modifier = ModifierUtils.materialize(rememberHead4, jVar);
+                Modifier modifier = ModifierUtils.materialize(rememberHead4, emptyModifier);
                 ComposeUiNode.b.getClass();
                 NodeFactory factory = NodeConstants.constructor;
                 // Emitting a layout node needs an applier; without one the call fails here and
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (str4 == null) {
                     str4 = UiStrings.translateComposable("status_missing", new Object[0], rememberHead4);
                 }
-                Modifier m2 = PaddingKt.padding(jVar, 8.0f, 3.0f);
+                Modifier m2 = PaddingKt.padding(emptyModifier, 8.0f, 3.0f);
                 AppTextStyle textStyle3 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
                 TextWeight fontWeight4 = TextWeight.regular;
                 long textColor2;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
-                Modifier m3 = PaddingKt.padding(jVar, 12.0f, 10.0f);
+                Modifier m3 = PaddingKt.padding(emptyModifier, 12.0f, 10.0f);
                 // 10 dp gap between the icon and the hint text in the row.
                 Spacing spacing = new Spacing(10.0f);
                 // Row policy is remembered, so it is rebuilt only when the spacing or alignment
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                 long iconColor = ThemeColors.accentColor;
                 // 18 dp icon tinted with the accent colour; its description is null, so screen
                 // readers skip it.
-                IconComposable.Icon(vectorPainter, null, SizeKt.size(jVar, 18.0f), iconColor, rememberHead4, 3504, 0);
+                IconComposable.Icon(vectorPainter, null, SizeKt.size(emptyModifier, 18.0f), iconColor, rememberHead4, 3504, 0);
                 String str5 = UiStrings.translate("engine_none_active_hint", str);
                 AppTextStyle textStyle4 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
                 ColorScheme colorScheme3 = (ColorScheme) rememberHead4.A(ColorSchemeLocals.colors);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
                 // it is announced.
-                IconComposable.Icon(vectorPainter2, str6, SizeKt.size(jVar, 16.0f), iconColor2, rememberHead4, 384, 0);
+                IconComposable.Icon(vectorPainter2, str6, SizeKt.size(emptyModifier, 16.0f), iconColor2, rememberHead4, 384, 0);
             }
             return unit;
 
@@ -255,10 +255,10 @@ public final class ScreenContentLambda implements Function2 {
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
-                MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(bVar, false);
+                MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(center, false);
                 int groupKey4 = rememberHead4.z();
                 PersistentCompositionLocalMap compositionLocalMap3 = rememberHead4.n();
-                Modifier modifier3 = ModifierUtils.materialize(rememberHead4, jVar);
+                Modifier modifier3 = ModifierUtils.materialize(rememberHead4, emptyModifier);
                 ComposeUiNode.b.getClass();
                 NodeFactory factory3 = NodeConstants.constructor;
                 if (rememberHead4.E() == null) {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 long iconColor3 = ThemeColors.dividerColor;
                 // 16 dp icon tinted with the divider colour, described with the translated status
                 // text.
-                IconComposable.Icon(vectorPainter3, str7, SizeKt.size(jVar, 16.0f), iconColor3, rememberHead4, 3456, 0);
+                IconComposable.Icon(vectorPainter3, str7, SizeKt.size(emptyModifier, 16.0f), iconColor3, rememberHead4, 3456, 0);
                 rememberHead4.D();
             }
             return unit;
