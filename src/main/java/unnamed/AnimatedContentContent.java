@@ -44,8 +44,8 @@ public final class AnimatedContentContent implements Function4 {
         break;
       case 2:
         composer.G(-429615454);
-        FillElement paddings = SizeKt.FillWholeMaxSize;
-        ButtonDefaultsType arrangement = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        ButtonDefaultsType contentPadding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
         Dp vertical = new Dp(16.0f);
         // The remembered lambda is rebuilt when any captured value changes, so it never uses stale
         // state, context or label. Non-short-circuit | makes every changed check run and keeps the
@@ -57,7 +57,7 @@ public final class AnimatedContentContent implements Function4 {
           rememberedValue = new RowContent(this.state0, this.context, this.state1, this.label);
           composer.w(rememberedValue);
         }
-        ScrollableLayouts.ScrollableColumn(paddings, null, arrangement, false, vertical, null, null, false, (Function1) rememberedValue, composer, 0x6186, 234);
+        ScrollableLayouts.ScrollableColumn(fillMaxSize, null, contentPadding, false, vertical, null, null, false, (Function1) rememberedValue, composer, 0x6186, 234);
         composer.v();
         break;
       case 3:
@@ -68,7 +68,7 @@ public final class AnimatedContentContent implements Function4 {
       default:
         composer.G(-425967591);
         FillElement elem = SizeKt.FillWholeMaxSize;
-        ButtonDefaultsType emptyContent = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
+        ButtonDefaultsType padding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
         Dp space1 = new Dp(16.0f);
         // The label is not captured here, so it is left out of the invalidation check.
         boolean invalid = composer.F(this.state1) | composer.k(this.state0) | composer.k(this.context);
@@ -77,7 +77,7 @@ public final class AnimatedContentContent implements Function4 {
           it = new ColumnContent(this.state1, this.state0, this.context, 1);
           composer.w(it);
         }
-        ScrollableLayouts.ScrollableColumn(elem, null, emptyContent, false, space1, null, null, false, (Function1) it, composer, 0x6186, 234);
+        ScrollableLayouts.ScrollableColumn(elem, null, padding, false, space1, null, null, false, (Function1) it, composer, 0x6186, 234);
         composer.v();
         break;
     }

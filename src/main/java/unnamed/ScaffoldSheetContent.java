@@ -58,7 +58,7 @@ public final class ScaffoldSheetContent implements Function3 {
         ArrangementHorizontal arrangement$Start = Arrangements.start;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         LayoutArrangementSpec arrangement$Center = Arrangements.center;
-        Alignment.Horizontal bottomCenter = Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         ArrangementVertical arrangement$Top = Arrangements.top;
         Modifier.Companion companion = Modifier.Companion;
         MutableState searchState = this.searchText;
@@ -82,7 +82,7 @@ public final class ScaffoldSheetContent implements Function3 {
                 } else {
                     // Outer sheet column: full width, 20 horizontal and 8 vertical padding.
                     Modifier sheetModifier = PaddingKt.padding(ImageVectors.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f)), 20.0f, 8.0f);
-                    ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicy.of(arrangement$Top, start, composer, 0);
                     // The key hash, the local map and the materialized modifier are read before
                     // the node is started, because they describe the group being entered.
                     int columnKeyHash = composer.z();
@@ -169,7 +169,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     // language icon.
                     ButtonBox.box(SizeKt.size(companion, 42.0f), circleShape, iconBackground, 0L, 0.0f, 0.0f, null, TypeUtils.languageIcon, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, SizeKt.width(12.0f));
-                    ColumnLayoutPolicy textColumnPolicy = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer, 0);
+                    ColumnLayoutPolicy textColumnPolicy = ColumnMeasurePolicy.of(arrangement$Top, start, composer, 0);
                     int textKeyHash = composer.z();
                     PersistentCompositionLocalMap textLocalMap = composer.n();
                     Modifier textModifier = ModifierMaterializer.materialize(composer, companion);
@@ -264,7 +264,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     composer2.e();
                 } else {
                     Modifier sheetModifier2 = PaddingKt.padding(ImageVectors.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f)), 20.0f, 8.0f);
-                    ColumnLayoutPolicy columnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer2, 0);
+                    ColumnLayoutPolicy columnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, start, composer2, 0);
                     int columnKeyHash2 = composer2.z();
                     PersistentCompositionLocalMap columnLocalMap2 = composer2.n();
                     Modifier columnModifier2 = ModifierMaterializer.materialize(composer2, sheetModifier2);
@@ -337,7 +337,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     long iconBackground2 = ThemeAccess.colors(composer2).iconBackground;
                     ButtonBox.box(SizeKt.size(companion, 42.0f), circleShape2, iconBackground2, 0L, 0.0f, 0.0f, null, ComposeLambdas.appsIcon, composer2, 12582918, 120);
                     SpacerComposable.spacer(composer2, SizeKt.width(12.0f));
-                    ColumnLayoutPolicy textColumnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, bottomCenter, composer2, 0);
+                    ColumnLayoutPolicy textColumnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, start, composer2, 0);
                     int textKeyHash2 = composer2.z();
                     PersistentCompositionLocalMap textLocalMap2 = composer2.n();
                     Modifier textModifier2 = ModifierMaterializer.materialize(composer2, companion);

@@ -50,8 +50,8 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             float horizontalPadding = 20;
             Modifier horizontalOnlyModifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0f), horizontalPadding);
-            Alignment.Horizontal cThisOffset = Alignment.Companion.getStart();
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, cThisOffset, composer2, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, start, composer2, 0);
             int columnCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap columnCurrentCompositionLocalMap = composer2.n();
             Modifier columnModifier = ModifierUtils.materialize(composer2, horizontalOnlyModifier);
@@ -109,8 +109,8 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
             Modifier spacerModifier = RowScope.a(1.0f);
             HorizontalArrangement indicatorArrangement = Arrangements.horizontal;
-            Alignment.Vertical cCenterOffset = Alignment.Companion.getCenterVertically();
-            RememberedHolder indicatorMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, cCenterOffset, composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RememberedHolder indicatorMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, centerVertically, composer2, 48);
             int indicatorCompositeKeyHash = composer2.z();
             PersistentCompositionLocalMap indicatorCurrentCompositionLocalMap = composer2.n();
             Modifier indicatorModifier = ModifierUtils.materialize(composer2, spacerModifier);
@@ -145,7 +145,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 // The weight is capped at Float.MAX_VALUE, so an infinite weight still gives a
                 // usable value.
                 LayoutWeightElement columnWeightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-                ColumnPolicy titleColumnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, cThisOffset, composer2, 0);
+                ColumnPolicy titleColumnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, start, composer2, 0);
                 int titleColumnCompositeKeyHash = composer2.z();
                 PersistentCompositionLocalMap titleColumnCurrentCompositionLocalMap = composer2.n();
                 Modifier titleColumnModifier = ModifierUtils.materialize(composer2, columnWeightModifier);
@@ -168,7 +168,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 String title = UiStrings.translateComposable("service_title", new Object[0], composer2);
                 TextAppearance textStyle = ThemeAccess.typography(composer2).titleStyle;
                 TextComposables.text(title, null, ThemeAccess.colors(composer2).titleText, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 196608, 3072, 57306);
-                RememberedHolder onlineMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, cCenterOffset, composer2, 48);
+                RememberedHolder onlineMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, centerVertically, composer2, 48);
                 int onlineCompositeKeyHash = composer2.z();
                 PersistentCompositionLocalMap onlineCurrentCompositionLocalMap = composer2.n();
                 Modifier onlineModifier = ModifierUtils.materialize(composer2, emptyModifier);
