@@ -703,9 +703,9 @@ public abstract class EngineInfoCard {
             // The restart block captures the same arguments so the runtime can call this function
             // again on its own. It passes modifier2, which is the caller's modifier when skipped
             // and the companion otherwise.
-            androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-            if (eVarEndRestartGroup != null) {
-                eVarEndRestartGroup.d = new EngineInfoCardRestart(enabled, iconPainter, iconLabel, onInfoClick,
+            androidx.compose.runtime.e scope = composerStartRestartGroup.endRestartGroup();
+            if (scope != null) {
+                scope.d = new EngineInfoCardRestart(enabled, iconPainter, iconLabel, onInfoClick,
                         onEngineProfileClick, description, modifier2, changed);
             }
         } catch (Throwable thrown) {
