@@ -37,15 +37,15 @@ public final class AmoledSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.index;
         kotlin.Unit unitInstance = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 lazyItemScope.getClass();
                 // Bit 0 of the changed mask means "parameters may have changed" and bit 4 is set
                 // here; (changed & 17) == 16 means nothing changed, so when the composer also
@@ -66,9 +66,9 @@ public final class AmoledSettingsContent implements Function3 {
                 }
                 return unitInstance;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Integer) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // Same skip test as the card branch. When it passes, the column and all seven
                 // toggle rows are left as they were last composed.

@@ -52,7 +52,7 @@ public final class AppearanceSettingsContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int intValue;
         final MutableState mutableState = this.previewState;
         List palettesList = this.palettes;
@@ -62,11 +62,11 @@ public final class AppearanceSettingsContent implements Function3 {
         final Object unitObject = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         int i2 = this.kind;
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) composerArg;
         switch (i2) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                intValue = ((Integer) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                intValue = ((Integer) changedArg).intValue();
                 item.getClass();
                 // Bits 17 masked equal to 16 means no parameter changed; if the composer can also
                 // skip, the whole body is skipped and the prior output reused.
@@ -82,8 +82,8 @@ public final class AppearanceSettingsContent implements Function3 {
                     break;
                 }
             default:
-                ColumnScope item2 = (ColumnScope) obj;
-                intValue = ((Integer) obj3).intValue();
+                ColumnScope item2 = (ColumnScope) scopeArg;
+                intValue = ((Integer) changedArg).intValue();
                 item2.getClass();
                 // Same skip test as the card branch: unchanged inputs plus a skippable composer
                 // avoid recomposing the column.

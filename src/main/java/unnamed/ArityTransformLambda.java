@@ -16,8 +16,8 @@ public final class ArityTransformLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        long j = ((PackedIntPair) obj).value;
+    public final Object invoke(Object pair) {
+        long j = ((PackedIntPair) pair).value;
         // Masks out the low 32 bits, the second value of the pair.
         Integer num = (int) (j & 4294967295L);
         // The high half is kept as it is; for example, with high 3 and low 5 and a function that

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One setter per kind. Each case saves the value to preferences, then publishes a copied
- * LocaleConfig to stateFlow. Any kind outside 0 to 12 sets the UI scale. obj must be the Float,
+ * LocaleConfig to stateFlow. Any kind outside 0 to 12 sets the UI scale. newValue must be the Float,
  * Boolean or String the case casts to, or the cast throws.
  */
 public final class ClockSettingHandler implements Function1 {
@@ -20,14 +20,14 @@ public final class ClockSettingHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
         kotlin.Unit unitInstance = Unit.INSTANCE;
         AppComponents appComponents = this.store;
         switch (this.kind) {
             case 0:
                 // Rounded, then clamped to 75..140. For example, 74.4 rounds to 74 and is clamped
                 // up to 75, and 140.6 rounds to 141 and is clamped down to 140.
-                int coerce = SpacerKt.coerce(ImageVectors.roundToInt(((Float) obj).floatValue()), 75, 140);
+                int coerce = SpacerKt.coerce(ImageVectors.roundToInt(((Float) newValue).floatValue()), 75, 140);
                 // apply() writes asynchronously. The in-memory state below is updated without
                 // waiting for the disk write.
                 appComponents.preferences.edit().putInt("clock_scale_percent", coerce).apply();
@@ -45,7 +45,7 @@ public final class ClockSettingHandler implements Function1 {
                 }
             case 1:
                 // The offset may be negative. It is clamped to −80..80 after rounding.
-                int coerce2 = SpacerKt.coerce(ImageVectors.roundToInt(((Float) obj).floatValue()), -80, 80);
+                int coerce2 = SpacerKt.coerce(ImageVectors.roundToInt(((Float) newValue).floatValue()), -80, 80);
                 appComponents.preferences.edit().putInt("clock_vertical_offset_dp", coerce2).apply();
                 MutableStateFlow mutableStateFlow2 = appComponents.stateFlow;
                 while (true) {
@@ -57,7 +57,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 2:
-                int coerce3 = SpacerKt.coerce(ImageVectors.roundToInt(((Float) obj).floatValue()), 60, 150);
+                int coerce3 = SpacerKt.coerce(ImageVectors.roundToInt(((Float) newValue).floatValue()), 60, 150);
                 appComponents.preferences.edit().putInt("clock_spacing_percent", coerce3).apply();
                 MutableStateFlow mutableStateFlow3 = appComponents.stateFlow;
                 while (true) {
@@ -69,7 +69,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 3:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) newValue).booleanValue();
                 appComponents.preferences.edit().putBoolean("show_battery_black_screen", booleanValue).apply();
                 MutableStateFlow mutableStateFlow4 = appComponents.stateFlow;
                 while (true) {
@@ -81,7 +81,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 4:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean booleanValue2 = ((Boolean) newValue).booleanValue();
                 appComponents.preferences.edit().putBoolean("show_date_black_screen", booleanValue2).apply();
                 MutableStateFlow mutableStateFlow5 = appComponents.stateFlow;
                 while (true) {
@@ -92,7 +92,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 5:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean booleanValue3 = ((Boolean) newValue).booleanValue();
                 appComponents.preferences.edit().putBoolean("show_badge_black_screen", booleanValue3).apply();
                 MutableStateFlow mutableStateFlow6 = appComponents.stateFlow;
                 while (true) {
@@ -105,7 +105,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 6:
-                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                boolean booleanValue4 = ((Boolean) newValue).booleanValue();
                 appComponents.preferences.edit().putBoolean("show_playback_timer", booleanValue4).apply();
                 MutableStateFlow mutableStateFlow7 = appComponents.stateFlow;
                 while (true) {
@@ -117,7 +117,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 7:
-                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                boolean booleanValue5 = ((Boolean) newValue).booleanValue();
                 appComponents.preferences.edit().putBoolean("burn_in_protection", booleanValue5).apply();
                 MutableStateFlow mutableStateFlow8 = appComponents.stateFlow;
                 while (true) {
@@ -129,7 +129,7 @@ public final class ClockSettingHandler implements Function1 {
                 }
             case 8:
                 // Truncated, not rounded: 55.9 gives 55, which is then clamped to 36..76.
-                int coerce4 = SpacerKt.coerce((int) ((Float) obj).floatValue(), 36, 76);
+                int coerce4 = SpacerKt.coerce((int) ((Float) newValue).floatValue(), 36, 76);
                 appComponents.preferences.edit().putInt("floating_btn_size", coerce4).apply();
                 MutableStateFlow mutableStateFlow9 = appComponents.stateFlow;
                 while (true) {
@@ -142,7 +142,7 @@ public final class ClockSettingHandler implements Function1 {
                 }
             case 9:
                 // Truncated, then clamped to 20..100.
-                int coerce5 = SpacerKt.coerce((int) ((Float) obj).floatValue(), 20, 100);
+                int coerce5 = SpacerKt.coerce((int) ((Float) newValue).floatValue(), 20, 100);
                 appComponents.preferences.edit().putInt("floating_btn_alpha", coerce5).apply();
                 MutableStateFlow mutableStateFlow10 = appComponents.stateFlow;
                 while (true) {
@@ -154,7 +154,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 10:
-                boolean booleanValue6 = ((Boolean) obj).booleanValue();
+                boolean booleanValue6 = ((Boolean) newValue).booleanValue();
                 appComponents.preferences.edit().putBoolean("floating_haptic_feedback", booleanValue6).apply();
                 MutableStateFlow mutableStateFlow11 = appComponents.stateFlow;
                 while (true) {
@@ -166,7 +166,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 11:
-                String str = (String) obj;
+                String str = (String) newValue;
                 // A null language throws here, before anything is saved.
                 str.getClass();
                 appComponents.preferences.edit().putString("language", str).apply();
@@ -182,7 +182,7 @@ public final class ClockSettingHandler implements Function1 {
                     }
                 }
             case 12:
-                String str2 = (String) obj;
+                String str2 = (String) newValue;
                 str2.getClass();
                 // Delegates entirely: this class writes no preference and updates no stateFlow for
                 // kind 12.
@@ -190,7 +190,7 @@ public final class ClockSettingHandler implements Function1 {
                 return unitInstance;
             default:
                 // Truncated, then clamped to 80..120.
-                int coerce6 = SpacerKt.coerce((int) ((Float) obj).floatValue(), 80, 120);
+                int coerce6 = SpacerKt.coerce((int) ((Float) newValue).floatValue(), 80, 120);
                 appComponents.preferences.edit().putInt("ui_scale_percent", coerce6).apply();
                 MutableStateFlow mutableStateFlow13 = appComponents.stateFlow;
                 while (true) {

@@ -38,9 +38,9 @@ public final class FloatingSettingsContent implements Function3 {
     public final Function0 $onToggleClick;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object obj, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
         // Bit 0 of the flags marks a forced recomposition and bit 4 marks changed input. Flags of
         // 16 with bit 0 clear let the group be skipped when the composer allows it, and then
         // nothing below runs.

@@ -39,7 +39,7 @@ public final class SavePowerBadge implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Any variant other than 0, 1 or 2 falls through to the default compact text layout.
         int variant = this.variant;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -48,9 +48,9 @@ public final class SavePowerBadge implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // skip when the inputs are unchanged and skipping is allowed
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.e();
                     } else {
                         // Horizontal padding 10 and vertical padding 5 around the whole row.
@@ -110,8 +110,8 @@ public final class SavePowerBadge implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.e();
                     } else {
                         // Tighter than variant 0: padding 8 by 4, and the 5-unit row spacing
@@ -157,8 +157,8 @@ public final class SavePowerBadge implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.e();
                     } else {
                         // Text-only badge using the smaller label style with padding 10 by 4; no
@@ -173,8 +173,8 @@ public final class SavePowerBadge implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.e();
                     } else {
                         Modifier modifier = PaddingKt.padding(modifierBase, 7.0F, 3.0F);

@@ -27,11 +27,11 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         int i3 = this.variant;
         // The second argument is the Compose change bitmask; only its low two bits are inspected
         // below.
-        int intValue = ((Integer) obj2).intValue();
+        int intValue = ((Integer) changed).intValue();
         LayoutAlignment center = Alignment.Companion.getCenter();
         String str = this.text;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         // Each variant renders a different piece of composable content.
         switch (i3) {
         case 0:
-            Composer rememberHead = (Composer) obj;
+            Composer rememberHead = (Composer) composerArg;
             // Low bits equal to 2 mean no parameter changed, so when the composer also allows
             // skipping, the whole body is skipped and the previous output is kept.
             if ((intValue & 3) == 2 && rememberHead.y()) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 1:
-            Composer rememberHead2 = (Composer) obj;
+            Composer rememberHead2 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead2.y()) {
                 rememberHead2.e();
             } else {
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 2:
-            Composer rememberHead3 = (Composer) obj;
+            Composer rememberHead3 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead3.y()) {
                 rememberHead3.e();
             } else {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 3:
-            rememberHead3 = (Composer) obj;
+            rememberHead3 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead3.y()) {
                 rememberHead3.e();
             } else {
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 4:
-            Composer rememberHead4 = (Composer) obj;
+            Composer rememberHead4 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 5:
-            rememberHead4 = (Composer) obj;
+            rememberHead4 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 6:
-            rememberHead4 = (Composer) obj;
+            rememberHead4 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 7:
-            rememberHead4 = (Composer) obj;
+            rememberHead4 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
 
         case 8:
-            rememberHead4 = (Composer) obj;
+            rememberHead4 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
 
         // Any variant outside 0 to 8 lands here and draws the status icon inside a box.
         default:
-            rememberHead4 = (Composer) obj;
+            rememberHead4 = (Composer) composerArg;
             if ((intValue & 3) == 2 && rememberHead4.y()) {
                 rememberHead4.e();
             } else {

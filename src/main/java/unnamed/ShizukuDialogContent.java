@@ -29,10 +29,10 @@ public final class ShizukuDialogContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changed).intValue();
         scope.getClass();
         // Bits 1 and 16 of the flag argument tell whether recomposition can be skipped; when it
         // can and the composer allows skipping, this composition is skipped.
