@@ -40,11 +40,11 @@ public final class ScreenContentLambda implements Function2 {
         // Each variant renders a different piece of composable content.
         switch (i3) {
         case 0:
-            Composer rememberHead = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Low bits equal to 2 mean no parameter changed, so when the composer also allows
             // skipping, the whole body is skipped and the previous output is kept.
-            if ((intValue & 3) == 2 && rememberHead.y()) {
-                rememberHead.e();
+            if ((intValue & 3) == 2 && composer.y()) {
+                composer.e();
             } else {
                 String text = str;
                 long sp = TextUnits.sp(32);
@@ -57,234 +57,234 @@ public final class ScreenContentLambda implements Function2 {
                 // The two trailing integer flags tell Text which parameters were passed explicitly
                 // and which fall back to defaults; keep them in step with the arguments if any
                 // argument changes.
-                TextComposables.Text(text, m, j2, sp, fontWeight, null, em, null, 0L, 0, false, 0, 0, null, rememberHead, 200112, 0, 130896);
+                TextComposables.Text(text, m, j2, sp, fontWeight, null, em, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130896);
             }
             return unit;
 
         case 1:
-            Composer rememberHead2 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead2.y()) {
-                rememberHead2.e();
+            Composer composer2 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer2.y()) {
+                composer2.e();
             } else {
                 // The hint is looked up by key, with the captured text passed along with it.
                 String text2 = UiStrings.translate("custom_inscription_hint", str);
-                AppTextStyle textStyle = ((AppTypography) rememberHead2.A(TypographyLocals.typography)).body;
-                TextComposables.Text(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, rememberHead2, 0, 0, 65534);
+                AppTextStyle textStyle = ((AppTypography) composer2.A(TypographyLocals.typography)).body;
+                TextComposables.Text(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
             }
             return unit;
 
         case 2:
-            Composer rememberHead3 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead3.y()) {
-                rememberHead3.e();
+            Composer composer3 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer3.y()) {
+                composer3.e();
             } else {
                 long sp2 = TextUnits.sp(31);
                 TextWeight fontWeight2 = TextWeight.regular;
                 long em2 = TextUnits.em(-1.5d);
                 long j3 = Palette.textColor;
                 Modifier primary = PaddingKt.padding(emptyModifier, 15.0f, 8.0f);
-                TextComposables.Text(str, primary, j3, sp2, fontWeight2, null, em2, null, 0L, 0, false, 0, 0, null, rememberHead3, 200112, 0, 130896);
+                TextComposables.Text(str, primary, j3, sp2, fontWeight2, null, em2, null, 0L, 0, false, 0, 0, null, composer3, 200112, 0, 130896);
             }
             return unit;
 
         case 3:
-            rememberHead3 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead3.y()) {
-                rememberHead3.e();
+            composer3 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer3.y()) {
+                composer3.e();
             } else {
                 String text3 = UiStrings.translate("hex_input_label", str);
-                AppTextStyle textStyle2 = ((AppTypography) rememberHead3.A(TypographyLocals.typography)).label;
-                TextComposables.Text(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, rememberHead3, 0, 0, 65534);
+                AppTextStyle textStyle2 = ((AppTypography) composer3.A(TypographyLocals.typography)).label;
+                TextComposables.Text(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65534);
             }
             return unit;
 
         case 4:
-            Composer rememberHead4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead4.y()) {
-                rememberHead4.e();
+            Composer composer4 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer4.y()) {
+                composer4.e();
             } else {
                 // Variants 4 and the default emit a Box by hand: measure policy, composition
                 // locals and modifier are set on a node that is created or reused before any child
                 // is emitted.
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(center, false);
-                int groupKey2 = rememberHead4.z();
-                PersistentCompositionLocalMap compositionLocalMap = rememberHead4.n();
-                Modifier modifier = ModifierUtils.materialize(rememberHead4, emptyModifier);
+                int groupKey2 = composer4.z();
+                PersistentCompositionLocalMap compositionLocalMap = composer4.n();
+                Modifier modifier = ModifierUtils.materialize(composer4, emptyModifier);
                 ComposeUiNode.b.getClass();
                 NodeFactory factory = NodeConstants.constructor;
                 // Emitting a layout node needs an applier; without one the call fails here and
                 // never returns.
-                if (rememberHead4.E() == null) {
+                if (composer4.E() == null) {
                     ImageVectors.fail();
                     throw null;
                 }
-                rememberHead4.x();
+                composer4.x();
                 // While inserting, a new node is built from the factory; otherwise the existing
                 // node is reused, so the setters below only update it.
-                if (rememberHead4.m()) {
-                    rememberHead4.H(factory);
+                if (composer4.m()) {
+                    composer4.H(factory);
                 } else {
-                    rememberHead4.p();
+                    composer4.p();
                 }
-                ComposerUpdater.set(rememberHead4, measurePolicy, NodeConstants.SetMeasurePolicy);
-                ComposerUpdater.set(rememberHead4, compositionLocalMap, NodeConstants.SetDensity);
+                ComposerUpdater.set(composer4, measurePolicy, NodeConstants.SetMeasurePolicy);
+                ComposerUpdater.set(composer4, compositionLocalMap, NodeConstants.SetDensity);
                 UpdateBlock updateBlock = NodeConstants.SetUpdateBlock;
                 // The group key is written only on insert or when it changed, so recomposition
                 // with the same key does no extra work.
-                if (rememberHead4.m() || !Intrinsics.areEqual(rememberHead4.f(), groupKey2)) {
-                    KeyReconciler.reconcile(groupKey2, rememberHead4, groupKey2, updateBlock);
+                if (composer4.m() || !Intrinsics.areEqual(composer4.f(), groupKey2)) {
+                    KeyReconciler.reconcile(groupKey2, composer4, groupKey2, updateBlock);
                 }
-                ComposerUpdater.set(rememberHead4, modifier, NodeConstants.SetModifier);
-                long textColor = ((ColorScheme) rememberHead4.A(ColorSchemeLocals.colors)).background;
+                ComposerUpdater.set(composer4, modifier, NodeConstants.SetModifier);
+                long textColor = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).background;
                 TextWeight fontWeight3 = TextWeight.regular;
                 long sp3 = TextUnits.sp(12);
                 // The label takes the theme background colour at 12 sp, so it reads as light text
                 // on whatever the box behind it draws.
-                TextComposables.Text(str, null, textColor, sp3, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, rememberHead4, 199680, 0, 131026);
+                TextComposables.Text(str, null, textColor, sp3, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                 // Closes the node opened above; each begin must be matched before returning or the
                 // slot table is left unbalanced.
-                rememberHead4.D();
+                composer4.D();
             }
             return unit;
 
         case 5:
-            rememberHead4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead4.y()) {
-                rememberHead4.e();
+            composer4 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer4.y()) {
+                composer4.e();
             } else {
                 long sp4 = TextUnits.sp(11);
-                TextComposables.Text(str, null, 0L, sp4, null, FontDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, rememberHead4, 3072, 0, 130998);
+                TextComposables.Text(str, null, 0L, sp4, null, FontDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 130998);
             }
             return unit;
 
         case 6:
-            rememberHead4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead4.y()) {
-                rememberHead4.e();
+            composer4 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer4.y()) {
+                composer4.e();
             } else {
                 String str4 = str;
                 // A null text shows status_missing instead, and the colour below switches to
                 // the hint colour, so null and non-null render differently.
                 if (str4 == null) {
-                    str4 = UiStrings.translateComposable("status_missing", new Object[0], rememberHead4);
+                    str4 = UiStrings.translateComposable("status_missing", new Object[0], composer4);
                 }
                 Modifier m2 = PaddingKt.padding(emptyModifier, 8.0f, 3.0f);
-                AppTextStyle textStyle3 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
+                AppTextStyle textStyle3 = ((AppTypography) composer4.A(TypographyLocals.typography)).label;
                 TextWeight fontWeight4 = TextWeight.regular;
                 long textColor2;
                 if (str != null) {
                     // Each branch opens its own replaceable group, so switching between null and
                     // non-null swaps the remembered content instead of mixing it; the group is
                     // closed right after the branch.
-                    rememberHead4.G(-1078470446);
-                    textColor2 = ((ColorScheme) rememberHead4.A(ColorSchemeLocals.colors)).primary;
+                    composer4.G(-1078470446);
+                    textColor2 = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).primary;
                 } else {
-                    rememberHead4.G(-1078469200);
-                    textColor2 = ((ColorScheme) rememberHead4.A(ColorSchemeLocals.colors)).hint;
+                    composer4.G(-1078469200);
+                    textColor2 = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).hint;
                 }
-                rememberHead4.v();
-                TextComposables.Text(str4, m2, textColor2, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, rememberHead4, 196656, 0, 65496);
+                composer4.v();
+                TextComposables.Text(str4, m2, textColor2, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 196656, 0, 65496);
             }
             return unit;
 
         case 7:
-            rememberHead4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead4.y()) {
-                rememberHead4.e();
+            composer4 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer4.y()) {
+                composer4.e();
             } else {
                 Modifier m3 = PaddingKt.padding(emptyModifier, 12.0f, 10.0f);
                 // 10 dp gap between the icon and the hint text in the row.
                 Spacing spacing = new Spacing(10.0f);
                 // Row policy is remembered, so it is rebuilt only when the spacing or alignment
                 // inputs change.
-                RowPolicy rowPolicy = RememberHelper.remember(spacing, Alignment.Companion.getCenterVertically(), rememberHead4, 54);
-                int groupKey3 = rememberHead4.z();
-                PersistentCompositionLocalMap compositionLocalMap2 = rememberHead4.n();
-                Modifier modifier2 = ModifierUtils.materialize(rememberHead4, m3);
+                RowPolicy rowPolicy = RememberHelper.remember(spacing, Alignment.Companion.getCenterVertically(), composer4, 54);
+                int groupKey3 = composer4.z();
+                PersistentCompositionLocalMap compositionLocalMap2 = composer4.n();
+                Modifier modifier2 = ModifierUtils.materialize(composer4, m3);
                 ComposeUiNode.b.getClass();
                 NodeFactory factory2 = NodeConstants.constructor;
-                if (rememberHead4.E() == null) {
+                if (composer4.E() == null) {
                     ImageVectors.fail();
                     throw null;
                 }
-                rememberHead4.x();
-                if (rememberHead4.m()) {
-                    rememberHead4.H(factory2);
+                composer4.x();
+                if (composer4.m()) {
+                    composer4.H(factory2);
                 } else {
-                    rememberHead4.p();
+                    composer4.p();
                 }
-                ComposerUpdater.set(rememberHead4, rowPolicy, NodeConstants.SetMeasurePolicy);
-                ComposerUpdater.set(rememberHead4, compositionLocalMap2, NodeConstants.SetDensity);
+                ComposerUpdater.set(composer4, rowPolicy, NodeConstants.SetMeasurePolicy);
+                ComposerUpdater.set(composer4, compositionLocalMap2, NodeConstants.SetDensity);
                 UpdateBlock updateBlock2 = NodeConstants.SetUpdateBlock;
-                if (rememberHead4.m() || !Intrinsics.areEqual(rememberHead4.f(), groupKey3)) {
-                    KeyReconciler.reconcile(groupKey3, rememberHead4, groupKey3, updateBlock2);
+                if (composer4.m() || !Intrinsics.areEqual(composer4.f(), groupKey3)) {
+                    KeyReconciler.reconcile(groupKey3, composer4, groupKey3, updateBlock2);
                 }
-                ComposerUpdater.set(rememberHead4, modifier2, NodeConstants.SetModifier);
+                ComposerUpdater.set(composer4, modifier2, NodeConstants.SetModifier);
                 IconImage vectorPainter = ComposerUpdater.rememberPainter();
                 long iconColor = ThemeColors.accentColor;
                 // 18 dp icon tinted with the accent colour; its description is null, so screen
                 // readers skip it.
-                IconComposable.Icon(vectorPainter, null, SizeKt.size(emptyModifier, 18.0f), iconColor, rememberHead4, 3504, 0);
+                IconComposable.Icon(vectorPainter, null, SizeKt.size(emptyModifier, 18.0f), iconColor, composer4, 3504, 0);
                 String str5 = UiStrings.translate("engine_none_active_hint", str);
-                AppTextStyle textStyle4 = ((AppTypography) rememberHead4.A(TypographyLocals.typography)).label;
-                ColorScheme colorScheme3 = (ColorScheme) rememberHead4.A(ColorSchemeLocals.colors);
+                AppTextStyle textStyle4 = ((AppTypography) composer4.A(TypographyLocals.typography)).label;
+                ColorScheme colorScheme3 = (ColorScheme) composer4.A(ColorSchemeLocals.colors);
                 long textColor4 = colorScheme3.onSurface;
-                TextComposables.Text(str5, null, textColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, rememberHead4, 0, 0, 65530);
-                rememberHead4.D();
+                TextComposables.Text(str5, null, textColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
+                composer4.D();
             }
             return unit;
 
         case 8:
-            rememberHead4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead4.y()) {
-                rememberHead4.e();
+            composer4 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer4.y()) {
+                composer4.e();
             } else {
                 IconImage vectorPainter2 = ImageVectors.defaultPainter();
                 String str6 = UiStrings.translate("engine_sheet_title", str);
-                ColorScheme colorScheme4 = (ColorScheme) rememberHead4.A(ColorSchemeLocals.colors);
+                ColorScheme colorScheme4 = (ColorScheme) composer4.A(ColorSchemeLocals.colors);
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
                 // it is announced.
-                IconComposable.Icon(vectorPainter2, str6, SizeKt.size(emptyModifier, 16.0f), iconColor2, rememberHead4, 384, 0);
+                IconComposable.Icon(vectorPainter2, str6, SizeKt.size(emptyModifier, 16.0f), iconColor2, composer4, 384, 0);
             }
             return unit;
 
         // Any variant outside 0 to 8 lands here and draws the status icon inside a box.
         default:
-            rememberHead4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && rememberHead4.y()) {
-                rememberHead4.e();
+            composer4 = (Composer) composerArg;
+            if ((intValue & 3) == 2 && composer4.y()) {
+                composer4.e();
             } else {
                 MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(center, false);
-                int groupKey4 = rememberHead4.z();
-                PersistentCompositionLocalMap compositionLocalMap3 = rememberHead4.n();
-                Modifier modifier3 = ModifierUtils.materialize(rememberHead4, emptyModifier);
+                int groupKey4 = composer4.z();
+                PersistentCompositionLocalMap compositionLocalMap3 = composer4.n();
+                Modifier modifier3 = ModifierUtils.materialize(composer4, emptyModifier);
                 ComposeUiNode.b.getClass();
                 NodeFactory factory3 = NodeConstants.constructor;
-                if (rememberHead4.E() == null) {
+                if (composer4.E() == null) {
                     ImageVectors.fail();
                     throw null;
                 }
-                rememberHead4.x();
-                if (rememberHead4.m()) {
-                    rememberHead4.H(factory3);
+                composer4.x();
+                if (composer4.m()) {
+                    composer4.H(factory3);
                 } else {
-                    rememberHead4.p();
+                    composer4.p();
                 }
-                ComposerUpdater.set(rememberHead4, measurePolicy2, NodeConstants.SetMeasurePolicy);
-                ComposerUpdater.set(rememberHead4, compositionLocalMap3, NodeConstants.SetDensity);
+                ComposerUpdater.set(composer4, measurePolicy2, NodeConstants.SetMeasurePolicy);
+                ComposerUpdater.set(composer4, compositionLocalMap3, NodeConstants.SetDensity);
                 UpdateBlock updateBlock3 = NodeConstants.SetUpdateBlock;
-                if (rememberHead4.m() || !Intrinsics.areEqual(rememberHead4.f(), groupKey4)) {
-                    KeyReconciler.reconcile(groupKey4, rememberHead4, groupKey4, updateBlock3);
+                if (composer4.m() || !Intrinsics.areEqual(composer4.f(), groupKey4)) {
+                    KeyReconciler.reconcile(groupKey4, composer4, groupKey4, updateBlock3);
                 }
-                ComposerUpdater.set(rememberHead4, modifier3, NodeConstants.SetModifier);
+                ComposerUpdater.set(composer4, modifier3, NodeConstants.SetModifier);
                 IconImage vectorPainter3 = VectorIcons.defaultIcon();
                 String str7 = UiStrings.translate("status_active", str);
                 long iconColor3 = ThemeColors.dividerColor;
                 // 16 dp icon tinted with the divider colour, described with the translated status
                 // text.
-                IconComposable.Icon(vectorPainter3, str7, SizeKt.size(emptyModifier, 16.0f), iconColor3, rememberHead4, 3456, 0);
-                rememberHead4.D();
+                IconComposable.Icon(vectorPainter3, str7, SizeKt.size(emptyModifier, 16.0f), iconColor3, composer4, 3456, 0);
+                composer4.D();
             }
             return unit;
         }
