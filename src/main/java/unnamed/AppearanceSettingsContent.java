@@ -90,12 +90,12 @@ public final class AppearanceSettingsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Outer column with 20dp padding and 20dp spacing between the header, mode,
                     // palette and scale sections.
-                    Modifier modifierD = PaddingKt.padding(emptyModifier, 20.0f);
+                    Modifier outerModifier = PaddingKt.padding(emptyModifier, 20.0f);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.create(new DpValue(20.0f), start, composer, 6);
+                    MeasurePolicy2 outerColumnPolicy = ColumnMeasurePolicy.create(new DpValue(20.0f), start, composer, 6);
                     int i3 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.n();
-                    Modifier modifierO0 = ComposeColors.materializeModifier(composer, modifierD);
+                    Modifier outerMaterialized = ComposeColors.materializeModifier(composer, outerModifier);
                     ComposeUiNode.b.getClass();
                     ComposeNodeFactory composeNodeFactory = NodeSetters.FACTORY;
                     // Layout nodes need an applier; without one the composition cannot emit nodes,
@@ -113,7 +113,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         composer.p();
                     }
                     ComposeUiNodeKey composeUiNodeKey = NodeSetters.MEASURE_POLICY;
-                    ComposerSetter.set(composer, measurePolicy2A, composeUiNodeKey);
+                    ComposerSetter.set(composer, outerColumnPolicy, composeUiNodeKey);
                     ComposeUiNodeKey composeUiNodeKey2 = NodeSetters.DENSITY;
                     ComposerSetter.set(composer, persistentCompositionLocalMapN, composeUiNodeKey2);
                     ComposeUiNodeKey composeUiNodeKey3 = NodeSetters.LAYOUT_DIRECTION;
@@ -123,13 +123,13 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i3, composer, i3, composeUiNodeKey3);
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
-                    ComposerSetter.set(composer, modifierO0, composeUiNodeKey4);
+                    ComposerSetter.set(composer, outerMaterialized, composeUiNodeKey4);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Header row: icon and translated title side by side with 10dp spacing.
-                    MeasurePolicyHolder measurePolicyHolderRememberBox = BoxLayout.rememberBox(new DpValue(10.0f), centerVertically, composer, 54);
+                    MeasurePolicyHolder headerRowPolicy = BoxLayout.rememberBox(new DpValue(10.0f), centerVertically, composer, 54);
                     int i4 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN2 = composer.n();
-                    Modifier modifierO02 = ComposeColors.materializeModifier(composer, emptyModifier);
+                    Modifier headerMaterialized = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -140,21 +140,21 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicyHolderRememberBox, composeUiNodeKey);
+                    ComposerSetter.set(composer, headerRowPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN2, composeUiNodeKey2);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i4))) {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
-                    ComposerSetter.set(composer, modifierO02, composeUiNodeKey4);
+                    ComposerSetter.set(composer, headerMaterialized, composeUiNodeKey4);
                     IconComposable.icon(ImageVectorFactory.builder(), null, SizeKt.size(emptyModifier, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
                     TextComposable.text(UiStrings.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
                     // Each D closes the node opened before it; the calls must stay paired with the
                     // openings or the composer's group stack is corrupted.
                     composer.D();
-                    MeasurePolicy2 measurePolicy2A2 = ColumnMeasurePolicy.create(new DpValue(10.0f), start, composer, 6);
+                    MeasurePolicy2 modeColumnPolicy = ColumnMeasurePolicy.create(new DpValue(10.0f), start, composer, 6);
                     int i5 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN3 = composer.n();
-                    Modifier modifierO03 = ComposeColors.materializeModifier(composer, emptyModifier);
+                    Modifier modeMaterialized = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -165,22 +165,22 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicy2A2, composeUiNodeKey);
+                    ComposerSetter.set(composer, modeColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN3, composeUiNodeKey2);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i5))) {
                         ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
                     }
-                    ComposerSetter.set(composer, modifierO03, composeUiNodeKey4);
+                    ComposerSetter.set(composer, modeMaterialized, composeUiNodeKey4);
                     TextComposable.text(UiStrings.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     // Display-mode card; its content receives the language, controller and preview
                     // state so the theme choice updates the same preview.
                     ButtonBox.container(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
                     composer.D();
                     // Palette section with 12dp spacing, holding a title and two 8dp-spaced rows.
-                    MeasurePolicy2 measurePolicy2A3 = ColumnMeasurePolicy.create(new DpValue(12.0f), start, composer, 6);
+                    MeasurePolicy2 paletteColumnPolicy = ColumnMeasurePolicy.create(new DpValue(12.0f), start, composer, 6);
                     int i6 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN4 = composer.n();
-                    Modifier modifierO04 = ComposeColors.materializeModifier(composer, emptyModifier);
+                    Modifier paletteMaterialized = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -191,17 +191,17 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicy2A3, composeUiNodeKey);
+                    ComposerSetter.set(composer, paletteColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN4, composeUiNodeKey2);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i6))) {
                         ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
                     }
-                    ComposerSetter.set(composer, modifierO04, composeUiNodeKey4);
+                    ComposerSetter.set(composer, paletteMaterialized, composeUiNodeKey4);
                     TextComposable.text(UiStrings.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
-                    MeasurePolicy2 measurePolicy2A4 = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
+                    MeasurePolicy2 paletteRowsPolicy = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
                     int i7 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN5 = composer.n();
-                    Modifier modifierO05 = ComposeColors.materializeModifier(composer, emptyModifier);
+                    Modifier paletteRowsMaterialized = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -212,18 +212,18 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicy2A4, composeUiNodeKey);
+                    ComposerSetter.set(composer, paletteRowsPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN5, composeUiNodeKey2);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i7))) {
                         ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
                     }
-                    ComposerSetter.set(composer, modifierO05, composeUiNodeKey4);
-                    Modifier modifierB = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    ComposerSetter.set(composer, paletteRowsMaterialized, composeUiNodeKey4);
+                    Modifier firstRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     Alignment.Vertical top = Alignment.Companion.getTop();
-                    MeasurePolicyHolder measurePolicyHolderRememberBox2 = BoxLayout.rememberBox(new DpValue(8.0f), top, composer, 6);
+                    MeasurePolicyHolder firstRowPolicy = BoxLayout.rememberBox(new DpValue(8.0f), top, composer, 6);
                     int i8 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN6 = composer.n();
-                    Modifier modifierO06 = ComposeColors.materializeModifier(composer, modifierB);
+                    Modifier firstRowMaterialized = ComposeColors.materializeModifier(composer, firstRowModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -234,12 +234,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicyHolderRememberBox2, composeUiNodeKey);
+                    ComposerSetter.set(composer, firstRowPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN6, composeUiNodeKey2);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i8))) {
                         ComposeGroupHelper.reconcileGroup(i8, composer, i8, composeUiNodeKey3);
                     }
-                    ComposerSetter.set(composer, modifierO06, composeUiNodeKey4);
+                    ComposerSetter.set(composer, firstRowMaterialized, composeUiNodeKey4);
                     // The group around the loop keeps per-palette remembered callbacks aligned
                     // with their positions when the list changes length.
                     composer.G(-1469985531);
@@ -267,11 +267,11 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     composer.v();
                     composer.D();
-                    Modifier modifierB2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicyHolder measurePolicyHolderRememberBox3 = BoxLayout.rememberBox(new DpValue(8.0f), top, composer, 6);
+                    Modifier secondRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicyHolder secondRowPolicy = BoxLayout.rememberBox(new DpValue(8.0f), top, composer, 6);
                     int i9 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN7 = composer.n();
-                    Modifier modifierO07 = ComposeColors.materializeModifier(composer, modifierB2);
+                    Modifier secondRowMaterialized = ComposeColors.materializeModifier(composer, secondRowModifier);
                     ComposeUiNode.b.getClass();
                     ComposeNodeFactory composeNodeFactory2 = NodeSetters.FACTORY;
                     if (composer.E() == null) {
@@ -284,13 +284,13 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicyHolderRememberBox3, NodeSetters.MEASURE_POLICY);
+                    ComposerSetter.set(composer, secondRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN7, NodeSetters.DENSITY);
                     ComposeUiNodeKey composeUiNodeKey5 = NodeSetters.LAYOUT_DIRECTION;
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i9))) {
                         ComposeGroupHelper.reconcileGroup(i9, composer, i9, composeUiNodeKey5);
                     }
-                    ComposerSetter.set(composer, modifierO07, NodeSetters.MODIFIER);
+                    ComposerSetter.set(composer, secondRowMaterialized, NodeSetters.MODIFIER);
                     // Separate group key for the second loop so its remembered slots do not mix
                     // with those of the first row.
                     composer.G(-282146322);
@@ -310,12 +310,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.v();
                     composer.D();
                     composer.D();
-                    Modifier modifierB3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier optionsRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Row of two 10dp-spaced options: dynamic color and custom hex color.
-                    MeasurePolicyHolder measurePolicyHolderRememberBox4 = BoxLayout.rememberBox(new DpValue(10.0f), top, composer, 6);
+                    MeasurePolicyHolder optionsRowPolicy = BoxLayout.rememberBox(new DpValue(10.0f), top, composer, 6);
                     int i10 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN8 = composer.n();
-                    Modifier modifierO08 = ComposeColors.materializeModifier(composer, modifierB3);
+                    Modifier optionsRowMaterialized = ComposeColors.materializeModifier(composer, optionsRowModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -326,12 +326,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicyHolderRememberBox4, NodeSetters.MEASURE_POLICY);
+                    ComposerSetter.set(composer, optionsRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN8, NodeSetters.DENSITY);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i10))) {
                         ComposeGroupHelper.reconcileGroup(i10, composer, i10, composeUiNodeKey5);
                     }
-                    ComposerSetter.set(composer, modifierO08, NodeSetters.MODIFIER);
+                    ComposerSetter.set(composer, optionsRowMaterialized, NodeSetters.MODIFIER);
                     String dynamicTitle = UiStrings.translate("settings_dynamic_m3", languageCode);
                     // The icon is built once and cached
                     VectorIcon colorLensIcon = IconCache.colorLens;
@@ -421,10 +421,10 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.D();
                     // UI scale section: title, description, 2dp spacer, then slider and value
                     // badge.
-                    MeasurePolicy2 measurePolicy2A5 = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
+                    MeasurePolicy2 scaleColumnPolicy = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
                     int i11 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN9 = composer.n();
-                    Modifier modifierO09 = ComposeColors.materializeModifier(composer, emptyModifier);
+                    Modifier scaleMaterialized = ComposeColors.materializeModifier(composer, emptyModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -435,20 +435,20 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicy2A5, composeUiNodeKey);
+                    ComposerSetter.set(composer, scaleColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN9, composeUiNodeKey2);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i11))) {
                         ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
                     }
-                    ComposerSetter.set(composer, modifierO09, composeUiNodeKey4);
+                    ComposerSetter.set(composer, scaleMaterialized, composeUiNodeKey4);
                     TextComposable.text(UiStrings.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     TextComposable.text(UiStrings.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
                     SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 2.0f));
-                    Modifier modifierB4 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicyHolder measurePolicyHolderRememberBox5 = BoxLayout.rememberBox(new DpValue(12.0f), centerVertically, composer, 54);
+                    Modifier sliderRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicyHolder sliderRowPolicy = BoxLayout.rememberBox(new DpValue(12.0f), centerVertically, composer, 54);
                     int i12 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN10 = composer.n();
-                    Modifier modifierO010 = ComposeColors.materializeModifier(composer, modifierB4);
+                    Modifier sliderRowMaterialized = ComposeColors.materializeModifier(composer, sliderRowModifier);
                     if (composer.E() == null) {
                         CollectionUtils.fail();
                         throw null;
@@ -459,12 +459,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.p();
                     }
-                    ComposerSetter.set(composer, measurePolicyHolderRememberBox5, NodeSetters.MEASURE_POLICY);
+                    ComposerSetter.set(composer, sliderRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN10, NodeSetters.DENSITY);
                     if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i12))) {
                         ComposeGroupHelper.reconcileGroup(i12, composer, i12, composeUiNodeKey5);
                     }
-                    ComposerSetter.set(composer, modifierO010, NodeSetters.MODIFIER);
+                    ComposerSetter.set(composer, sliderRowMaterialized, NodeSetters.MODIFIER);
                     // Only the controller is a key; the slider callback captures nothing else.
                     boolean controllerChanged = composer.k(settingsController);
                     Object onScaleChange = composer.f();
