@@ -96,12 +96,12 @@ public abstract class EngineInfoCard {
                 }
                 NodeUpdateBlock setModifier = NodeSetters.setModifier;
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize, setModifier);
-                Modifier modifierG = PaddingKt.padding(ModifierUtils.withShape(
+                Modifier innerColumnModifier = PaddingKt.padding(ModifierUtils.withShape(
                         SizeKt.fillMaxWidth(companion, 1.0F), new ShapeSpec(3, 7)), 16.0F, 12.0F, 16.0F, 8);
                 ColumnMeasurePolicy columnPolicy2 = BoxLayoutKt.columnMeasurePolicy(top, startAlignment, composerStartRestartGroup, 0);
                 int iHashCode2 = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ModifierUtils.materialize(composerStartRestartGroup, modifierG);
+                Modifier modifierMaterialize2 = ModifierUtils.materialize(composerStartRestartGroup, innerColumnModifier);
                 composerStartRestartGroup.startNode();
                 if (composerStartRestartGroup.inserting) {
                     composerStartRestartGroup.createNode(constructor);
@@ -115,21 +115,21 @@ public abstract class EngineInfoCard {
                     HashUtils.applyCompositeKeyHash(iHashCode2, composerStartRestartGroup, iHashCode2, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
-                Modifier modifierB = SizeKt.fillMaxWidth(companion, 1.0F);
-                LayoutArrangementSpec layoutArrangementSpecD = Arrangements.spaceBetween;
+                Modifier headerRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                LayoutArrangementSpec spaceBetween = Arrangements.spaceBetween;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RememberedHolder rememberedHolderB2 = RememberHelper.rowMeasurePolicy(layoutArrangementSpecD, centerVertically,
+                RememberedHolder headerRowPolicy = RememberHelper.rowMeasurePolicy(spaceBetween, centerVertically,
                         composerStartRestartGroup, 54);
                 int iHashCode3 = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.currentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ModifierUtils.materialize(composerStartRestartGroup, modifierB);
+                Modifier modifierMaterialize3 = ModifierUtils.materialize(composerStartRestartGroup, headerRowModifier);
                 composerStartRestartGroup.startNode();
                 if (composerStartRestartGroup.inserting) {
                     composerStartRestartGroup.createNode(constructor);
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposerUpdater.set(composerStartRestartGroup, rememberedHolderB2, setMeasurePolicy);
+                ComposerUpdater.set(composerStartRestartGroup, headerRowPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap3, setLocalMap);
                 if (composerStartRestartGroup.inserting
                         || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
@@ -137,7 +137,7 @@ public abstract class EngineInfoCard {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize3, setModifier);
                 HorizontalArrangement startArrangement = Arrangements.start;
-                RememberedHolder rememberedHolderB3 = RememberHelper.rowMeasurePolicy(startArrangement, centerVertically,
+                RememberedHolder titleRowPolicy = RememberHelper.rowMeasurePolicy(startArrangement, centerVertically,
                         composerStartRestartGroup, 48);
                 int iHashCode4 = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap4 = composerStartRestartGroup.currentCompositionLocalMap();
@@ -148,7 +148,7 @@ public abstract class EngineInfoCard {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposerUpdater.set(composerStartRestartGroup, rememberedHolderB3, setMeasurePolicy);
+                ComposerUpdater.set(composerStartRestartGroup, titleRowPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap4, setLocalMap);
                 if (composerStartRestartGroup.inserting
                         || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode4)) {
@@ -624,7 +624,7 @@ public abstract class EngineInfoCard {
                 // This closes the start-aligned row opened at line 124, after the image, title and
                 // badge.
                 composerStartRestartGroup.end(true);
-                RememberedHolder rememberedHolderB4 = RememberHelper.rowMeasurePolicy(startArrangement, centerVertically,
+                RememberedHolder trailingRowPolicy = RememberHelper.rowMeasurePolicy(startArrangement, centerVertically,
                         composerStartRestartGroup, 48);
                 int iHashCode5 = composerStartRestartGroup.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap5 = composerStartRestartGroup.currentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class EngineInfoCard {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposerUpdater.set(composerStartRestartGroup, rememberedHolderB4, setMeasurePolicy);
+                ComposerUpdater.set(composerStartRestartGroup, trailingRowPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerStartRestartGroup, compositionLocalMap5, setLocalMap);
                 if (composerStartRestartGroup.inserting
                         || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode5)) {
@@ -683,12 +683,12 @@ public abstract class EngineInfoCard {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, modifierMaterialize6, setModifier);
                 long iconTint = ThemeAccess.colors(composerStartRestartGroup).primary;
-                Modifier modifierI = SizeKt.size(companion, 22.0F);
+                Modifier iconModifier = SizeKt.size(companion, 22.0F);
                 // The shift lines the parameter flags up with the icon call's slots. iconPainter's
                 // 32 or 16 becomes 4 or 2 inside 0xe, and iconLabel's 256 or 128 becomes 32 or 16
                 // inside 0x70.
                 int i5 = dirty >> 3;
-                IconComposable.render(iconPainter, iconLabel, modifierI, iconTint, composerStartRestartGroup,
+                IconComposable.render(iconPainter, iconLabel, iconModifier, iconTint, composerStartRestartGroup,
                         i5 & 0xe | 0x180 | i5 & 0x70, 0);
                 // The five ends close, in order, the profile box (559), the trailing row (525),
                 // the spaceBetween row (105), the inner column (84) and the outer card column
