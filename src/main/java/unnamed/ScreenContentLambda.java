@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        int i3 = this.variant;
+        int variant = this.variant;
         // The second argument is the Compose change bitmask; only its low two bits are inspected
         // below.
         int intValue = ((Integer) changed).intValue();
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
 
         // Each variant renders a different piece of composable content.
-        switch (i3) {
+        switch (variant) {
         case 0:
             Composer composer = (Composer) composerArg;
             // Low bits equal to 2 mean no parameter changed, so when the composer also allows
@@ -162,11 +162,11 @@ public final class ScreenContentLambda implements Function2 {
             if ((intValue & 3) == 2 && composer4.y()) {
                 composer4.e();
             } else {
-                String str4 = str;
+                String statusText = str;
                 // A null text shows status_missing instead, and the colour below switches to
                 // the hint colour, so null and non-null render differently.
-                if (str4 == null) {
-                    str4 = UiStrings.translateComposable("status_missing", new Object[0], composer4);
+                if (statusText == null) {
+                    statusText = UiStrings.translateComposable("status_missing", new Object[0], composer4);
                 }
                 Modifier m2 = PaddingKt.padding(emptyModifier, 8.0f, 3.0f);
                 AppTextStyle textStyle3 = ((AppTypography) composer4.A(TypographyLocals.typography)).label;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     textColor2 = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).hint;
                 }
                 composer4.v();
-                TextComposables.Text(str4, m2, textColor2, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 196656, 0, 65496);
+                TextComposables.Text(statusText, m2, textColor2, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 196656, 0, 65496);
             }
             return unit;
 
@@ -225,11 +225,11 @@ public final class ScreenContentLambda implements Function2 {
                 // 18 dp icon tinted with the accent colour; its description is null, so screen
                 // readers skip it.
                 IconComposable.Icon(vectorPainter, null, SizeKt.size(emptyModifier, 18.0f), iconColor, composer4, 3504, 0);
-                String str5 = UiStrings.translate("engine_none_active_hint", str);
+                String noneActiveHint = UiStrings.translate("engine_none_active_hint", str);
                 AppTextStyle textStyle4 = ((AppTypography) composer4.A(TypographyLocals.typography)).label;
                 ColorScheme colorScheme3 = (ColorScheme) composer4.A(ColorSchemeLocals.colors);
                 long textColor4 = colorScheme3.onSurface;
-                TextComposables.Text(str5, null, textColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
+                TextComposables.Text(noneActiveHint, null, textColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
                 composer4.D();
             }
             return unit;
@@ -240,12 +240,12 @@ public final class ScreenContentLambda implements Function2 {
                 composer4.e();
             } else {
                 IconImage vectorPainter2 = ImageVectors.defaultPainter();
-                String str6 = UiStrings.translate("engine_sheet_title", str);
+                String sheetTitle = UiStrings.translate("engine_sheet_title", str);
                 ColorScheme colorScheme4 = (ColorScheme) composer4.A(ColorSchemeLocals.colors);
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
                 // it is announced.
-                IconComposable.Icon(vectorPainter2, str6, SizeKt.size(emptyModifier, 16.0f), iconColor2, composer4, 384, 0);
+                IconComposable.Icon(vectorPainter2, sheetTitle, SizeKt.size(emptyModifier, 16.0f), iconColor2, composer4, 384, 0);
             }
             return unit;
 
@@ -279,11 +279,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposerUpdater.set(composer4, modifier3, NodeConstants.SetModifier);
                 IconImage vectorPainter3 = VectorIcons.defaultIcon();
-                String str7 = UiStrings.translate("status_active", str);
+                String activeLabel = UiStrings.translate("status_active", str);
                 long iconColor3 = ThemeColors.dividerColor;
                 // 16 dp icon tinted with the divider colour, described with the translated status
                 // text.
-                IconComposable.Icon(vectorPainter3, str7, SizeKt.size(emptyModifier, 16.0f), iconColor3, composer4, 3456, 0);
+                IconComposable.Icon(vectorPainter3, activeLabel, SizeKt.size(emptyModifier, 16.0f), iconColor3, composer4, 3456, 0);
                 composer4.D();
             }
             return unit;
