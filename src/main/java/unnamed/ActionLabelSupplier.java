@@ -46,9 +46,9 @@ public final class ActionLabelSupplier extends Lambda implements Function2 {
                 throw null;
         }
 
-        composer.A(AndroidLocals.localConfiguration);
+        composer.consume(AndroidLocals.localConfiguration);
 
-        final String label = ((Context) composer.A(AndroidLocals.localContext)).getResources().getString(stringId);
+        final String label = ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(stringId);
         composer.v();
         return label;
     }

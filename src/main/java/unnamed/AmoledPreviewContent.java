@@ -597,7 +597,7 @@ public final class AmoledPreviewContent implements Function3 {
                         // The click lambda is remembered and rebuilt only when the handler
                         // instance changes or the slot is still empty. This keeps the button from
                         // seeing a new callback on every recomposition.
-                        boolean handlerChanged = composer.k(onUnlock);
+                        boolean handlerChanged = composer.changedInstance(onUnlock);
                         Object onClick = composer.rememberedValue();
                         if (handlerChanged || onClick == ComposerSentinels.EMPTY) {
                             onClick = new UnlockClickLambda(onUnlock, 0);

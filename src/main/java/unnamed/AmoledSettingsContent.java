@@ -50,15 +50,15 @@ public final class AmoledSettingsContent implements Function3 {
                 // Bit 0 of the changed mask means "parameters may have changed" and bit 4 is set
                 // here; (changed & 17) == 16 means nothing changed, so when the composer also
                 // allows skipping the whole card is skipped. Any other value recomposes.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.e();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card has 24 dp rounded corners, fills the width, uses the theme card
                     // colour and has a 1 dp outline border drawn at 60% alpha.
                     CornerShape cardShape = DpFactory.rounded(24.0f);
                     ThemeLocal colorsLocal = ThemeLocals.colors;
-                    SurfaceColor cardColor = VectorIcons.surfaceColor(((ThemeColors) composer.A(colorsLocal)).cardColor, composer);
-                    StrokeSpec border = BorderFactory.border(1.0f, Colors.withAlpha(0.6f, ((ThemeColors) composer.A(colorsLocal)).outline));
+                    SurfaceColor cardColor = VectorIcons.surfaceColor(((ThemeColors) composer.consume(colorsLocal)).cardColor, composer);
+                    StrokeSpec border = BorderFactory.border(1.0f, Colors.withAlpha(0.6f, ((ThemeColors) composer.consume(colorsLocal)).outline));
                     // The content lambda is a new instance of this class with index 1, sharing the
                     // same label, listener, view model and both states. Arguments passed to the
                     // constructor must stay in constructor order (label first, index last).
@@ -72,8 +72,8 @@ public final class AmoledSettingsContent implements Function3 {
                 columnScope.getClass();
                 // Same skip test as the card branch. When it passes, the column and all seven
                 // toggle rows are left as they were last composed.
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.e();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // 20 dp of padding on every side of the content column.
                     Modifier paddedModifier = PaddingKt.padding(emptyModifier, 20.0f);
@@ -192,7 +192,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // listener instance changes or the slot is still empty. This keeps the same
                     // Function1 across recompositions, so toggleRow is not given a new lambda
                     // every time.
-                    boolean batteryChanged = composer2.k(appComponents);
+                    boolean batteryChanged = composer2.changedInstance(appComponents);
                     Object batteryCallback = composer2.f();
                     Object compositionCache = CompositionCache.EMPTY;
                     if (batteryChanged || batteryCallback == compositionCache) {
@@ -248,7 +248,7 @@ public final class AmoledSettingsContent implements Function3 {
                     String dateLabel = UiStrings.translate("show_date_label", str);
                     String dateDesc = UiStrings.translate("show_date_desc", str);
                     boolean showDate = ((LocaleConfig) this.settingsState.getValue()).showDate;
-                    boolean dateChanged = composer2.k(appComponents);
+                    boolean dateChanged = composer2.changedInstance(appComponents);
                     Object dateCallback = composer2.f();
                     if (dateChanged || dateCallback == compositionCache) {
                         dateCallback = new ClockSettingHandler(appComponents, 4);
@@ -260,7 +260,7 @@ public final class AmoledSettingsContent implements Function3 {
                     String badgeLabel = UiStrings.translate("show_app_badge_label", str);
                     String badgeDesc = UiStrings.translate("show_app_badge_desc", str);
                     boolean showAppBadge = ((LocaleConfig) this.settingsState.getValue()).showAppBadge;
-                    boolean badgeChanged = composer2.k(appComponents);
+                    boolean badgeChanged = composer2.changedInstance(appComponents);
                     Object badgeCallback = composer2.f();
                     if (badgeChanged || badgeCallback == compositionCache) {
                         badgeCallback = new ClockSettingHandler(appComponents, 5);
@@ -300,7 +300,7 @@ public final class AmoledSettingsContent implements Function3 {
                     String timerLabel = UiStrings.translate("show_playback_timer_label", str);
                     String timerDesc = UiStrings.translate("show_playback_timer_desc", str);
                     boolean showPlaybackTimer = ((LocaleConfig) this.settingsState.getValue()).showPlaybackTimer;
-                    boolean timerChanged = composer2.k(appComponents);
+                    boolean timerChanged = composer2.changedInstance(appComponents);
                     Object timerCallback = composer2.f();
                     if (timerChanged || timerCallback == compositionCache) {
                         timerCallback = new ClockSettingHandler(appComponents, 6);
@@ -312,7 +312,7 @@ public final class AmoledSettingsContent implements Function3 {
                     String burnInLabel = UiStrings.translate("burn_in_label", str);
                     String burnInDesc = UiStrings.translate("burn_in_desc", str);
                     boolean burnInProtection = ((LocaleConfig) this.settingsState.getValue()).burnInProtection;
-                    boolean burnInChanged = composer2.k(appComponents);
+                    boolean burnInChanged = composer2.changedInstance(appComponents);
                     Object burnInCallback = composer2.f();
                     if (burnInChanged || burnInCallback == compositionCache) {
                         burnInCallback = new ClockSettingHandler(appComponents, 7);
@@ -366,7 +366,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // it.
                     boolean doubleTapWake = ((SettingsState) this.gestureState.getValue()).doubleTapWake;
                     UnlockHandler unlockHandler = this.viewModel;
-                    boolean doubleTapChanged = composer2.k(unlockHandler);
+                    boolean doubleTapChanged = composer2.changedInstance(unlockHandler);
                     Object doubleTapCallback = composer2.f();
                     if (doubleTapChanged || doubleTapCallback == compositionCache) {
                         // The last two rows change the gesture state through the view model rather
@@ -414,7 +414,7 @@ public final class AmoledSettingsContent implements Function3 {
                     String brightnessLabel = UiStrings.translate("settings_zero_brightness", str);
                     String brightnessDesc = UiStrings.translate("settings_zero_brightness_desc", str);
                     boolean zeroBrightness = ((SettingsState) this.gestureState.getValue()).zeroBrightness;
-                    boolean brightnessChanged = composer2.k(unlockHandler);
+                    boolean brightnessChanged = composer2.changedInstance(unlockHandler);
                     Object brightnessCallback = composer2.f();
                     if (brightnessChanged || brightnessCallback == compositionCache) {
                         brightnessCallback = new ViewModelToggle(unlockHandler, 1);

@@ -50,7 +50,7 @@ public final class AnimatedContentContent implements Function4 {
         // The remembered lambda is rebuilt when any captured value changes, so it never uses stale
         // state, context or label. Non-short-circuit | makes every changed check run and keeps the
         // slot reads consistent.
-        boolean changed = composer.F(this.state1) | composer.k(this.state0) | composer.k(this.context) | composer.F(this.label);
+        boolean changed = composer.changed(this.state1) | composer.changedInstance(this.state0) | composer.changedInstance(this.context) | composer.changed(this.label);
         Object rememberedValue = composer.f();
         // EMPTY marks a slot filled for the first time.
         if (changed || rememberedValue == ComposerDefaults.EMPTY) {
@@ -71,7 +71,7 @@ public final class AnimatedContentContent implements Function4 {
         ButtonDefaultsType padding = new ButtonDefaultsType(16.0f, 16.0f, 16.0f, 16.0f);
         Dp space1 = new Dp(16.0f);
         // The label is not captured here, so it is left out of the invalidation check.
-        boolean invalid = composer.F(this.state1) | composer.k(this.state0) | composer.k(this.context);
+        boolean invalid = composer.changed(this.state1) | composer.changedInstance(this.state0) | composer.changedInstance(this.context);
         Object it = composer.f();
         if (invalid || it == ComposerDefaults.EMPTY) {
           it = new ColumnContent(this.state1, this.state0, this.context, 1);

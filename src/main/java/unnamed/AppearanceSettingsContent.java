@@ -70,15 +70,15 @@ public final class AppearanceSettingsContent implements Function3 {
                 item.getClass();
                 // Bits 17 masked equal to 16 means no parameter changed; if the composer can also
                 // skip, the whole body is skipped and the prior output reused.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The card fills the width with 26dp corners and a 1dp border at 60%
                     // border-color alpha; its content is this same class with kind 1, keyed by a
                     // fixed group key that must stay stable across recompositions.
-                    SurfacePanel.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
+                    SurfacePanel.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(26.0f), IconHolder.tint(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).cardColor, composer), null, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(-1322581662, new AppearanceSettingsContent(languageCode, settingsController, mutableState, palettesList, customColorState, 1), composer), composer, 196614, 8);
                     break;
                 } else {
                     // Skipping path: tells the composer to reuse the groups recorded last time.
-                    composer.e();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -87,7 +87,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 item2.getClass();
                 // Same skip test as the card branch: unchanged inputs plus a skippable composer
                 // avoid recomposing the column.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Outer column with 20dp padding and 20dp spacing between the header, mode,
                     // palette and scale sections.
                     Modifier outerModifier = PaddingKt.padding(emptyModifier, 20.0f);
@@ -146,8 +146,8 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, headerMaterialized, composeUiNodeKey4);
-                    IconComposable.icon(ImageVectorFactory.builder(), null, SizeKt.size(emptyModifier, 26.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
-                    TextComposable.text(UiStrings.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
+                    IconComposable.icon(ImageVectorFactory.builder(), null, SizeKt.size(emptyModifier, 26.0f), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, composer, 432, 0);
+                    TextComposable.text(UiStrings.translate("settings_appearance", languageCode, new Object[0]), null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, 0L, TextWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).header, composer, 196608, 0, 65498);
                     // Each D closes the node opened before it; the calls must stay paired with the
                     // openings or the composer's group stack is corrupted.
                     composer.D();
@@ -171,10 +171,10 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modeMaterialized, composeUiNodeKey4);
-                    TextComposable.text(UiStrings.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_display_mode", languageCode), null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     // Display-mode card; its content receives the language, controller and preview
                     // state so the theme choice updates the same preview.
-                    ButtonBox.container(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
+                    ButtonBox.container(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpFactory.of(20.0f), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorUtils.alpha(0.6f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).borderColor)), ComposableLambdaFactory.create(1078868475, new ThemePickerLambda(languageCode, settingsController, mutableState), composer), composer, 12582918, 56);
                     composer.D();
                     // Palette section with 12dp spacing, holding a title and two 8dp-spaced rows.
                     MeasurePolicy2 paletteColumnPolicy = ColumnMeasurePolicy.create(new DpValue(12.0f), start, composer, 6);
@@ -197,7 +197,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, paletteMaterialized, composeUiNodeKey4);
-                    TextComposable.text(UiStrings.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_color_palette", languageCode), null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
                     MeasurePolicy2 paletteRowsPolicy = ColumnMeasurePolicy.create(new DpValue(8.0f), start, composer, 6);
                     int i7 = composer.z();
                     PersistentCompositionLocalMap persistentCompositionLocalMapN5 = composer.n();
@@ -253,7 +253,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         boolean selected = !((LocaleConfig) mutableState.getValue()).dynamicColor && ((LocaleConfig) mutableState.getValue()).theme.equalsIgnoreCase(colorPalette2.name);
                         // The callback is rebuilt when either the controller or this palette
                         // changed, so a stale palette is never bound to the click.
-                        boolean changed = composer.k(settingsController) | composer.F(colorPalette2);
+                        boolean changed = composer.changedInstance(settingsController) | composer.changed(colorPalette2);
                         Object onSelect = composer.f();
                         // EMPTY marks a slot with nothing remembered yet, which happens on first
                         // composition.
@@ -297,7 +297,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // Second row: the remaining palettes
                     for (ColorPalette2 colorPalette22 : (List<ColorPalette2>) ListUtils.drop(palettesList, 3)) {
                         boolean selected = !((LocaleConfig) mutableState.getValue()).dynamicColor && ((LocaleConfig) mutableState.getValue()).theme.equalsIgnoreCase(colorPalette22.name);
-                        boolean changed = composer.k(settingsController) | composer.F(colorPalette22);
+                        boolean changed = composer.changedInstance(settingsController) | composer.changed(colorPalette22);
                         Object onSelect = composer.f();
                         if (changed || onSelect == empty) {
                             // The last argument differs from the first row's callback, 1 instead
@@ -383,7 +383,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     boolean dynamicEnabled = ((LocaleConfig) mutableState.getValue()).dynamicColor;
                     // Rebuilt when the controller or preview state object changes, so the toggle
                     // always acts on the current state.
-                    boolean dynamicChanged = composer.k(settingsController) | composer.F(mutableState);
+                    boolean dynamicChanged = composer.changedInstance(settingsController) | composer.changed(mutableState);
                     Object onDynamicToggle = composer.f();
                     if (dynamicChanged || onDynamicToggle == empty) {
                         onDynamicToggle = new SettingsLambda(5, settingsController, mutableState);
@@ -441,8 +441,8 @@ public final class AppearanceSettingsContent implements Function3 {
                         ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, scaleMaterialized, composeUiNodeKey4);
-                    TextComposable.text(UiStrings.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
-                    TextComposable.text(UiStrings.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.A(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
+                    TextComposable.text(UiStrings.translate("settings_ui_scale_title", languageCode), null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).titleColor, 0L, TextWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 196608, 0, 65498);
+                    TextComposable.text(UiStrings.translate("settings_ui_scale_desc", languageCode), null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).descriptionColor, 0L, null, null, 0L, null, BaseDescriptorHolder.sp(18), 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).caption, composer, 0, 6, 64506);
                     SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 2.0f));
                     Modifier sliderRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicyHolder sliderRowPolicy = BoxLayout.rememberBox(new DpValue(12.0f), centerVertically, composer, 54);
@@ -466,7 +466,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, sliderRowMaterialized, NodeSetters.MODIFIER);
                     // Only the controller is a key; the slider callback captures nothing else.
-                    boolean controllerChanged = composer.k(settingsController);
+                    boolean controllerChanged = composer.changedInstance(settingsController);
                     Object onScaleChange = composer.f();
                     if (controllerChanged || onScaleChange == empty) {
                         onScaleChange = new ClockSettingHandler(settingsController, 13);
@@ -474,16 +474,16 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     // The slider range is 80 to 120 with 3 intermediate steps, giving stops at 80,
                     // 90, 100, 110 and 120; the value comes from the preview state.
-                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, RangesKt.rangeTo(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
+                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, RangesKt.rangeTo(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
                     // The badge reads the same preview state, so it follows the slider as it
                     // moves.
-                    ButtonBox.container(PaddingKt.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.A(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
+                    ButtonBox.container(PaddingKt.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);
                     // Three closes: the slider row, the scale column and the outer column.
                     composer.D();
                     composer.D();
                     composer.D();
                 } else {
-                    composer.e();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

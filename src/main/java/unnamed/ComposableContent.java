@@ -51,8 +51,8 @@ public final class ComposableContent implements Function2 {
         // The low two bits of the flags equal 2 only when no argument changed; when the composer
         // also reports that skipping is allowed, the body is skipped and earlier output is kept.
         // Any other value forces the body to run again.
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             Modifier m = PaddingKt.padding(Modifier.Companion, 14f);
             MeasurePolicy2 p = ColumnMeasurePolicy.columnPolicy(ArrangementDefaults.Top, Alignment.Companion.getStart(), c, 0);
@@ -94,9 +94,9 @@ public final class ComposableContent implements Function2 {
             // The trailing three ints are flag masks passed through to the text composable; they
             // must stay in step with which arguments are given as defaults in this call.
             TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions_title", new Object[0], c), null,
-                    ((ColorScheme) c.A(LocalColors.colors)).primary, 0L, FontWeights.BOLD, null,
+                    ((ColorScheme) c.consume(LocalColors.colors)).primary, 0L, FontWeights.BOLD, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) c.A(BadgeDefaults.defaultStyle)).titleStyle,
+                    ((TypographySet) c.consume(BadgeDefaults.defaultStyle)).titleStyle,
                     c, 196608, 0, 65498
             );
 
@@ -104,10 +104,10 @@ public final class ComposableContent implements Function2 {
             SpacerComposable.spacer(c, SizeKt.height(Modifier.Companion, 8f));
 
             TextComposables.text(UiStrings.translateComposable("lsposed_dialog_instructions", new Object[0], c), null,
-                    ((ColorScheme) c.A(LocalColors.colors)).subtitle, 0L,
+                    ((ColorScheme) c.consume(LocalColors.colors)).subtitle, 0L,
                     null, null, 0L, null,
                     UiHelpers.sp(20), 0, false, 0, 0,
-                    ((TypographySet) c.A(BadgeDefaults.defaultStyle)).bodyStyle,
+                    ((TypographySet) c.consume(BadgeDefaults.defaultStyle)).bodyStyle,
                     c, 0, 6, 64506
             );
             // Closes the node group opened above; it must stay the last call in this branch.
@@ -122,8 +122,8 @@ public final class ComposableContent implements Function2 {
      * the other boxed bodies.
      */
     static private java.lang.Object drawIcon(Composer c, int i) {
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             MeasurePolicy m0 = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int k = c.z();
@@ -153,7 +153,7 @@ public final class ComposableContent implements Function2 {
             IconComposable.icon(
                     ComposerUpdater.instructionsIcon(), null,
                     SizeKt.size(Modifier.Companion, 24f),
-                    ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
+                    ((ColorScheme) c.consume(LocalColors.colors)).primary, c, 432, 0
             );
             c.D();
         }
@@ -166,12 +166,12 @@ public final class ComposableContent implements Function2 {
      * wrapping node, so it has no group to close.
      */
     static private java.lang.Object drawCloseButton(Composer c, int i) {
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             IconComposable.icon(
                     BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
-                    null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
+                    null, ((ColorScheme) c.consume(LocalColors.colors)).placeholder,
                     c, 0, 4
             );
         }
@@ -183,13 +183,13 @@ public final class ComposableContent implements Function2 {
      * Search field placeholder text at 13 sp in placeholder color.
      */
     static private java.lang.Object drawSearchPlaceholder(Composer c, int i) {
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             TextComposables.text(
                     UiStrings.translateComposable("lang_search_placeholder", new Object[0], c),
                     null,
-                    ((ColorScheme) c.A(LocalColors.colors)).placeholder,
+                    ((ColorScheme) c.consume(LocalColors.colors)).placeholder,
                     UiHelpers.sp(13), null, null, 0L,
                     null, 0L, 0, false,
                     0, 0, null, c, 3072, 0, 131058
@@ -203,13 +203,13 @@ public final class ComposableContent implements Function2 {
      * Leading icon at 20 units in placeholder color, with no label.
      */
     static private java.lang.Object drawLeadingIcon(Composer c, int i) {
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             IconComposable.icon(
                     IconSets.leadingIcon(), null,
                     SizeKt.size(Modifier.Companion, 20f),
-                    ((ColorScheme) c.A(LocalColors.colors)).placeholder, c,
+                    ((ColorScheme) c.consume(LocalColors.colors)).placeholder, c,
                     432, 0);
         }
         return Unit.INSTANCE;
@@ -220,8 +220,8 @@ public final class ComposableContent implements Function2 {
      * back to its own default tint.
      */
     static private java.lang.Object drawSmallIcon(Composer c, int i) {
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             IconComposable.icon(
                     BorderFactory.closeIcon(), null,
@@ -237,8 +237,8 @@ public final class ComposableContent implements Function2 {
      * and wrapped in a box node.
      */
     static private java.lang.Object drawStatusActive(Composer c, int i) {
-        if ((i & 3) == 2 && c.y()) {
-            c.e();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             MeasurePolicy m0 = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int k = c.z();
@@ -268,7 +268,7 @@ public final class ComposableContent implements Function2 {
                     VectorIcons.checkIcon(),
                     UiStrings.translateComposable("status_active", new Object[0], c),
                     SizeKt.size(Modifier.Companion, 16f),
-                    ((ColorScheme) c.A(LocalColors.colors)).success,
+                    ((ColorScheme) c.consume(LocalColors.colors)).success,
                     c, 384, 0
             );
             c.D();
@@ -294,8 +294,8 @@ public final class ComposableContent implements Function2 {
             case 1: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -324,7 +324,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             IconSets.profileIcon(), null,
                             SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -334,8 +334,8 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -408,7 +408,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             accessTimeIcon, null, SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary, c, 432, 0
                     );
                     c.D();
                 }
@@ -417,8 +417,8 @@ public final class ComposableContent implements Function2 {
             case 3: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -486,7 +486,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             icon, null, SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -496,8 +496,8 @@ public final class ComposableContent implements Function2 {
             case 4: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -556,7 +556,7 @@ public final class ComposableContent implements Function2 {
 
                     IconComposable.icon(
                             icon, null, SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -566,8 +566,8 @@ public final class ComposableContent implements Function2 {
             case 5: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -596,7 +596,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             IconCatalog.floatingIcon(), null,
                             SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c,432, 0
                     );
                     c.D();
@@ -606,8 +606,8 @@ public final class ComposableContent implements Function2 {
             case 6: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -663,7 +663,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             brightnessIcon, UiStrings.translateComposable("black_screen_title", new Object[0], c),
                             SizeKt.size(comp, 24f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 384, 0
                     );
                     c.D();
@@ -673,8 +673,8 @@ public final class ComposableContent implements Function2 {
             case 7: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // A row padded 12 horizontally and 8 vertically. It holds a bold badge then a
                     // label-style fallback line, laid out from the start.
@@ -710,15 +710,15 @@ public final class ComposableContent implements Function2 {
                             UiStrings.translateComposable("save_power_badge", new Object[0], c),
                             null, AccentColors.badge, 0L, FontWeights.BOLD,
                             null, 0L, null, 0L, 0,
-                            false, 0, 0, ((TypographySet) c.A(BadgeDefaults.defaultStyle)).titleStyle,
+                            false, 0, 0, ((TypographySet) c.consume(BadgeDefaults.defaultStyle)).titleStyle,
                             c, 196992, 0, 65498
                     );
 
                     TextComposables.text(
                             UiStrings.translateComposable("black_screen_playing_fallback", new Object[0], c),
-                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.consume(LocalColors.colors)).placeholder,
                             0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((TypographySet) c.A(BadgeDefaults.defaultStyle)).labelStyle,
+                            0, 0, ((TypographySet) c.consume(BadgeDefaults.defaultStyle)).labelStyle,
                             c, 0, 0, 65530
                     );
 
@@ -729,8 +729,8 @@ public final class ComposableContent implements Function2 {
             case 8: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // The divider uses all of its default parameters; the trailing mask marks them
                     // as defaulted.
@@ -741,12 +741,12 @@ public final class ComposableContent implements Function2 {
             case 9: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
-                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.consume(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
                 }
@@ -755,8 +755,8 @@ public final class ComposableContent implements Function2 {
             case 10: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -796,7 +796,7 @@ public final class ComposableContent implements Function2 {
                             IconCatalog.floatingIcon(),
                             UiStrings.translateComposable("floating_title", new Object[0], c),
                             SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 384, 0
                     );
                     c.D();
@@ -806,8 +806,8 @@ public final class ComposableContent implements Function2 {
             case 11: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Dividers.divider.draw(null, 0.0f, 0.0f, null, 0L, c, 196608);
                 }
@@ -817,24 +817,24 @@ public final class ComposableContent implements Function2 {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
                 // Kind 12 emits nothing and only honours the skip check.
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Literal "PRO" tag padded 7 by 2 with 0.5 em letter spacing; unlike the other
                     // texts here it is not translated.
                     TextComposables.text(
                             "PRO", PaddingKt.padding(comp, 7f, 2f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary, 0L,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary, 0L,
                             FontWeights.MEDIUM, null, UiHelpers.em(0.5d), null, 0L, 0, false, 0, 0,
-                            ((TypographySet) c.A(BadgeDefaults.defaultStyle)).labelStyle, c,
+                            ((TypographySet) c.consume(BadgeDefaults.defaultStyle)).labelStyle, c,
                             12779574, 0, 65368
                     );
                 }
@@ -843,14 +843,14 @@ public final class ComposableContent implements Function2 {
             case 14: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Labelled with the literal "Info" rather than a translated string.
                     IconComposable.icon(
                             ImageVectors.infoIcon(), "Info",
                             SizeKt.size(comp, 20f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary, c, 432, 0
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary, c, 432, 0
                     );
                 }
                 return unit;
@@ -858,8 +858,8 @@ public final class ComposableContent implements Function2 {
             case 15: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Dividers.divider.draw(null, 0.0f, 0.0f, null, 0L, c, 196608);
                 }
@@ -869,8 +869,8 @@ public final class ComposableContent implements Function2 {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
 
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -909,7 +909,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             ImageVectors.defaultIcon(), null,
                             SizeKt.size(comp, 24f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -919,12 +919,12 @@ public final class ComposableContent implements Function2 {
             case 17: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     IconComposable.icon(
                             BorderFactory.closeIcon(), UiStrings.translateComposable("btn_close", new Object[0], c),
-                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.consume(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
                 }
@@ -933,8 +933,8 @@ public final class ComposableContent implements Function2 {
             case 18: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Modifier m = PaddingKt.padding(comp, 16f);
                     // A column with 12 units between items and 16 units of padding; it holds the
@@ -986,8 +986,8 @@ public final class ComposableContent implements Function2 {
             case 19: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -1026,7 +1026,7 @@ public final class ComposableContent implements Function2 {
                     IconComposable.icon(
                             ButtonComposable.warningIcon(), null,
                             SizeKt.size(comp, 24f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 432, 0
                     );
                     c.D();
@@ -1036,13 +1036,13 @@ public final class ComposableContent implements Function2 {
             case 20: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Uses the dialog-specific close label rather than the generic "btn_close".
                     IconComposable.icon(
                             BorderFactory.closeIcon(), UiStrings.translateComposable("lsposed_dialog_close", new Object[0], c),
-                            null, ((ColorScheme) c.A(LocalColors.colors)).placeholder,
+                            null, ((ColorScheme) c.consume(LocalColors.colors)).placeholder,
                             c, 0, 4
                     );
                 }
@@ -1052,8 +1052,8 @@ public final class ComposableContent implements Function2 {
             case 22: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Dividers.divider.draw(null, 0.0f, 0.0f, null, 0L, c, 196608);
                 }
@@ -1070,8 +1070,8 @@ public final class ComposableContent implements Function2 {
             default: {
                 Composer c = (Composer) o0;
                 int i = (int) o1;
-                if ((i & 3) == 2 && c.y()) {
-                    c.e();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MeasurePolicy m0 = BoxPolicies.boxPolicy(alignment, false);
                     int k = c.z();
@@ -1111,7 +1111,7 @@ public final class ComposableContent implements Function2 {
                             ComposerUpdater.lockScreenIcon(),
                             UiStrings.translateComposable("lock_screen_title", new Object[0], c),
                             SizeKt.size(comp, 22f),
-                            ((ColorScheme) c.A(LocalColors.colors)).primary,
+                            ((ColorScheme) c.consume(LocalColors.colors)).primary,
                             c, 384, 0
                     );
                     c.D();

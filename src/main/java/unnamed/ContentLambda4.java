@@ -44,8 +44,8 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags are 2 (for example 6 & 3 == 2) and
                 // composer.y() holds, only composer.e() runs and nothing is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.e();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.z();
@@ -78,15 +78,15 @@ public final class ContentLambda4 implements Function2 {
                         KeyReconciler.reconcile(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(composer, modifierResolveModifier, NodeConstants.SET_MODIFIER);
-                    IconComposable.render(iconPainter, null, SizeKt.size(baseModifier, 24.0f), ((ColorScheme) composer.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, composer, 432, 0);
+                    IconComposable.render(iconPainter, null, SizeKt.size(baseModifier, 24.0f), ((ColorScheme) composer.consume(LocalColors.COMPOSITION_LOCAL)).primaryColor, composer, 432, 0);
                     composer.D();
                 }
                 return unitInstance;
             case 1:
                 EngineState engineState = (EngineState) this.target;
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.e();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String str;
                     // A null engineState is shown as not ready, the same as ready == false.
@@ -101,12 +101,12 @@ public final class ContentLambda4 implements Function2 {
                         str = UiStrings.translateComposable("engine_ready", new Object[0], composer2);
                         composer2.v();
                     }
-                    TextStyle textStyle = ((Typography) composer2.A(BadgeDefaults.defaultStyle)).body;
+                    TextStyle textStyle = ((Typography) composer2.consume(BadgeDefaults.defaultStyle)).body;
                     FontWeight fontWeight = FontWeight.NORMAL;
                     long color;
                     if (engineState == null || !engineState.ready) {
                         composer2.G(1187458147);
-                        color = ((ColorScheme) composer2.A(LocalColors.COMPOSITION_LOCAL)).textColor;
+                        color = ((ColorScheme) composer2.consume(LocalColors.COMPOSITION_LOCAL)).textColor;
                         composer2.v();
                     } else {
                         // This pair is empty because the ready color is a fixed constant, not read
@@ -121,8 +121,8 @@ public final class ContentLambda4 implements Function2 {
             case 2:
                 DeviceInfo deviceInfo = (DeviceInfo) this.target;
                 Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.e();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(baseModifier, 14.0f);
                     // A padded column (14) that holds two full-width rows with a 10-high spacer
@@ -217,19 +217,19 @@ public final class ContentLambda4 implements Function2 {
             case 4:
                 LabelData labelData = (LabelData) this.target;
                 Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.e();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     // Returns early, so nothing is emitted when the skip condition holds.
                     return unitInstance;
                 }
                 String str2 = UiStrings.translateComposable(labelData.text, new Object[0], composer5);
                 Modifier labelModifier = PaddingKt.padding(baseModifier, 6.0f, 2.0f);
-                Typography typography = (Typography) composer5.A(BadgeDefaults.defaultStyle);
+                Typography typography = (Typography) composer5.consume(BadgeDefaults.defaultStyle);
                 TextStyle textStyle2 = typography.body;
                 FontWeight fontWeight2 = FontWeight.MEDIUM;
                 // The copy replaces the size with 10 sp, the weight and the family; the mask
                 // argument picks which of those replace the base style.
-                TextComposables.Text(str2, labelModifier, ((ColorScheme) composer5.A(LocalColors.COMPOSITION_LOCAL)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, 0L, EntryFactory.sp(10), fontWeight2, FontFamily.LABEL, 0L, 0L, null, 16777177), composer5, 48, 0, 65528);
+                TextComposables.Text(str2, labelModifier, ((ColorScheme) composer5.consume(LocalColors.COMPOSITION_LOCAL)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, 0L, EntryFactory.sp(10), fontWeight2, FontFamily.LABEL, 0L, 0L, null, 16777177), composer5, 48, 0, 65528);
                 return unitInstance;
             case 5:
                 // Fold step over the emitting context: obj is the running count, obj2 is one

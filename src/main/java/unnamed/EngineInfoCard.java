@@ -42,7 +42,7 @@ public abstract class EngineInfoCard {
     public static final void EngineInfoCard(boolean enabled, IconPainter iconPainter, String iconLabel, Function0 onInfoClick,
             Function0 onEngineProfileClick, String description, Modifier modifier, Composer composer, int changed) {
         try {
-            ComposerRuntime composerStartRestartGroup = composer.t(1732850058);
+            ComposerRuntime composerStartRestartGroup = composer.startRestartGroup(1732850058);
             // Each tracked parameter gets a flag pair: the higher bit when it changed and the
             // lower bit when it did not (32/16 for iconPainter, 256/128 for iconLabel, 16384/8192
             // for the profile callback). These flags are combined with the caller's bits.

@@ -51,8 +51,8 @@ public final class EngineSelectorContent implements Function3 {
       scope.getClass();
       // The tree is skipped only when ($changed & 17) equals 16 and y() allows it. Otherwise every
       // node below is emitted again.
-      if (($changed & 17) == 16 && $composer.y()) {
-         $composer.e();
+      if (($changed & 17) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion;
          Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
@@ -140,7 +140,7 @@ public final class EngineSelectorContent implements Function3 {
          ComposerUpdater.set($composer, titleRowMaterialized, setModifier);
 
          LocalKey colorsLocal = LocalColors.key;
-         long iconBackground = ((ColorScheme) $composer.A(colorsLocal)).iconBackground;
+         long iconBackground = ((ColorScheme) $composer.consume(colorsLocal)).iconBackground;
          CornerShape defaultShape = DpFactory.defaultShape;
          ButtonBox.box(SizeKt.size(companion, 42.0F), defaultShape, iconBackground, 0L, 0.0F, 0.0F, null, StaticContent.avatarContent, $composer,
                12582918, 120);
@@ -173,13 +173,13 @@ public final class EngineSelectorContent implements Function3 {
          // engine name.
          String title = UiStrings.translate("engine_selector_title", engineName, formatArgs);
          LocalKey typographyLocal = BadgeDefaults.defaultStyle;
-         TextStyle titleStyle = ((Typography) $composer.A(typographyLocal)).titleStyle;
+         TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleStyle;
          FontWeights titleWeight = FontWeights.titleWeight;
-         SingleParticipantKt.text(title, null, ((ColorScheme) $composer.A(colorsLocal)).titleText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+         SingleParticipantKt.text(title, null, ((ColorScheme) $composer.consume(colorsLocal)).titleText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                196608, 0, 65498);
          String description = UiStrings.translate("engine_selector_desc", engineName);
-         TextStyle bodyStyle = ((Typography) $composer.A(typographyLocal)).bodyStyle;
-         SingleParticipantKt.text(description, null, ((ColorScheme) $composer.A(colorsLocal)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
+         TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).bodyStyle;
+         SingleParticipantKt.text(description, null, ((ColorScheme) $composer.consume(colorsLocal)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                0, 0, 65530);
          // These close the text column and then the title row, in reverse order of opening. The
          // header row is closed after the selector box.
@@ -199,7 +199,7 @@ public final class EngineSelectorContent implements Function3 {
             containerColor = Colors.withAlpha(0.15F, ThemeColors.dividerColor);
          } else {
             $composer.G(762103828);
-            containerColor = ((ColorScheme) $composer.A(colorsLocal)).inactiveContainer;
+            containerColor = ((ColorScheme) $composer.consume(colorsLocal)).inactiveContainer;
             $composer.v();
          }
          CornerShape selectorShape = DpFactory.withRadius(8.0F);
@@ -210,7 +210,7 @@ public final class EngineSelectorContent implements Function3 {
             borderColor = Colors.withAlpha(0.4F, ThemeColors.dividerColor);
          } else {
             $composer.G(762112248);
-            borderColor = Colors.withAlpha(0.5F, ((ColorScheme) $composer.A(colorsLocal)).inactiveBorder);
+            borderColor = Colors.withAlpha(0.5F, ((ColorScheme) $composer.consume(colorsLocal)).inactiveBorder);
             $composer.v();
          }
          // Assigned inside the call below, then read again by the loop to compare each entry
@@ -275,7 +275,7 @@ public final class EngineSelectorContent implements Function3 {
             Function1 onSelect = this.$onSelect;
             // Uses non-short-circuit |, so both checks always run. With ||, the ordinal check
             // would be skipped whenever the function check reports a change.
-            boolean selectChanged = $composer.F(onSelect) | $composer.h(engine.ordinal());
+            boolean selectChanged = $composer.changed(onSelect) | $composer.changed(engine.ordinal());
             Object selectCallback = $composer.f();
             Object empty = ComposerSentinels.empty;
             // The callback is rebuilt when the handler or the entry's ordinal changed, or when the
@@ -289,7 +289,7 @@ public final class EngineSelectorContent implements Function3 {
             }
             Function0 onSelectClick = (Function0) selectCallback;
             Function1 onAction = this.$onAction;
-            boolean actionChanged = $composer.F(onAction) | $composer.h(engine.ordinal());
+            boolean actionChanged = $composer.changed(onAction) | $composer.changed(engine.ordinal());
             Object actionCallback = $composer.f();
             if (actionChanged || actionCallback == empty) {
                actionCallback = new EngineAction(onAction, engine, 1);
@@ -297,7 +297,7 @@ public final class EngineSelectorContent implements Function3 {
             }
             Function0 onActionClick = (Function0) actionCallback;
             Function1 onRemove = this.$onRemove;
-            boolean removeChanged = $composer.F(onRemove) | $composer.h(engine.ordinal());
+            boolean removeChanged = $composer.changed(onRemove) | $composer.changed(engine.ordinal());
             Object removeCallback = $composer.f();
             if (removeChanged || removeCallback == empty) {
                removeCallback = new EngineAction(onRemove, engine, 2);

@@ -44,8 +44,8 @@ public final class FloatingSettingsContent implements Function3 {
         // Bit 0 of the flags marks a forced recomposition and bit 4 marks changed input. Flags of
         // 16 with bit 0 clear let the group be skipped when the composer allows it, and then
         // nothing below runs.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier.Companion modifierBase = Modifier.Companion;
@@ -285,7 +285,7 @@ public final class FloatingSettingsContent implements Function3 {
             // The click lambda is cached in the composition and rebuilt only when onModeSelected
             // changes, or on first use when the slot still holds the empty marker. Without this,
             // every recomposition would hand the clickable a new lambda.
-            boolean selectedAppsChanged = composer.F(onModeSelected);
+            boolean selectedAppsChanged = composer.changed(onModeSelected);
             Object selectedAppsClick = composer.f();
             Object emptyValue = CompositionCache.EMPTY;
             if (selectedAppsChanged || selectedAppsClick == emptyValue) {
@@ -320,7 +320,7 @@ public final class FloatingSettingsContent implements Function3 {
             Modifier alwaysVisibleModifier = RowScope.a(1.0f);
             // The second card checks the same callback again, because every cached slot needs its
             // own check and write in order.
-            boolean alwaysVisibleChanged = composer.F(onModeSelected);
+            boolean alwaysVisibleChanged = composer.changed(onModeSelected);
             Object alwaysVisibleClick = composer.f();
             if (alwaysVisibleChanged || alwaysVisibleClick == emptyValue) {
                 alwaysVisibleClick = (Function0) () -> {

@@ -35,7 +35,7 @@ public abstract class ListRenderer {
         if ((n & 0x30) == 0x0) {
             // The list gets the same check in the next bit pair: 32 marks it changed, 16
             // unchanged.
-            i |= (restartComposer.k(list) ? 32 : 16);
+            i |= (restartComposer.changedInstance(list) ? 32 : 16);
         }
         // Skips only when both arguments are known unchanged and skipping is allowed.
         if ((i & 0x13) == 0x12 && restartComposer.getSkipping()) {
@@ -68,7 +68,7 @@ public abstract class ListRenderer {
                 }
                 ComposerUpdater.update(restartComposer, composed, NodeConstants.SET_MODIFIER);
                 function3.invoke(textSource.subSequence(start, end).text, restartComposer, 0);
-                restartComposer.R(true);
+                restartComposer.end(true);
             }
         }
         // A null scope means nothing to restart. Otherwise the restart lambda keeps the same

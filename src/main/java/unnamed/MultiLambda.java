@@ -80,7 +80,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 int flags = ((Number) thirdArg).intValue();
                 // Skipping is allowed only when the flag bits show no change and the composer
                 // permits skipping; otherwise the list is rebuilt.
-                if ((flags & 17) != 16 || !composer.y()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     Object existing = composer.f();
                     if (existing == CompositionCache.EMPTY) {
                         existing = new ItemList();
@@ -95,7 +95,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                     list.invoke(itemList);
                     itemList.render(header, composer, 0);
                 } else {
-                    composer.e();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 Indication indication = (Indication) first;
                 InteractionSource interactionSource = (InteractionSource) second;
                 IndicationInstance instance = indication.a(interactionSource, composer);
-                boolean changed = composer.F(instance);
+                boolean changed = composer.changed(instance);
                 Object holder = composer.f();
                 // A new holder is created when the indication instance changes, so a stale
                 // instance is never kept.
@@ -146,7 +146,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                     composer.w(animation);
                 }
                 ColorAnimation colorAnimation = (ColorAnimation) animation;
-                boolean animChanged = composer.k(colorAnimation);
+                boolean animChanged = composer.changedInstance(colorAnimation);
                 Object updater = composer.f();
                 if (animChanged || updater == CompositionCache.EMPTY) {
                     updater = new RecomposeLoop(colorState, colorAnimation, null, 20);
@@ -155,7 +155,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 EffectHelper.launchedEffect(composer, Unit.INSTANCE, (Function2) updater);
                 AnimatedValue animatedValue = colorAnimation.value;
                 Function1 factory = (Function1) first;
-                boolean valueChanged = composer.F(animatedValue);
+                boolean valueChanged = composer.changed(animatedValue);
                 Object lambda = composer.f();
                 if (valueChanged || lambda == CompositionCache.EMPTY) {
                     lambda = new AnimatedColorLambda(animatedValue, 0);
@@ -228,7 +228,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 }
                 MutableState rippleState = (MutableState) ripple;
                 MutableState current = ComposeUtils.rememberCurrent((Function1) first, composer);
-                boolean effectChanged = composer.F(interactionSource);
+                boolean effectChanged = composer.changed(interactionSource);
                 Object disposable = composer.f();
                 if (effectChanged || disposable == CompositionCache.EMPTY) {
                     disposable = new KindedLambda(16, rippleState, interactionSource);
@@ -237,7 +237,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 EffectHelper.disposableEffect(interactionSource, (Function1) disposable, composer);
                 // A non-short-circuit | is used so every F/k call runs; each also records its
                 // input for the next comparison.
-                boolean pointerChanged = composer.k(pressState) | composer.F(interactionSource) | composer.F(current);
+                boolean pointerChanged = composer.changedInstance(pressState) | composer.changed(interactionSource) | composer.changed(current);
                 MutableInteractionSource source = (MutableInteractionSource) second;
                 Object pointerInput = composer.f();
                 if (pointerChanged || pointerInput == CompositionCache.EMPTY) {

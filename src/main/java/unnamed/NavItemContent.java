@@ -51,8 +51,8 @@ public final class NavItemContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
 
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
-            composer.e();
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // widthState is read during composition, so a change to it recomposes this item.
             Modifier modifier = ClipHelper.clip(SizeKt.height(
@@ -60,10 +60,10 @@ public final class NavItemContent implements Function2 {
             PlainShape backgroundShape = BasicShapes.rectangle;
             Modifier background = BackgroundKt.background(modifier, this.color, backgroundShape);
             Function1 onClick = this.onClick;
-            boolean changed = composer.F(onClick);
+            boolean changed = composer.changed(onClick);
             final int index = this.index;
             // | rather than || makes composer.h(index) run even when onClick already changed.
-            boolean invalid = changed | composer.h(index);
+            boolean invalid = changed | composer.changed(index);
             Object remembered = composer.f();
             // rebuild the click action when the callback or the index changed
             if (invalid || remembered == ComposerSentinels.empty) {

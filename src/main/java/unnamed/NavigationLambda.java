@@ -78,8 +78,8 @@ public final class NavigationLambda implements Function2 {
                 Composer composer = (Composer) p1;
 
                 // nothing changed: skip this group
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.e();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Layout: a full-width row padded 12 with space between, holding a weighted
                     // column with a title row and a tip, then the optional button.
@@ -179,18 +179,18 @@ public final class NavigationLambda implements Function2 {
                     SpacerHelper.spacer(composer, SizeKt.width(6.0F));
                     String title = UiStrings.translateComposable("accessibility_name", new Object[0], composer);
                     LocalKey typographyKey = TypographyLocals.localTypography;
-                    TextStyleSpec titleStyle = ((TypographySet) composer.A(typographyKey)).titleStyle;
+                    TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     LocalKey colorsKey = LocalColors.scheme;
-                    TextComposables.text(title, null, ((ColorScheme) composer.A(colorsKey)).textPrimary, 0L, bold, null,
+                    TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).textPrimary, 0L, bold, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     composer.D();
                     SpacerHelper.spacer(composer, SizeKt.height(modifierBase, 2.0F));
                     String tip = UiStrings.translateComposable("floating_accessibility_tip_desc", new Object[0], composer);
                     // Body style with only the font size changed, to 11sp, for the tip.
-                    TextStyleSpec tipStyle = TextStyleSpec.copy(((TypographySet) composer.A(typographyKey)).bodyStyle, 0L,
+                    TextStyleSpec tipStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).bodyStyle, 0L,
                             TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-                    TextComposables.text(tip, null, ((ColorScheme) composer.A(colorsKey)).textSecondary, 0L, null, null,
+                    TextComposables.text(tip, null, ((ColorScheme) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
                     composer.D();
                     // The button that calls onClick appears only while not expanded, so onClick
@@ -219,8 +219,8 @@ public final class NavigationLambda implements Function2 {
                 LanguageOption language = (LanguageOption) this.payload;
                 Composer composer = (Composer) p1;
 
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.e();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mode 2 draws a box holding only the upper-cased language code.
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -253,17 +253,17 @@ public final class NavigationLambda implements Function2 {
                     // Turkish locale "id" would otherwise become "İD".
                     String code = language.code.toUpperCase(Locale.ROOT);
                     code.getClass();
-                    TextStyleSpec style = ((TypographySet) composer.A(TypographyLocals.localTypography)).titleStyle;
+                    TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     FontWeights bold = FontWeights.bold;
                     long color;
                     // Accent color when expanded, secondary text color otherwise; each branch
                     // opens its own keyed G, and the shared v() below closes it.
                     if (expanded) {
                         composer.G(368247777);
-                        color = ((ColorScheme) composer.A(LocalColors.scheme)).accent;
+                        color = ((ColorScheme) composer.consume(LocalColors.scheme)).accent;
                     } else {
                         composer.G(368249096);
-                        color = ((ColorScheme) composer.A(LocalColors.scheme)).textSecondary;
+                        color = ((ColorScheme) composer.consume(LocalColors.scheme)).textSecondary;
                     }
 
                     composer.v();
@@ -278,8 +278,8 @@ public final class NavigationLambda implements Function2 {
                 String label = (String) this.payload;
                 Composer composer = (Composer) p1;
 
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.e();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Default mode: a centered row holding the String label, plus a 4 dp gap and a
                     // check icon when expanded.
@@ -311,15 +311,15 @@ public final class NavigationLambda implements Function2 {
                     }
 
                     ComposerUpdater.set(composer, rowMaterialized, NodeConstants.setModifier);
-                    TextStyleSpec style = ((TypographySet) composer.A(TypographyLocals.localTypography)).titleStyle;
+                    TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     FontWeights weight = expanded ? FontWeights.bold : FontWeights.normal;
                     long color;
                     if (expanded) {
                         composer.G(-1181627575);
-                        color = ((ColorScheme) composer.A(LocalColors.scheme)).primary;
+                        color = ((ColorScheme) composer.consume(LocalColors.scheme)).primary;
                     } else {
                         composer.G(-1181626318);
-                        color = ((ColorScheme) composer.A(LocalColors.scheme)).textSecondary;
+                        color = ((ColorScheme) composer.consume(LocalColors.scheme)).textSecondary;
                     }
 
                     composer.v();
@@ -331,7 +331,7 @@ public final class NavigationLambda implements Function2 {
                         composer.G(2024355993);
                         SpacerHelper.spacer(composer, SizeKt.width(4.0F));
                         IconVector icon = VectorIcons.checkIcon();
-                        long tint = ((ColorScheme) composer.A(LocalColors.scheme)).primary;
+                        long tint = ((ColorScheme) composer.consume(LocalColors.scheme)).primary;
                         IconComposable.icon(icon, null, SizeKt.size(modifierBase, 16.0F), tint,
                                 composer, 432, 0);
                     } else {

@@ -22,7 +22,7 @@ implements RippleTheme {
         switch (this.kind) {
             case 0: {
                 composer.G(-1844533201);
-                long l = ((Colors)composer.A(LocalContentColors.key)).value;
+                long l = ((Colors)composer.consume(LocalContentColors.key)).value;
                 composer.v();
                 return l;
             }

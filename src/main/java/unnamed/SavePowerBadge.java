@@ -50,8 +50,8 @@ public final class SavePowerBadge implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     // skip when the inputs are unchanged and skipping is allowed
-                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
-                        composer.e();
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Horizontal padding 10 and vertical padding 5 around the whole row.
                         Modifier modifier = PaddingKt.padding(modifierBase, 10.0F, 5.0F);
@@ -96,11 +96,11 @@ public final class SavePowerBadge implements Function2 {
                         // The label goes through string resolution with no format arguments, so
                         // the stored text acts as a fallback or key.
                         String label = UiStrings.translate("save_power_badge", this.text, formatArgs);
-                        LabelStyle style = ((TypeScale) composer.A(BadgeDefaults.defaultStyle)).body;
+                        LabelStyle style = ((TypeScale) composer.consume(BadgeDefaults.defaultStyle)).body;
                         TextWeights weight = TextWeights.NORMAL;
                         // Variant 0 colours the text with the theme primary color, not this.color;
                         // only the dot uses the badge color.
-                        TextComposables.Text(label, null, ((ColorScheme) composer.A(LocalColors.COLORS)).primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextComposables.Text(label, null, ((ColorScheme) composer.consume(LocalColors.COLORS)).primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 196608, 0, 65498);
                         // Closes the node opened above; every path that starts the node must reach
                         // this.
@@ -111,8 +111,8 @@ public final class SavePowerBadge implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
-                        composer.e();
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Tighter than variant 0: padding 8 by 4, and the 5-unit row spacing
                         // replaces the explicit spacer.
@@ -145,7 +145,7 @@ public final class SavePowerBadge implements Function2 {
                         BadgeShape shape = BadgeShapes.DOT;
                         long color = this.color;
                         BoxPolicies.box(BackgroundKt.background(dotModifier, color, shape), composer, 0);
-                        LabelStyle style = ((TypeScale) composer.A(BadgeDefaults.defaultStyle)).body;
+                        LabelStyle style = ((TypeScale) composer.consume(BadgeDefaults.defaultStyle)).body;
                         TextWeights weight = TextWeights.NORMAL;
                         // Variant 1 shows the raw text without resolution and uses the badge color
                         // for both dot and text.
@@ -158,13 +158,13 @@ public final class SavePowerBadge implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
-                        composer.e();
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Text-only badge using the smaller label style with padding 10 by 4; no
                         // layout node is opened, so there is no matching end call.
                         Modifier modifier = PaddingKt.padding(modifierBase, 10.0F, 4.0F);
-                        LabelStyle style = ((TypeScale) composer.A(BadgeDefaults.defaultStyle)).label;
+                        LabelStyle style = ((TypeScale) composer.consume(BadgeDefaults.defaultStyle)).label;
                         TextWeights weight = TextWeights.NORMAL;
                         TextComposables.Text(this.text, modifier, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656,
                                 0, 65496);
@@ -174,13 +174,13 @@ public final class SavePowerBadge implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
-                        composer.e();
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingKt.padding(modifierBase, 7.0F, 3.0F);
                         // Default variant copies the body style at 10 sp with the compact weight;
                         // the weight is in the style, so the text call passes none.
-                        LabelStyle style = LabelStyle.copy(((TypeScale) composer.A(BadgeDefaults.defaultStyle)).body, 0L, TextUnits.sp(10), TextWeights.COMPACT, null, 0L, 0L, null, 16777209);
+                        LabelStyle style = LabelStyle.copy(((TypeScale) composer.consume(BadgeDefaults.defaultStyle)).body, 0L, TextUnits.sp(10), TextWeights.COMPACT, null, 0L, 0L, null, 16777209);
                         TextComposables.Text(this.text, modifier, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                                 0, 65528);
                     }

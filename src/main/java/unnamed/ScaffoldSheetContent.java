@@ -77,8 +77,8 @@ public final class ScaffoldSheetContent implements Function3 {
                 scope.getClass();
                 // Bit 16 set with bit 0 clear means the inputs are unchanged. If the composer also
                 // allows skipping, the whole sheet is skipped and the previous output is kept.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.e();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Outer sheet column: full width, 20 horizontal and 8 vertical padding.
                     Modifier sheetModifier = PaddingKt.padding(ImageVectors.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f)), 20.0f, 8.0f);
@@ -164,7 +164,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     ComposerUpdater.update(composer, titleRowModifier, setModifier);
                     RoundedShape circleShape = DpFactory.circle;
                     ThemeLocal colorsLocal = ThemeLocals.colors;
-                    long iconBackground = ((ThemeColors) composer.A(colorsLocal)).iconBackground;
+                    long iconBackground = ((ThemeColors) composer.consume(colorsLocal)).iconBackground;
                     // A 42 size circular badge on the theme icon background, containing the
                     // language icon.
                     ButtonBox.box(SizeKt.size(companion, 42.0f), circleShape, iconBackground, 0L, 0.0f, 0.0f, null, TypeUtils.languageIcon, composer, 12582918, 120);
@@ -191,12 +191,12 @@ public final class ScaffoldSheetContent implements Function3 {
                     ComposerUpdater.update(composer, textModifier, setModifier);
                     String title = UiStrings.translateComposable("lang_sheet_title", new Object[0], composer);
                     ThemeLocal typographyLocal = TypographyLocals.typography;
-                    TextStyleSpec titleStyle = ((TypeScale) composer.A(typographyLocal)).title;
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
                     FontWeights titleWeight = FontWeights.emphasis;
-                    TextComposables.text(title, null, ((ThemeColors) composer.A(colorsLocal)).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                    TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String subtitle = UiStrings.translateComposable("lang_sheet_subtitle", new Object[0], composer);
-                    TextStyleSpec subtitleStyle = ((TypeScale) composer.A(typographyLocal)).subtitle;
-                    TextComposables.text(subtitle, null, ((ThemeColors) composer.A(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).subtitle;
+                    TextComposables.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The two D calls close the text column and then the title row. The close
                     // button that follows therefore sits in the header row.
                     composer.D();
@@ -213,10 +213,10 @@ public final class ScaffoldSheetContent implements Function3 {
                     RoundedShape fieldShape = DpFactory.rounded(14.0f);
                     // The outline uses 0.3 alpha when focused and 0.2 when unfocused. The muted
                     // colour uses 0.4 alpha in this branch only.
-                    long outlineStrong = ColorAlpha.withAlpha(0.3f, ((ThemeColors) composer.A(colorsLocal)).outline);
-                    long outlineWeak = ColorAlpha.withAlpha(0.2f, ((ThemeColors) composer.A(colorsLocal)).outline);
-                    long accentColor = ((ThemeColors) composer.A(colorsLocal)).accent;
-                    long mutedColor = ColorAlpha.withAlpha(0.4f, ((ThemeColors) composer.A(colorsLocal)).muted);
+                    long outlineStrong = ColorAlpha.withAlpha(0.3f, ((ThemeColors) composer.consume(colorsLocal)).outline);
+                    long outlineWeak = ColorAlpha.withAlpha(0.2f, ((ThemeColors) composer.consume(colorsLocal)).outline);
+                    long accentColor = ((ThemeColors) composer.consume(colorsLocal)).accent;
+                    long mutedColor = ColorAlpha.withAlpha(0.4f, ((ThemeColors) composer.consume(colorsLocal)).muted);
                     FieldColors fieldColors = ComposerUpdater.textFieldColors(outlineStrong, outlineWeak, accentColor, mutedColor, composer);
                     // The query change action is created once and remembered. Its only capture is
                     // searchState, which never changes for this instance.
@@ -237,7 +237,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     SpacedArrangement listSpacing = new SpacedArrangement(10.0f);
                     // Non-short-circuit | so every comparison runs and records its slot. Using ||
                     // would skip slots and shift the cache positions that follow.
-                    boolean listChanged = composer.k(items) | composer.F(selected) | composer.F(onSelect) | composer.F(this.onDismiss);
+                    boolean listChanged = composer.changedInstance(items) | composer.changed(selected) | composer.changed(onSelect) | composer.changed(this.onDismiss);
                     Object listContent = composer.f();
                     // The list content is rebuilt when the items, the selection or either callback
                     // changes, so that item clicks never use stale values.
@@ -260,8 +260,8 @@ public final class ScaffoldSheetContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.e();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier sheetModifier2 = PaddingKt.padding(ImageVectors.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f)), 20.0f, 8.0f);
                     ColumnLayoutPolicy columnPolicy2 = ColumnMeasurePolicy.of(arrangement$Top, start, composer2, 0);
@@ -448,7 +448,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Both actions capture the items, the current selection and onSelect. They are
                     // rebuilt if any of these changes, so a tap applies to the list currently
                     // shown.
-                    boolean firstActionChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
+                    boolean firstActionChanged = composer2.changedInstance(items) | composer2.changedInstance(selectedApps) | composer2.changed(onSelect);
                     Object firstAction = composer2.f();
                     if (firstActionChanged || firstAction == CompositionCache.empty) {
                         // Variant 0 and variant 1 of ForEachFilteredAction back the first and
@@ -461,7 +461,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     InnerPadding secondActionPadding = new InnerPadding(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier secondActionModifier = SizeKt.height(companion, 30.0f);
                     ComposableBlock secondActionLabel = ComposeLambdas.secondActionLabel;
-                    boolean secondActionChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
+                    boolean secondActionChanged = composer2.changedInstance(items) | composer2.changedInstance(selectedApps) | composer2.changed(onSelect);
                     Object secondAction = composer2.f();
                     if (secondActionChanged || secondAction == CompositionCache.empty) {
                         secondAction = new ForEachFilteredAction(items, selectedApps, onSelect, 1);
@@ -510,7 +510,7 @@ public final class ScaffoldSheetContent implements Function3 {
                         // The app list is full width, with its height capped at 360.
                         Modifier appListModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 360.0f, 1);
                         SpacedArrangement appListSpacing = new SpacedArrangement(8.0f);
-                        boolean appListChanged = composer2.k(items) | composer2.k(selectedApps) | composer2.F(onSelect);
+                        boolean appListChanged = composer2.changedInstance(items) | composer2.changedInstance(selectedApps) | composer2.changed(onSelect);
                         Object appListContent = composer2.f();
                         if (appListChanged || appListContent == CompositionCache.empty) {
                             // Variant 2 of AppListContent; the list's contents are rebuilt when

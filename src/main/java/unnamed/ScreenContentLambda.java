@@ -43,8 +43,8 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // Low bits equal to 2 mean no parameter changed, so when the composer also allows
             // skipping, the whole body is skipped and the previous output is kept.
-            if ((intValue & 3) == 2 && composer.y()) {
-                composer.e();
+            if ((intValue & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String text = str;
                 long sp = TextUnits.sp(32);
@@ -63,20 +63,20 @@ public final class ScreenContentLambda implements Function2 {
 
         case 1:
             Composer composer2 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer2.y()) {
-                composer2.e();
+            if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 // The hint is looked up by key, with the captured text passed along with it.
                 String text2 = UiStrings.translate("custom_inscription_hint", str);
-                AppTextStyle textStyle = ((AppTypography) composer2.A(TypographyLocals.typography)).body;
+                AppTextStyle textStyle = ((AppTypography) composer2.consume(TypographyLocals.typography)).body;
                 TextComposables.Text(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
             }
             return unit;
 
         case 2:
             Composer composer3 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer3.y()) {
-                composer3.e();
+            if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 long sp2 = TextUnits.sp(31);
                 TextWeight fontWeight2 = TextWeight.regular;
@@ -89,19 +89,19 @@ public final class ScreenContentLambda implements Function2 {
 
         case 3:
             composer3 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer3.y()) {
-                composer3.e();
+            if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 String text3 = UiStrings.translate("hex_input_label", str);
-                AppTextStyle textStyle2 = ((AppTypography) composer3.A(TypographyLocals.typography)).label;
+                AppTextStyle textStyle2 = ((AppTypography) composer3.consume(TypographyLocals.typography)).label;
                 TextComposables.Text(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65534);
             }
             return unit;
 
         case 4:
             Composer composer4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer4.y()) {
-                composer4.e();
+            if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 // Variants 4 and the default emit a Box by hand: measure policy, composition
                 // locals and modifier are set on a node that is created or reused before any child
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                     KeyReconciler.reconcile(groupKey2, composer4, groupKey2, updateBlock);
                 }
                 ComposerUpdater.set(composer4, modifier, NodeConstants.SetModifier);
-                long textColor = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).background;
+                long textColor = ((ColorScheme) composer4.consume(ColorSchemeLocals.colors)).background;
                 TextWeight fontWeight3 = TextWeight.regular;
                 long sp3 = TextUnits.sp(12);
                 // The label takes the theme background colour at 12 sp, so it reads as light text
@@ -149,8 +149,8 @@ public final class ScreenContentLambda implements Function2 {
 
         case 5:
             composer4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer4.y()) {
-                composer4.e();
+            if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 long sp4 = TextUnits.sp(11);
                 TextComposables.Text(str, null, 0L, sp4, null, FontDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 130998);
@@ -159,8 +159,8 @@ public final class ScreenContentLambda implements Function2 {
 
         case 6:
             composer4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer4.y()) {
-                composer4.e();
+            if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 String statusText = str;
                 // A null text shows status_missing instead, and the colour below switches to
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                     statusText = UiStrings.translateComposable("status_missing", new Object[0], composer4);
                 }
                 Modifier m2 = PaddingKt.padding(emptyModifier, 8.0f, 3.0f);
-                AppTextStyle textStyle3 = ((AppTypography) composer4.A(TypographyLocals.typography)).label;
+                AppTextStyle textStyle3 = ((AppTypography) composer4.consume(TypographyLocals.typography)).label;
                 TextWeight fontWeight4 = TextWeight.regular;
                 long textColor2;
                 if (str != null) {
@@ -177,10 +177,10 @@ public final class ScreenContentLambda implements Function2 {
                     // non-null swaps the remembered content instead of mixing it; the group is
                     // closed right after the branch.
                     composer4.G(-1078470446);
-                    textColor2 = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).primary;
+                    textColor2 = ((ColorScheme) composer4.consume(ColorSchemeLocals.colors)).primary;
                 } else {
                     composer4.G(-1078469200);
-                    textColor2 = ((ColorScheme) composer4.A(ColorSchemeLocals.colors)).hint;
+                    textColor2 = ((ColorScheme) composer4.consume(ColorSchemeLocals.colors)).hint;
                 }
                 composer4.v();
                 TextComposables.Text(statusText, m2, textColor2, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 196656, 0, 65496);
@@ -189,8 +189,8 @@ public final class ScreenContentLambda implements Function2 {
 
         case 7:
             composer4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer4.y()) {
-                composer4.e();
+            if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 Modifier m3 = PaddingKt.padding(emptyModifier, 12.0f, 10.0f);
                 // 10 dp gap between the icon and the hint text in the row.
@@ -226,8 +226,8 @@ public final class ScreenContentLambda implements Function2 {
                 // readers skip it.
                 IconComposable.Icon(vectorPainter, null, SizeKt.size(emptyModifier, 18.0f), iconColor, composer4, 3504, 0);
                 String noneActiveHint = UiStrings.translate("engine_none_active_hint", str);
-                AppTextStyle textStyle4 = ((AppTypography) composer4.A(TypographyLocals.typography)).label;
-                ColorScheme colorScheme3 = (ColorScheme) composer4.A(ColorSchemeLocals.colors);
+                AppTextStyle textStyle4 = ((AppTypography) composer4.consume(TypographyLocals.typography)).label;
+                ColorScheme colorScheme3 = (ColorScheme) composer4.consume(ColorSchemeLocals.colors);
                 long textColor4 = colorScheme3.onSurface;
                 TextComposables.Text(noneActiveHint, null, textColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
                 composer4.D();
@@ -236,12 +236,12 @@ public final class ScreenContentLambda implements Function2 {
 
         case 8:
             composer4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer4.y()) {
-                composer4.e();
+            if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 IconImage vectorPainter2 = ImageVectors.defaultPainter();
                 String sheetTitle = UiStrings.translate("engine_sheet_title", str);
-                ColorScheme colorScheme4 = (ColorScheme) composer4.A(ColorSchemeLocals.colors);
+                ColorScheme colorScheme4 = (ColorScheme) composer4.consume(ColorSchemeLocals.colors);
                 long iconColor2 = colorScheme4.subtitle;
                 // Unlike the icon in variant 7, this one has a translated content description, so
                 // it is announced.
@@ -252,8 +252,8 @@ public final class ScreenContentLambda implements Function2 {
         // Any variant outside 0 to 8 lands here and draws the status icon inside a box.
         default:
             composer4 = (Composer) composerArg;
-            if ((intValue & 3) == 2 && composer4.y()) {
-                composer4.e();
+            if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(center, false);
                 int groupKey4 = composer4.z();

@@ -15,12 +15,12 @@ public abstract class ServiceControlCard {
    public static final void ServiceControlCard(boolean isActive, boolean accentColor, Function0 onToggle, Modifier modifier, Composer $composer, int $changed) {
       // Rejects a null onToggle with a NullPointerException before any composition work is done.
       onToggle.getClass();
-      ComposerEngine restartComposer = $composer.t(1647249400);
+      ComposerEngine restartComposer = $composer.startRestartGroup(1647249400);
       Modifier resultModifier;
       // Flags 4/2 and 256/128 fold in whether isActive and onToggle changed, and 3072 is always
       // set. When the call is skipped, the caller's modifier is kept.
-      if ((($changed | (restartComposer.c(isActive) ? 4 : 2) | (restartComposer.k(onToggle) ? 256 : 128) | 3072) & 1155) == 1154 && restartComposer.y()) {
-         restartComposer.e();
+      if ((($changed | (restartComposer.changed(isActive) ? 4 : 2) | (restartComposer.changedInstance(onToggle) ? 256 : 128) | 3072) & 1155) == 1154 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          State colorState = ColorAnimations.animateColor(
@@ -30,16 +30,16 @@ public abstract class ServiceControlCard {
          Modifier cardModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "service_control_card");
          CornerShape shape = DpFactory.withRadius(24.0F);
          LocalKey colorsLocal = LocalColors.key;
-         CardColorSet bg = CardColorDefaults.colorsFor(((ColorScheme)restartComposer.A(colorsLocal)).cardContainer, restartComposer);
+         CardColorSet bg = CardColorDefaults.colorsFor(((ColorScheme)restartComposer.consume(colorsLocal)).cardContainer, restartComposer);
          long borderC;
          if (isActive) {
             restartComposer.G(-1836236341);
-            restartComposer.R(false);
+            restartComposer.end(false);
             borderC = Colors.withAlpha(0.45F, ThemeColors.dividerColor);
          } else {
             restartComposer.G(-1836234454);
-            borderC = Colors.withAlpha(0.2F, ((ColorScheme)restartComposer.A(colorsLocal)).primaryAccent);
-            restartComposer.R(false);
+            borderC = Colors.withAlpha(0.2F, ((ColorScheme)restartComposer.consume(colorsLocal)).primaryAccent);
+            restartComposer.end(false);
          }
 
          SurfaceKt.card(
@@ -52,7 +52,7 @@ public abstract class ServiceControlCard {
 
       // The restart scope reruns this function with the same arguments, including accentColor and
       // the modifier chosen above.
-      androidx.compose.runtime.e scope = restartComposer.T();
+      androidx.compose.runtime.e scope = restartComposer.endRestartGroup();
       if (scope != null) {
          scope.d = new ToggleContent(isActive, accentColor, onToggle, resultModifier, $changed);
       }

@@ -45,7 +45,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
         int $dirty = num.intValue();
         // Bit 0 of $dirty is the force flag and bit 4 marks a changed parameter; when neither
         // holds and the composer allows skipping, the whole body is skipped.
-        if (($dirty & 17) != 16 || !composer2.y()) {
+        if (($dirty & 17) != 16 || !composer2.getSkipping()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 20;
             Modifier horizontalOnlyModifier = PaddingKt.padding(
@@ -220,7 +220,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 Function0 toggleLambda = this.onToggle;
                 // The remembered adapter is rebuilt only when onToggle changes or no value is
                 // stored yet, so the switch keeps the same callback across recompositions.
-                boolean changed = composer2.F(toggleLambda);
+                boolean changed = composer2.changed(toggleLambda);
                 Object function0 = composer2.f();
                 if (changed || function0 == ComposerSentinels.empty) {
                     function0 = new KeyboardActionCallback(toggleLambda, 1);
@@ -294,7 +294,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     // and both disabled colors use disabledTone.
                     long buttonColors = Colors.withAlpha(0.12f, stopTint);
                     long danger = Colors.disabledTone;
-                    ButtonColorSet iconTint = ButtonStyles.outlinedColors((ColorScheme) composer2.A(LocalColors.key)).copy(buttonColors, stopTint, danger, danger);
+                    ButtonColorSet iconTint = ButtonStyles.outlinedColors((ColorScheme) composer2.consume(LocalColors.key)).copy(buttonColors, stopTint, danger, danger);
                     Function0 onClick2 = this.onToggle;
                     ButtonComposable.outlined(onClick2, stopButtonModifier, false, ShapeFactory.rounded(stopCornerRadius), iconTint, null, null, ImageVectors.stopButtonContent, composer2, 805306416, 484);
                     composer2.v();
@@ -307,7 +307,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             }
         } else {
             // Skip path: the composer keeps the previous output unchanged.
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

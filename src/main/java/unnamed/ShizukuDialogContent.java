@@ -36,8 +36,8 @@ public final class ShizukuDialogContent implements Function3 {
         scope.getClass();
         // Bits 1 and 16 of the flag argument tell whether recomposition can be skipped; when it
         // can and the composer allows skipping, this composition is skipped.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);

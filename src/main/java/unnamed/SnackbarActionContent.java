@@ -45,8 +45,8 @@ public final class SnackbarActionContent implements Function3 {
         scope.getClass();
         // The body is skipped only when the masked flags equal exactly 16 and composer.y() is
         // true; any other combination builds the whole tree again.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.e();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
@@ -102,7 +102,7 @@ public final class SnackbarActionContent implements Function3 {
                 iconBackground = Colors.withAlpha(0.15F, ThemeColors.dividerColor);
             } else {
                 composer.G(1470467395);
-                iconBackground = ((ColorScheme) composer.A(LocalColors.current)).container;
+                iconBackground = ((ColorScheme) composer.consume(LocalColors.current)).container;
                 composer.v();
             }
             CornerShape circle = DpFactory.circle;

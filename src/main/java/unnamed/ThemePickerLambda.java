@@ -114,9 +114,9 @@ public final class ThemePickerLambda implements Function2 {
                 int unchanged = ((Integer) secondArg).intValue();
                 // The low two bits equal 2 only when nothing changed; then the whole body is
                 // skipped if the composer allows it.
-                if ((unchanged & 3) != 2 || !composer.y()) {
+                if ((unchanged & 3) != 2 || !composer.getSkipping()) {
                     int index = ((ThemeState) themeState.getValue()).selectedIndex;
-                    boolean changed = composer.k(handler);
+                    boolean changed = composer.changedInstance(handler);
                     Object slot = composer.f();
                     if (changed || slot == CompositionCache.EMPTY) {
                         slot = new SelectLambda(handler, 3);
@@ -124,7 +124,7 @@ public final class ThemePickerLambda implements Function2 {
                     }
                     ChoiceGroups.show(index, (Function1) slot, key, null, composer, 0);
                 } else {
-                    composer.e();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,8 +146,8 @@ public final class ThemePickerLambda implements Function2 {
 
                 Composer composer = (Composer) firstArg;
                 int unchanged = ((Integer) secondArg).intValue();
-                if ((unchanged & 3) == 2 && composer.y()) {
-                    composer.e();
+                if ((unchanged & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Full-width row with 4 dp padding and 4 dp spacing between its children.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f);
@@ -185,7 +185,7 @@ public final class ThemePickerLambda implements Function2 {
                     boolean darkSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.DARK;
                     // Each chip callback is recreated only when components changes, keeping stable
                     // lambdas across recompositions.
-                    boolean darkChanged = composer.k(components);
+                    boolean darkChanged = composer.changedInstance(components);
                     Object darkCallback = composer.f();
                     if (darkChanged || darkCallback == CompositionCache.EMPTY) {
                         darkCallback = new ThemeSelectorLambda(components, 0);
@@ -195,7 +195,7 @@ public final class ThemePickerLambda implements Function2 {
 
                     String lightLabel = UiStrings.translate("theme_light", key);
                     boolean lightSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.LIGHT;
-                    boolean lightChanged = composer.k(components);
+                    boolean lightChanged = composer.changedInstance(components);
                     Object lightCallback = composer.f();
                     if (lightChanged || lightCallback == CompositionCache.EMPTY) {
                         lightCallback = new ThemeSelectorLambda(components, 1);
@@ -205,7 +205,7 @@ public final class ThemePickerLambda implements Function2 {
 
                     String systemLabel = UiStrings.translate("theme_system", key);
                     boolean systemSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.SYSTEM;
-                    boolean systemChanged = composer.k(components);
+                    boolean systemChanged = composer.changedInstance(components);
                     Object systemCallback = composer.f();
                     if (systemChanged || systemCallback == CompositionCache.EMPTY) {
                         systemCallback = new ThemeSelectorLambda(components, 2);

@@ -925,7 +925,7 @@ public abstract class UiStrings {
     public static String translateComposable(String key, Object[] args, Composer composer) {
         // Collecting the locale as state makes the composable recompose when the language setting
         // changes.
-        Context context = (Context) composer.A(CompositionLocals.localContext);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
         return UiStrings.translate(key, ((LocaleConfig) SettingsCompose.collectLocaleAsState(AppComponents.factory.getSystemBarsHelper(context).settings, composer).getValue()).language, Arrays.copyOf(args, args.length));
     }
 

@@ -94,8 +94,6 @@ public abstract class Composer {
     }
 
     // Shrunk names.
-    public final boolean y() { return getSkipping(); }
-    public final void e() { skipToGroupEnd(); }
     public final int z() { return getCompoundKeyHash(); }
     public final PersistentCompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     public final Object E() { return getApplier(); }
@@ -108,14 +106,6 @@ public abstract class Composer {
     public final void D() { endNode(); }
     public final Object f() { return rememberedValue(); }
     public final void w(Object value) { updateRememberedValue(value); }
-    public final Object A(Object local) { return consume(local); }
-    public final boolean F(Object value) { return changed(value); }
-    public final boolean h(int value) { return changed(value); }
-    public final boolean c(boolean value) { return changed(value); }
-    public final boolean k(Object value) { return changedInstance(value); }
     public final void G(int key) { startReplaceGroup(key); }
     public final void v() { endReplaceGroup(); }
-    public final void R(boolean isNode) { end(isNode); }
-    public final ComposerImpl t(int key) { return startRestartGroup(key); }
-    public final e T() { return endRestartGroup(); }
 }
