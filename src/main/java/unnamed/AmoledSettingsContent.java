@@ -110,7 +110,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // value differs. If this check were dropped the node would be rewritten on
                     // every recomposition. If the value were written without the comparison, a
                     // stale key would never be noticed.
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKey))) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         KeyReconciler.update(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     ComposableLambda2 setModifier = NodeConstants.setModifier;
@@ -135,7 +135,7 @@ public final class AmoledSettingsContent implements Function3 {
                     }
                     ComposerUpdater.set(composer2, rowPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                         KeyReconciler.update(rowCompositeKey, composer2, rowCompositeKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, rowMaterialized, setModifier);
@@ -160,7 +160,7 @@ public final class AmoledSettingsContent implements Function3 {
                     }
                     ComposerUpdater.set(composer2, textColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer2, textLocalMap, setLocalMap);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(textCompositeKey))) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(textCompositeKey))) {
                         KeyReconciler.update(textCompositeKey, composer2, textCompositeKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, textMaterialized, setModifier);
@@ -193,14 +193,14 @@ public final class AmoledSettingsContent implements Function3 {
                     // Function1 across recompositions, so toggleRow is not given a new lambda
                     // every time.
                     boolean batteryChanged = composer2.changedInstance(appComponents);
-                    Object batteryCallback = composer2.f();
+                    Object batteryCallback = composer2.rememberedValue();
                     Object compositionCache = CompositionCache.EMPTY;
                     if (batteryChanged || batteryCallback == compositionCache) {
                         // The second argument tells ClockSettingHandler which setting to change.
                         // Battery, date, badge, timer and burn-in use 3 through 7 in that order,
                         // so keep the numbers paired with their rows.
                         batteryCallback = new ClockSettingHandler(appComponents, 3);
-                        composer2.w(batteryCallback);
+                        composer2.updateRememberedValue(batteryCallback);
                     }
                     SettingsItem.toggleRow(batteryIcon, batteryLabel, batteryDesc, showBattery, (Function1) batteryCallback, composer2, 0);
                     // A divider sits between each pair of rows: vertical padding of 12 dp and the
@@ -249,10 +249,10 @@ public final class AmoledSettingsContent implements Function3 {
                     String dateDesc = UiStrings.translate("show_date_desc", str);
                     boolean showDate = ((LocaleConfig) this.settingsState.getValue()).showDate;
                     boolean dateChanged = composer2.changedInstance(appComponents);
-                    Object dateCallback = composer2.f();
+                    Object dateCallback = composer2.rememberedValue();
                     if (dateChanged || dateCallback == compositionCache) {
                         dateCallback = new ClockSettingHandler(appComponents, 4);
-                        composer2.w(dateCallback);
+                        composer2.updateRememberedValue(dateCallback);
                     }
                     SettingsItem.toggleRow(calendarIcon, dateLabel, dateDesc, showDate, (Function1) dateCallback, composer2, 0);
                     BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
@@ -261,10 +261,10 @@ public final class AmoledSettingsContent implements Function3 {
                     String badgeDesc = UiStrings.translate("show_app_badge_desc", str);
                     boolean showAppBadge = ((LocaleConfig) this.settingsState.getValue()).showAppBadge;
                     boolean badgeChanged = composer2.changedInstance(appComponents);
-                    Object badgeCallback = composer2.f();
+                    Object badgeCallback = composer2.rememberedValue();
                     if (badgeChanged || badgeCallback == compositionCache) {
                         badgeCallback = new ClockSettingHandler(appComponents, 5);
-                        composer2.w(badgeCallback);
+                        composer2.updateRememberedValue(badgeCallback);
                     }
                     SettingsItem.toggleRow(badgeIcon, badgeLabel, badgeDesc, showAppBadge, (Function1) badgeCallback, composer2, 0);
                     BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
@@ -301,10 +301,10 @@ public final class AmoledSettingsContent implements Function3 {
                     String timerDesc = UiStrings.translate("show_playback_timer_desc", str);
                     boolean showPlaybackTimer = ((LocaleConfig) this.settingsState.getValue()).showPlaybackTimer;
                     boolean timerChanged = composer2.changedInstance(appComponents);
-                    Object timerCallback = composer2.f();
+                    Object timerCallback = composer2.rememberedValue();
                     if (timerChanged || timerCallback == compositionCache) {
                         timerCallback = new ClockSettingHandler(appComponents, 6);
-                        composer2.w(timerCallback);
+                        composer2.updateRememberedValue(timerCallback);
                     }
                     SettingsItem.toggleRow(hourglassIcon, timerLabel, timerDesc, showPlaybackTimer, (Function1) timerCallback, composer2, 0);
                     BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
@@ -313,10 +313,10 @@ public final class AmoledSettingsContent implements Function3 {
                     String burnInDesc = UiStrings.translate("burn_in_desc", str);
                     boolean burnInProtection = ((LocaleConfig) this.settingsState.getValue()).burnInProtection;
                     boolean burnInChanged = composer2.changedInstance(appComponents);
-                    Object burnInCallback = composer2.f();
+                    Object burnInCallback = composer2.rememberedValue();
                     if (burnInChanged || burnInCallback == compositionCache) {
                         burnInCallback = new ClockSettingHandler(appComponents, 7);
-                        composer2.w(burnInCallback);
+                        composer2.updateRememberedValue(burnInCallback);
                     }
                     SettingsItem.toggleRow(burnInIcon, burnInLabel, burnInDesc, burnInProtection, (Function1) burnInCallback, composer2, 0);
                     BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
@@ -367,13 +367,13 @@ public final class AmoledSettingsContent implements Function3 {
                     boolean doubleTapWake = ((SettingsState) this.gestureState.getValue()).doubleTapWake;
                     UnlockHandler unlockHandler = this.viewModel;
                     boolean doubleTapChanged = composer2.changedInstance(unlockHandler);
-                    Object doubleTapCallback = composer2.f();
+                    Object doubleTapCallback = composer2.rememberedValue();
                     if (doubleTapChanged || doubleTapCallback == compositionCache) {
                         // The last two rows change the gesture state through the view model rather
                         // than the listener. Their callbacks are keyed on unlockHandler, and
                         // ViewModelToggle takes 0 for double tap and 1 for zero brightness.
                         doubleTapCallback = new ViewModelToggle(unlockHandler, 0);
-                        composer2.w(doubleTapCallback);
+                        composer2.updateRememberedValue(doubleTapCallback);
                     }
                     SettingsItem.toggleRow(touchIcon, doubleTapLabel, doubleTapDesc, doubleTapWake, (Function1) doubleTapCallback, composer2, 0);
                     BorderFactory.divider(PaddingKt.padding(emptyModifier, 0.0f, 12.0f, 1), 0.0f, Colors.withAlpha(0.3f, ThemeAccess.colors(composer2).outline), composer2, 6, 2);
@@ -415,10 +415,10 @@ public final class AmoledSettingsContent implements Function3 {
                     String brightnessDesc = UiStrings.translate("settings_zero_brightness_desc", str);
                     boolean zeroBrightness = ((SettingsState) this.gestureState.getValue()).zeroBrightness;
                     boolean brightnessChanged = composer2.changedInstance(unlockHandler);
-                    Object brightnessCallback = composer2.f();
+                    Object brightnessCallback = composer2.rememberedValue();
                     if (brightnessChanged || brightnessCallback == compositionCache) {
                         brightnessCallback = new ViewModelToggle(unlockHandler, 1);
-                        composer2.w(brightnessCallback);
+                        composer2.updateRememberedValue(brightnessCallback);
                     }
                     SettingsItem.toggleRow(brightnessIcon, brightnessLabel, brightnessDesc, zeroBrightness, (Function1) brightnessCallback, composer2, 0);
                     // This closes the outer padded column opened for the card content. The number

@@ -51,11 +51,11 @@ public final class AnimatedContentContent implements Function4 {
         // state, context or label. Non-short-circuit | makes every changed check run and keeps the
         // slot reads consistent.
         boolean changed = composer.changed(this.state1) | composer.changedInstance(this.state0) | composer.changedInstance(this.context) | composer.changed(this.label);
-        Object rememberedValue = composer.f();
+        Object rememberedValue = composer.rememberedValue();
         // EMPTY marks a slot filled for the first time.
         if (changed || rememberedValue == ComposerDefaults.EMPTY) {
           rememberedValue = new RowContent(this.state0, this.context, this.state1, this.label);
-          composer.w(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
         ScrollableLayouts.ScrollableColumn(fillMaxSize, null, contentPadding, false, vertical, null, null, false, (Function1) rememberedValue, composer, 0x6186, 234);
         composer.v();
@@ -72,10 +72,10 @@ public final class AnimatedContentContent implements Function4 {
         Dp space1 = new Dp(16.0f);
         // The label is not captured here, so it is left out of the invalidation check.
         boolean invalid = composer.changed(this.state1) | composer.changedInstance(this.state0) | composer.changedInstance(this.context);
-        Object it = composer.f();
+        Object it = composer.rememberedValue();
         if (invalid || it == ComposerDefaults.EMPTY) {
           it = new ColumnContent(this.state1, this.state0, this.context, 1);
-          composer.w(it);
+          composer.updateRememberedValue(it);
         }
         ScrollableLayouts.ScrollableColumn(elem, null, padding, false, space1, null, null, false, (Function1) it, composer, 0x6186, 234);
         composer.v();

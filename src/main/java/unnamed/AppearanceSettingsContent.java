@@ -119,7 +119,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposeUiNodeKey composeUiNodeKey3 = NodeSetters.LAYOUT_DIRECTION;
                     // The composite key hash is written only when inserting or when it changed,
                     // which avoids rewriting a value that is already stored.
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeGroupHelper.reconcileGroup(i3, composer, i3, composeUiNodeKey3);
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
@@ -142,7 +142,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, headerRowPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN2, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i4))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, headerMaterialized, composeUiNodeKey4);
@@ -167,7 +167,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, modeColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN3, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i5))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modeMaterialized, composeUiNodeKey4);
@@ -193,7 +193,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, paletteColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN4, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i6))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, paletteMaterialized, composeUiNodeKey4);
@@ -214,7 +214,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, paletteRowsPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN5, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i7))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, paletteRowsMaterialized, composeUiNodeKey4);
@@ -236,7 +236,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, firstRowPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN6, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i8))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeGroupHelper.reconcileGroup(i8, composer, i8, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, firstRowMaterialized, composeUiNodeKey4);
@@ -254,12 +254,12 @@ public final class AppearanceSettingsContent implements Function3 {
                         // The callback is rebuilt when either the controller or this palette
                         // changed, so a stale palette is never bound to the click.
                         boolean changed = composer.changedInstance(settingsController) | composer.changed(colorPalette2);
-                        Object onSelect = composer.f();
+                        Object onSelect = composer.rememberedValue();
                         // EMPTY marks a slot with nothing remembered yet, which happens on first
                         // composition.
                         if (changed || onSelect == empty) {
                             onSelect = new PaletteSelectCallback(settingsController, colorPalette2, 0);
-                            composer.w(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         // Each item gets weight 1, so the three palettes share the row width
                         // equally.
@@ -287,7 +287,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposerSetter.set(composer, secondRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN7, NodeSetters.DENSITY);
                     ComposeUiNodeKey composeUiNodeKey5 = NodeSetters.LAYOUT_DIRECTION;
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i9))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeGroupHelper.reconcileGroup(i9, composer, i9, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, secondRowMaterialized, NodeSetters.MODIFIER);
@@ -298,12 +298,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     for (ColorPalette2 colorPalette22 : (List<ColorPalette2>) ListUtils.drop(palettesList, 3)) {
                         boolean selected = !((LocaleConfig) mutableState.getValue()).dynamicColor && ((LocaleConfig) mutableState.getValue()).theme.equalsIgnoreCase(colorPalette22.name);
                         boolean changed = composer.changedInstance(settingsController) | composer.changed(colorPalette22);
-                        Object onSelect = composer.f();
+                        Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == empty) {
                             // The last argument differs from the first row's callback, 1 instead
                             // of 0; they are not interchangeable.
                             onSelect = new PaletteSelectCallback(settingsController, colorPalette22, 1);
-                            composer.w(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         SettingsComposablesKt.SelectableItem(colorPalette22, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
                     }
@@ -328,7 +328,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, optionsRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN8, NodeSetters.DENSITY);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i10))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeGroupHelper.reconcileGroup(i10, composer, i10, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, optionsRowMaterialized, NodeSetters.MODIFIER);
@@ -384,10 +384,10 @@ public final class AppearanceSettingsContent implements Function3 {
                     // Rebuilt when the controller or preview state object changes, so the toggle
                     // always acts on the current state.
                     boolean dynamicChanged = composer.changedInstance(settingsController) | composer.changed(mutableState);
-                    Object onDynamicToggle = composer.f();
+                    Object onDynamicToggle = composer.rememberedValue();
                     if (dynamicChanged || onDynamicToggle == empty) {
                         onDynamicToggle = new SettingsLambda(5, settingsController, mutableState);
-                        composer.w(onDynamicToggle);
+                        composer.updateRememberedValue(onDynamicToggle);
                     }
                     SettingsComposablesKt.OptionItem(dynamicTitle, colorLensIcon, dynamicEnabled, (Function0) onDynamicToggle, RowScope.a(1.0f), composer, 0);
                     String hexTitle = UiStrings.translate("hex_custom_button", languageCode);
@@ -411,10 +411,10 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     // Remembered once with no change keys, so the callback keeps the first
                     // customColorState it was given.
-                    Object onCustomColor = composer.f();
+                    Object onCustomColor = composer.rememberedValue();
                     if (onCustomColor == empty) {
                         onCustomColor = new HexInputCallback(customColorState, 10);
-                        composer.w(onCustomColor);
+                        composer.updateRememberedValue(onCustomColor);
                     }
                     SettingsComposablesKt.OptionItem(hexTitle, hexIcon, customSelected, (Function0) onCustomColor, RowScope.a(1.0f), composer, 3072);
                     composer.D();
@@ -437,7 +437,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, scaleColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN9, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i11))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                         ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, scaleMaterialized, composeUiNodeKey4);
@@ -461,16 +461,16 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, sliderRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN10, NodeSetters.DENSITY);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i12))) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         ComposeGroupHelper.reconcileGroup(i12, composer, i12, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, sliderRowMaterialized, NodeSetters.MODIFIER);
                     // Only the controller is a key; the slider callback captures nothing else.
                     boolean controllerChanged = composer.changedInstance(settingsController);
-                    Object onScaleChange = composer.f();
+                    Object onScaleChange = composer.rememberedValue();
                     if (controllerChanged || onScaleChange == empty) {
                         onScaleChange = new ClockSettingHandler(settingsController, 13);
-                        composer.w(onScaleChange);
+                        composer.updateRememberedValue(onScaleChange);
                     }
                     // The slider range is 80 to 120 with 3 intermediate steps, giving stops at 80,
                     // 90, 100, 110 and 120; the value comes from the preview state.

@@ -87,7 +87,7 @@ public final class ComposableContent implements Function2 {
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
             // Runs the key update block on first insert, or when the stored key differs from the
             // current one, so an unchanged node is not updated again.
-            if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+            if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res, NodeConstants.SET_MODIFIER);
@@ -145,7 +145,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
             final int hashCode = k;
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-            if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+            if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -260,7 +260,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
             final int hashCode = k;
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-            if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+            if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -317,7 +317,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -357,7 +357,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -440,7 +440,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -519,7 +519,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -589,7 +589,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -629,7 +629,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -699,7 +699,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -786,7 +786,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -900,7 +900,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -966,7 +966,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -1017,7 +1017,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -1101,7 +1101,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.f(), k))) {
+                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 

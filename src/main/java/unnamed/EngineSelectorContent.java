@@ -85,7 +85,7 @@ public final class EngineSelectorContent implements Function3 {
          ComposeUiNodeKey setKeyHash = NodeConstants.setCompositeKeyHash;
          // The key hash is written only when m() is true or when the value from f() differs from
          // it. This avoids redundant writes on recomposition.
-         if ($composer.m() || !Intrinsics.areEqual($composer.f(), outerKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), outerKeyHash)) {
             CompositeKeyUpdater.apply(outerKeyHash, $composer, outerKeyHash, setKeyHash);
          }
          ComposeUiNodeKey setModifier = NodeConstants.setModifier;
@@ -110,7 +110,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, headerPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, headerLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.f(), headerKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
             CompositeKeyUpdater.apply(headerKeyHash, $composer, headerKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, headerMaterialized, setModifier);
@@ -134,7 +134,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, titleRowPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, titleRowLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.f(), titleRowKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
             CompositeKeyUpdater.apply(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, titleRowMaterialized, setModifier);
@@ -162,7 +162,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, textPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, textLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.f(), textKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
             CompositeKeyUpdater.apply(textKeyHash, $composer, textKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, textMaterialized, setModifier);
@@ -256,7 +256,7 @@ public final class EngineSelectorContent implements Function3 {
          }
          ComposerUpdater.set($composer, listPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, listLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.f(), listKeyHash)) {
+         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), listKeyHash)) {
             CompositeKeyUpdater.apply(listKeyHash, $composer, listKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, listMaterialized, setModifier);
@@ -276,7 +276,7 @@ public final class EngineSelectorContent implements Function3 {
             // Uses non-short-circuit |, so both checks always run. With ||, the ordinal check
             // would be skipped whenever the function check reports a change.
             boolean selectChanged = $composer.changed(onSelect) | $composer.changed(engine.ordinal());
-            Object selectCallback = $composer.f();
+            Object selectCallback = $composer.rememberedValue();
             Object empty = ComposerSentinels.empty;
             // The callback is rebuilt when the handler or the entry's ordinal changed, or when the
             // slot still holds the empty sentinel. Otherwise the stored instance is reused, so the
@@ -285,23 +285,23 @@ public final class EngineSelectorContent implements Function3 {
                // The last argument selects the action: 0 for select, 1 for action, 2 for remove,
                // matching the handler passed in.
                selectCallback = new EngineAction(onSelect, engine, 0);
-               $composer.w(selectCallback);
+               $composer.updateRememberedValue(selectCallback);
             }
             Function0 onSelectClick = (Function0) selectCallback;
             Function1 onAction = this.$onAction;
             boolean actionChanged = $composer.changed(onAction) | $composer.changed(engine.ordinal());
-            Object actionCallback = $composer.f();
+            Object actionCallback = $composer.rememberedValue();
             if (actionChanged || actionCallback == empty) {
                actionCallback = new EngineAction(onAction, engine, 1);
-               $composer.w(actionCallback);
+               $composer.updateRememberedValue(actionCallback);
             }
             Function0 onActionClick = (Function0) actionCallback;
             Function1 onRemove = this.$onRemove;
             boolean removeChanged = $composer.changed(onRemove) | $composer.changed(engine.ordinal());
-            Object removeCallback = $composer.f();
+            Object removeCallback = $composer.rememberedValue();
             if (removeChanged || removeCallback == empty) {
                removeCallback = new EngineAction(onRemove, engine, 2);
-               $composer.w(removeCallback);
+               $composer.updateRememberedValue(removeCallback);
             }
             EngineOption.content(engine, state, isSelected, active, engineName, onSelectClick, onActionClick, (Function0) removeCallback, $composer, 0);
          }

@@ -79,7 +79,7 @@ public final class FloatingSettingsContent implements Function3 {
         ComposeUiNodeKey keyHashKey = NodeConstants.setKeyHash;
         // The key hash is written on insertion or when the remembered value differs, which keeps
         // saved state tied to this position in the tree.
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyReconciler.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
         }
         ComposeUiNodeKey modifierKey = NodeConstants.setModifier;
@@ -107,7 +107,7 @@ public final class FloatingSettingsContent implements Function3 {
         }
         ComposerUpdater.set(composer, headerPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, headerLocalMap, localMapKey);
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyReconciler.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, headerMaterialized, modifierKey);
@@ -130,7 +130,7 @@ public final class FloatingSettingsContent implements Function3 {
         }
         ComposerUpdater.set(composer, infoPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, infoLocalMap, localMapKey);
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), infoKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
             KeyReconciler.updateKeyHash(infoKeyHash, composer, infoKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, infoMaterialized, modifierKey);
@@ -162,7 +162,7 @@ public final class FloatingSettingsContent implements Function3 {
         }
         ComposerUpdater.set(composer, textColumnPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, textLocalMap, localMapKey);
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), textKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
             KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, textMaterialized, modifierKey);
@@ -252,7 +252,7 @@ public final class FloatingSettingsContent implements Function3 {
             }
             ComposerUpdater.set(composer, modeRowPolicy, measurePolicyKey);
             ComposerUpdater.set(composer, modeRowLocalMap, localMapKey);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), modeRowKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                 KeyReconciler.updateKeyHash(modeRowKeyHash, composer, modeRowKeyHash, keyHashKey);
             }
             ComposerUpdater.set(composer, modeRowMaterialized, modifierKey);
@@ -286,14 +286,14 @@ public final class FloatingSettingsContent implements Function3 {
             // changes, or on first use when the slot still holds the empty marker. Without this,
             // every recomposition would hand the clickable a new lambda.
             boolean selectedAppsChanged = composer.changed(onModeSelected);
-            Object selectedAppsClick = composer.f();
+            Object selectedAppsClick = composer.rememberedValue();
             Object emptyValue = CompositionCache.EMPTY;
             if (selectedAppsChanged || selectedAppsClick == emptyValue) {
                 selectedAppsClick = (Function0) () -> {
                     onModeSelected.invoke(TargetAppsMode.ONLY_SELECTED_APPS);
                     return Unit.INSTANCE;
                 };
-                composer.w(selectedAppsClick);
+                composer.updateRememberedValue(selectedAppsClick);
             }
             ButtonBox.render(ClickableKt.clickable(7, selectedAppsModifier, null, (Function0) selectedAppsClick, false), selectedAppsShape, selectedAppsBackground, 0L, 0.0f, 0.0f, selectedAppsBorder, ComposableLambdaFactory.composableLambda(-1678970261, new ServiceStatusContent(0, selectedAppsOnly), composer), composer, 12582912, 56);
             boolean alwaysVisible = visibilityMode == TargetAppsMode.ALWAYS_VISIBLE;
@@ -321,13 +321,13 @@ public final class FloatingSettingsContent implements Function3 {
             // The second card checks the same callback again, because every cached slot needs its
             // own check and write in order.
             boolean alwaysVisibleChanged = composer.changed(onModeSelected);
-            Object alwaysVisibleClick = composer.f();
+            Object alwaysVisibleClick = composer.rememberedValue();
             if (alwaysVisibleChanged || alwaysVisibleClick == emptyValue) {
                 alwaysVisibleClick = (Function0) () -> {
                     onModeSelected.invoke(TargetAppsMode.ALWAYS_VISIBLE);
                     return Unit.INSTANCE;
                 };
-                composer.w(alwaysVisibleClick);
+                composer.updateRememberedValue(alwaysVisibleClick);
             }
             ButtonBox.render(ClickableKt.clickable(7, alwaysVisibleModifier, null, (Function0) alwaysVisibleClick, false), alwaysVisibleShape, alwaysVisibleBackground, 0L, 0.0f, 0.0f, alwaysVisibleBorder, ComposableLambdaFactory.composableLambda(1080199842, new ServiceStatusContent(1, alwaysVisible), composer), composer, 12582912, 56);
             // Closes the mode row before the spacer, so the select-apps button becomes a child of

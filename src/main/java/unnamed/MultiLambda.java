@@ -81,10 +81,10 @@ public final class MultiLambda extends Lambda implements Function3 {
                 // Skipping is allowed only when the flag bits show no change and the composer
                 // permits skipping; otherwise the list is rebuilt.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    Object existing = composer.f();
+                    Object existing = composer.rememberedValue();
                     if (existing == CompositionCache.EMPTY) {
                         existing = new ItemList();
-                        composer.w(existing);
+                        composer.updateRememberedValue(existing);
                     }
                     ItemList itemList = (ItemList) existing;
                     KindedLambda list = (KindedLambda) first;
@@ -110,12 +110,12 @@ public final class MultiLambda extends Lambda implements Function3 {
                 InteractionSource interactionSource = (InteractionSource) second;
                 IndicationInstance instance = indication.a(interactionSource, composer);
                 boolean changed = composer.changed(instance);
-                Object holder = composer.f();
+                Object holder = composer.rememberedValue();
                 // A new holder is created when the indication instance changes, so a stale
                 // instance is never kept.
                 if (changed || holder == CompositionCache.EMPTY) {
                     holder = new IndicationHolder(instance);
-                    composer.w(holder);
+                    composer.updateRememberedValue(holder);
                 }
                 IndicationHolder indicationHolder = (IndicationHolder) holder;
                 composer.v();
@@ -127,15 +127,15 @@ public final class MultiLambda extends Lambda implements Function3 {
                 ((Number) thirdArg).intValue();
                 composer.G(759876635);
                 Function0 supplier = (Function0) second;
-                Object derived = composer.f();
+                Object derived = composer.rememberedValue();
                 // Each composer.f read takes the next remembered slot, so the order of these
                 // remember blocks must stay fixed across recompositions.
                 if (derived == CompositionCache.EMPTY) {
                     derived = ComposeUtils.derivedStateOf(supplier);
-                    composer.w(derived);
+                    composer.updateRememberedValue(derived);
                 }
                 State colorState = (State) derived;
-                Object animation = composer.f();
+                Object animation = composer.rememberedValue();
                 if (animation == CompositionCache.EMPTY) {
                     // The animation starts from the derived colour's value on first composition
                     // and is remembered from then on.
@@ -143,23 +143,23 @@ public final class MultiLambda extends Lambda implements Function3 {
                     AnimationSpec spec = AnimationDefaults.spec;
                     ColorValue target = new ColorValue(AnimationDefaults.defaultColor);
                     animation = new ColorAnimation(start, spec, target, 8);
-                    composer.w(animation);
+                    composer.updateRememberedValue(animation);
                 }
                 ColorAnimation colorAnimation = (ColorAnimation) animation;
                 boolean animChanged = composer.changedInstance(colorAnimation);
-                Object updater = composer.f();
+                Object updater = composer.rememberedValue();
                 if (animChanged || updater == CompositionCache.EMPTY) {
                     updater = new RecomposeLoop(colorState, colorAnimation, null, 20);
-                    composer.w(updater);
+                    composer.updateRememberedValue(updater);
                 }
                 EffectHelper.launchedEffect(composer, Unit.INSTANCE, (Function2) updater);
                 AnimatedValue animatedValue = colorAnimation.value;
                 Function1 factory = (Function1) first;
                 boolean valueChanged = composer.changed(animatedValue);
-                Object lambda = composer.f();
+                Object lambda = composer.rememberedValue();
                 if (valueChanged || lambda == CompositionCache.EMPTY) {
                     lambda = new AnimatedColorLambda(animatedValue, 0);
-                    composer.w(lambda);
+                    composer.updateRememberedValue(lambda);
                 }
                 Modifier result = (Modifier) factory.invoke((Function0) lambda);
                 composer.v();
@@ -211,38 +211,38 @@ public final class MultiLambda extends Lambda implements Function3 {
                 ((Number) thirdArg).intValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 composer.G(-102778667);
-                Object holder = composer.f();
+                Object holder = composer.rememberedValue();
                 if (holder == CompositionCache.EMPTY) {
                     PressState pressState = EffectHelper.rememberPressState(composer);
                     PressStateHolder pressHolder = new PressStateHolder(pressState);
-                    composer.w(pressHolder);
+                    composer.updateRememberedValue(pressHolder);
                     holder = pressHolder;
                 }
                 PressState pressState = ((PressStateHolder) holder).pressState;
-                Object ripple = composer.f();
+                Object ripple = composer.rememberedValue();
                 if (ripple == CompositionCache.EMPTY) {
                     // NEVER_EQUAL makes every write notify readers, even when the same value is
                     // written again.
                     ripple = ComposeUtils.mutableStateOf(null, Policies.NEVER_EQUAL);
-                    composer.w(ripple);
+                    composer.updateRememberedValue(ripple);
                 }
                 MutableState rippleState = (MutableState) ripple;
                 MutableState current = ComposeUtils.rememberCurrent((Function1) first, composer);
                 boolean effectChanged = composer.changed(interactionSource);
-                Object disposable = composer.f();
+                Object disposable = composer.rememberedValue();
                 if (effectChanged || disposable == CompositionCache.EMPTY) {
                     disposable = new KindedLambda(16, rippleState, interactionSource);
-                    composer.w(disposable);
+                    composer.updateRememberedValue(disposable);
                 }
                 EffectHelper.disposableEffect(interactionSource, (Function1) disposable, composer);
                 // A non-short-circuit | is used so every F/k call runs; each also records its
                 // input for the next comparison.
                 boolean pointerChanged = composer.changedInstance(pressState) | composer.changed(interactionSource) | composer.changed(current);
                 MutableInteractionSource source = (MutableInteractionSource) second;
-                Object pointerInput = composer.f();
+                Object pointerInput = composer.rememberedValue();
                 if (pointerChanged || pointerInput == CompositionCache.EMPTY) {
                     pointerInput = new InteractionLambda(pressState, rippleState, source, current, null, 6);
-                    composer.w(pointerInput);
+                    composer.updateRememberedValue(pointerInput);
                 }
                 Function2 handler = (Function2) pointerInput;
                 Modifier result = ModifierFactory.create(Modifier.Companion, interactionSource, handler);

@@ -64,11 +64,11 @@ public final class NavItemContent implements Function2 {
             final int index = this.index;
             // | rather than || makes composer.h(index) run even when onClick already changed.
             boolean invalid = changed | composer.changed(index);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // rebuild the click action when the callback or the index changed
             if (invalid || remembered == ComposerSentinels.empty) {
                 remembered = new IndexClickAction(index, onClick);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function0 clickAction = (Function0) remembered;
@@ -102,7 +102,7 @@ public final class NavItemContent implements Function2 {
             NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
             ComposerUpdater.set(composer, localMap, setLocals);
             NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -130,7 +130,7 @@ public final class NavItemContent implements Function2 {
 
             ComposerUpdater.set(composer, rowPolicy, setPolicy);
             ComposerUpdater.set(composer, rowLocalMap, setLocals);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

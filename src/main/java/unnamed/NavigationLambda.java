@@ -114,7 +114,7 @@ public final class NavigationLambda implements Function2 {
                     NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
                     ComposerUpdater.set(composer, localMap, setLocals);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -141,7 +141,7 @@ public final class NavigationLambda implements Function2 {
 
                     ComposerUpdater.set(composer, columnPolicy, setPolicy);
                     ComposerUpdater.set(composer, columnLocalMap, setLocals);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -166,7 +166,7 @@ public final class NavigationLambda implements Function2 {
 
                     ComposerUpdater.set(composer, titleRowPolicy, setPolicy);
                     ComposerUpdater.set(composer, titleLocalMap, setLocals);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         KeyReconciler.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
 
@@ -244,7 +244,7 @@ public final class NavigationLambda implements Function2 {
                     ComposerUpdater.set(composer, boxPolicy, NodeConstants.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -306,7 +306,7 @@ public final class NavigationLambda implements Function2 {
                     ComposerUpdater.set(composer, rowPolicy, NodeConstants.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -82,7 +82,7 @@ public final class SavePowerBadge implements Function2 {
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the stored
                         // value, avoiding redundant node updates.
-                        if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+                        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             KeyReconciler.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -136,7 +136,7 @@ public final class SavePowerBadge implements Function2 {
                         ComposerUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         ComposerUpdater.set(composer, currentCompositionLocalMap, NodeSetters.setResolvedCompositionLocals);
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+                        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             KeyReconciler.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);

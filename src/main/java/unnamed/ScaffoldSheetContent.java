@@ -113,7 +113,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     NodeUpdateBlock setKeyHash = NodeConstants.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update on recomposition.
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
@@ -137,7 +137,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, headerLocalMap, setLocalMap);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         KeyReconciler.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, headerMaterialized, setModifier);
@@ -158,7 +158,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer, titleRowPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, titleRowLocalMap, setLocalMap);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         KeyReconciler.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, titleRowModifier, setModifier);
@@ -185,7 +185,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer, textColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, textLocalMap, setLocalMap);
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), textKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, textModifier, setModifier);
@@ -220,10 +220,10 @@ public final class ScaffoldSheetContent implements Function3 {
                     FieldColors fieldColors = ComposerUpdater.textFieldColors(outlineStrong, outlineWeak, accentColor, mutedColor, composer);
                     // The query change action is created once and remembered. Its only capture is
                     // searchState, which never changes for this instance.
-                    Object cachedQueryChange = composer.f();
+                    Object cachedQueryChange = composer.rememberedValue();
                     if (cachedQueryChange == CompositionCache.empty) {
                         cachedQueryChange = new SearchTextChangeAction(searchState, 0);
-                        composer.w(cachedQueryChange);
+                        composer.updateRememberedValue(cachedQueryChange);
                     }
                     Function1 onQueryChange = (Function1) cachedQueryChange;
                     ComposableBlock searchLabel = TypeUtils.searchLabel;
@@ -238,12 +238,12 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Non-short-circuit | so every comparison runs and records its slot. Using ||
                     // would skip slots and shift the cache positions that follow.
                     boolean listChanged = composer.changedInstance(items) | composer.changed(selected) | composer.changed(onSelect) | composer.changed(this.onDismiss);
-                    Object listContent = composer.f();
+                    Object listContent = composer.rememberedValue();
                     // The list content is rebuilt when the items, the selection or either callback
                     // changes, so that item clicks never use stale values.
                     if (listChanged || listContent == CompositionCache.empty) {
                         listContent = new LanguageListContent(items, selected, onSelect, this.onDismiss);
-                        composer.w(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     // Items are spaced 10 apart inside a scroll column.
                     ScrollableLayouts.ScrollableColumn(listModifier, null, null, false, listSpacing, null, null, false, (Function1) listContent, composer, 24582, 238);
@@ -285,7 +285,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     NodeUpdateBlock setLocalMap2 = NodeConstants.setLocalMap;
                     ComposerUpdater.update(composer2, columnLocalMap2, setLocalMap2);
                     NodeUpdateBlock setKeyHash2 = NodeConstants.setKeyHash;
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), columnKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
                         KeyReconciler.updateKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     NodeUpdateBlock setModifier2 = NodeConstants.setModifier;
@@ -307,7 +307,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, headerPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, headerLocalMap2, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), headerKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash2)) {
                         KeyReconciler.updateKeyHash(headerKeyHash2, composer2, headerKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, headerMaterialized2, setModifier2);
@@ -327,7 +327,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, titleRowPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, titleRowLocalMap2, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), titleRowKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), titleRowKeyHash2)) {
                         KeyReconciler.updateKeyHash(titleRowKeyHash2, composer2, titleRowKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, titleRowModifier2, setModifier2);
@@ -353,7 +353,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, textColumnPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, textLocalMap2, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), textKeyHash2)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash2)) {
                         KeyReconciler.updateKeyHash(textKeyHash2, composer2, textKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, textModifier2, setModifier2);
@@ -379,10 +379,10 @@ public final class ScaffoldSheetContent implements Function3 {
                     // Uses the theme's mutedSoft as is, with no alpha applied, unlike branch 0.
                     long mutedColor2 = ThemeAccess.colors(composer2).mutedSoft;
                     FieldColors fieldColors2 = ComposerUpdater.textFieldColors(outlineStrong2, outlineWeak2, accentColor2, mutedColor2, composer2);
-                    Object cachedQueryChange2 = composer2.f();
+                    Object cachedQueryChange2 = composer2.rememberedValue();
                     if (cachedQueryChange2 == CompositionCache.empty) {
                         cachedQueryChange2 = new SearchTextChangeAction(searchState, 1);
-                        composer2.w(cachedQueryChange2);
+                        composer2.updateRememberedValue(cachedQueryChange2);
                     }
                     Function1 onQueryChange2 = (Function1) cachedQueryChange2;
                     // Uses a remembered group key distinct from branch 0, and SliderLabelContent
@@ -409,7 +409,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, actionsRowPolicy, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, actionsRowLocalMap, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), actionsRowKeyHash)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), actionsRowKeyHash)) {
                         KeyReconciler.updateKeyHash(actionsRowKeyHash, composer2, actionsRowKeyHash, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, actionsRowMaterialized, setModifier2);
@@ -437,7 +437,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     }
                     ComposerUpdater.update(composer2, buttonsRowPolicy, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, buttonsRowLocalMap, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.f(), buttonsRowKeyHash)) {
+                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonsRowKeyHash)) {
                         KeyReconciler.updateKeyHash(buttonsRowKeyHash, composer2, buttonsRowKeyHash, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, buttonsRowModifier, setModifier2);
@@ -449,12 +449,12 @@ public final class ScaffoldSheetContent implements Function3 {
                     // rebuilt if any of these changes, so a tap applies to the list currently
                     // shown.
                     boolean firstActionChanged = composer2.changedInstance(items) | composer2.changedInstance(selectedApps) | composer2.changed(onSelect);
-                    Object firstAction = composer2.f();
+                    Object firstAction = composer2.rememberedValue();
                     if (firstActionChanged || firstAction == CompositionCache.empty) {
                         // Variant 0 and variant 1 of ForEachFilteredAction back the first and
                         // second buttons respectively.
                         firstAction = new ForEachFilteredAction(items, selectedApps, onSelect, 0);
-                        composer2.w(firstAction);
+                        composer2.updateRememberedValue(firstAction);
                     }
                     ButtonComposable.compactButton((Function0) firstAction, firstActionModifier, false, firstActionShape, null, null, firstActionPadding, firstActionLabel, composer2, 817889328, 372);
                     RoundedShape secondActionShape = DpFactory.rounded(8.0f);
@@ -462,10 +462,10 @@ public final class ScaffoldSheetContent implements Function3 {
                     Modifier secondActionModifier = SizeKt.height(companion, 30.0f);
                     ComposableBlock secondActionLabel = ComposeLambdas.secondActionLabel;
                     boolean secondActionChanged = composer2.changedInstance(items) | composer2.changedInstance(selectedApps) | composer2.changed(onSelect);
-                    Object secondAction = composer2.f();
+                    Object secondAction = composer2.rememberedValue();
                     if (secondActionChanged || secondAction == CompositionCache.empty) {
                         secondAction = new ForEachFilteredAction(items, selectedApps, onSelect, 1);
-                        composer2.w(secondAction);
+                        composer2.updateRememberedValue(secondAction);
                     }
                     ButtonComposable.compactButton((Function0) secondAction, secondActionModifier, false, secondActionShape, null, null, secondActionPadding, secondActionLabel, composer2, 817889328, 372);
                     // Closes the buttons row and then the actions row.
@@ -496,7 +496,7 @@ public final class ScaffoldSheetContent implements Function3 {
                         }
                         ComposerUpdater.update(composer2, emptyPolicy, setMeasurePolicy2);
                         ComposerUpdater.update(composer2, emptyLocalMap, setLocalMap2);
-                        if (composer2.m() || !Intrinsics.areEqual(composer2.f(), emptyKeyHash)) {
+                        if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
                             KeyReconciler.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, setKeyHash2);
                         }
                         ComposerUpdater.update(composer2, emptyMaterialized, setModifier2);
@@ -511,12 +511,12 @@ public final class ScaffoldSheetContent implements Function3 {
                         Modifier appListModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 360.0f, 1);
                         SpacedArrangement appListSpacing = new SpacedArrangement(8.0f);
                         boolean appListChanged = composer2.changedInstance(items) | composer2.changedInstance(selectedApps) | composer2.changed(onSelect);
-                        Object appListContent = composer2.f();
+                        Object appListContent = composer2.rememberedValue();
                         if (appListChanged || appListContent == CompositionCache.empty) {
                             // Variant 2 of AppListContent; the list's contents are rebuilt when
                             // the items, the selection or onSelect changes.
                             appListContent = new AppListContent(items, selectedApps, onSelect, 2);
-                            composer2.w(appListContent);
+                            composer2.updateRememberedValue(appListContent);
                         }
                         ScrollableLayouts.ScrollableColumn(appListModifier, null, null, false, appListSpacing, null, null, false, (Function1) appListContent, composer2, 24582, 238);
                         composer2.v();

@@ -77,7 +77,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             NodeSetter setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, so the node is
             // not updated on every recomposition.
-            if (composer2.m() || !Intrinsics.areEqual(composer2.f(), columnCompositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), columnCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(columnCompositeKeyHash, composer2, columnCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifierMethod = NodeConstants.setModifier;
@@ -103,7 +103,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             }
             ComposerUpdater.set(composer2, rowMeasurePolicy, setMeasurePolicyMethod);
             ComposerUpdater.set(composer2, rowCurrentCompositionLocalMap, setLocalMap);
-            if (composer2.m() || !Intrinsics.areEqual(composer2.f(), rowCompositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
@@ -126,7 +126,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             }
             ComposerUpdater.set(composer2, indicatorMeasurePolicy, setMeasurePolicyMethod);
             ComposerUpdater.set(composer2, indicatorCurrentCompositionLocalMap, setLocalMap);
-            if (composer2.m() || !Intrinsics.areEqual(composer2.f(), indicatorCompositeKeyHash)) {
+            if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), indicatorCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(indicatorCompositeKeyHash, composer2, indicatorCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, indicatorModifier, setModifierMethod);
@@ -161,7 +161,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 }
                 ComposerUpdater.set(composer2, titleColumnMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, titleColumnCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !Intrinsics.areEqual(composer2.f(), titleColumnCompositeKeyHash)) {
+                if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), titleColumnCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(titleColumnCompositeKeyHash, composer2, titleColumnCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, titleColumnModifier, setModifierMethod);
@@ -184,7 +184,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 }
                 ComposerUpdater.set(composer2, onlineMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, onlineCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !Intrinsics.areEqual(composer2.f(), onlineCompositeKeyHash)) {
+                if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), onlineCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(onlineCompositeKeyHash, composer2, onlineCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, onlineModifier, setModifierMethod);
@@ -221,10 +221,10 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 // The remembered adapter is rebuilt only when onToggle changes or no value is
                 // stored yet, so the switch keeps the same callback across recompositions.
                 boolean changed = composer2.changed(toggleLambda);
-                Object function0 = composer2.f();
+                Object function0 = composer2.rememberedValue();
                 if (changed || function0 == ComposerSentinels.empty) {
                     function0 = new KeyboardActionCallback(toggleLambda, 1);
-                    composer2.w(function0);
+                    composer2.updateRememberedValue(function0);
                 }
                 boolean checked = isRunning;
                 // The test tag "master_service_switch" is how UI tests find the switch; renaming
@@ -252,7 +252,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 }
                 ComposerUpdater.set(composer2, btnRowMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, btnRowCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !Intrinsics.areEqual(composer2.f(), btnRowCompositeKeyHash)) {
+                if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), btnRowCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(btnRowCompositeKeyHash, composer2, btnRowCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, btnRowModifier, setModifierMethod);

@@ -70,7 +70,7 @@ public final class ShizukuDialogContent implements Function3 {
             NodeUpdateBlock nodeUpdateBlock3 = NodeConstants.setCompositeKeyHash;
             // The key hash is written on insertion or when it changed, so an unchanged node is not
             // touched again.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyReconciler.reconcile(columnKeyHash, composer, columnKeyHash, nodeUpdateBlock3);
             }
             NodeUpdateBlock nodeUpdateBlock4 = NodeConstants.setModifier;
@@ -93,7 +93,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ComposerUpdater.set(composer, installedRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, installedLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(installedKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(installedKeyHash))) {
                 KeyReconciler.reconcile(installedKeyHash, composer, installedKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, installedMaterialized, nodeUpdateBlock4);
@@ -136,7 +136,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ComposerUpdater.set(composer, serverRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, serverLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(serverKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(serverKeyHash))) {
                 KeyReconciler.reconcile(serverKeyHash, composer, serverKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, serverMaterialized, nodeUpdateBlock4);
@@ -176,7 +176,7 @@ public final class ShizukuDialogContent implements Function3 {
             }
             ComposerUpdater.set(composer, permissionRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, permissionLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(permissionKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(permissionKeyHash))) {
                 KeyReconciler.reconcile(permissionKeyHash, composer, permissionKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, permissionMaterialized, nodeUpdateBlock4);

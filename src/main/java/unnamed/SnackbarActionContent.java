@@ -83,7 +83,7 @@ public final class SnackbarActionContent implements Function3 {
             ComposeUiNodeKey setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The hash is written only when composer.m() is true or the stored value differs, so
             // an unchanged hash is not applied again.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeKey setModifier = NodeConstants.setModifier;
@@ -126,7 +126,7 @@ public final class SnackbarActionContent implements Function3 {
             }
             ComposerUpdater.update(composer, columnPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, columnLocals, setLocalMap);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.update(composer, columnMaterialized, setModifier);
@@ -146,7 +146,7 @@ public final class SnackbarActionContent implements Function3 {
             }
             ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, headerLocals, setLocalMap);
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.update(composer, headerMaterialized, setModifier);

@@ -117,10 +117,10 @@ public final class ThemePickerLambda implements Function2 {
                 if ((unchanged & 3) != 2 || !composer.getSkipping()) {
                     int index = ((ThemeState) themeState.getValue()).selectedIndex;
                     boolean changed = composer.changedInstance(handler);
-                    Object slot = composer.f();
+                    Object slot = composer.rememberedValue();
                     if (changed || slot == CompositionCache.EMPTY) {
                         slot = new SelectLambda(handler, 3);
-                        composer.w(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     ChoiceGroups.show(index, (Function1) slot, key, null, composer, 0);
                 } else {
@@ -176,7 +176,7 @@ public final class ThemePickerLambda implements Function2 {
                     NodeUpdateBlock compositeKeyUpdate = NodeConstants.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyReconciler.reconcile(compositeKeyHash, composer, compositeKeyHash, compositeKeyUpdate);
                     }
                     ComposerUpdater.set(composer, composedModifier, NodeConstants.SET_MODIFIER);
@@ -186,30 +186,30 @@ public final class ThemePickerLambda implements Function2 {
                     // Each chip callback is recreated only when components changes, keeping stable
                     // lambdas across recompositions.
                     boolean darkChanged = composer.changedInstance(components);
-                    Object darkCallback = composer.f();
+                    Object darkCallback = composer.rememberedValue();
                     if (darkChanged || darkCallback == CompositionCache.EMPTY) {
                         darkCallback = new ThemeSelectorLambda(components, 0);
-                        composer.w(darkCallback);
+                        composer.updateRememberedValue(darkCallback);
                     }
                     SettingsComposablesKt.ActionChip(darkLabel, darkSelected, (Function0) darkCallback, RowScope.a(1.0f), composer, 0);
 
                     String lightLabel = UiStrings.translate("theme_light", key);
                     boolean lightSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.LIGHT;
                     boolean lightChanged = composer.changedInstance(components);
-                    Object lightCallback = composer.f();
+                    Object lightCallback = composer.rememberedValue();
                     if (lightChanged || lightCallback == CompositionCache.EMPTY) {
                         lightCallback = new ThemeSelectorLambda(components, 1);
-                        composer.w(lightCallback);
+                        composer.updateRememberedValue(lightCallback);
                     }
                     SettingsComposablesKt.ActionChip(lightLabel, lightSelected, (Function0) lightCallback, RowScope.a(1.0f), composer, 0);
 
                     String systemLabel = UiStrings.translate("theme_system", key);
                     boolean systemSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.SYSTEM;
                     boolean systemChanged = composer.changedInstance(components);
-                    Object systemCallback = composer.f();
+                    Object systemCallback = composer.rememberedValue();
                     if (systemChanged || systemCallback == CompositionCache.EMPTY) {
                         systemCallback = new ThemeSelectorLambda(components, 2);
-                        composer.w(systemCallback);
+                        composer.updateRememberedValue(systemCallback);
                     }
                     // The system chip takes weight 1.3, so it is slightly wider than the other
                     // two.

@@ -104,8 +104,6 @@ public abstract class Composer {
     public final void H(unnamed.ComposeNodeFactory factory) { createNode((NodeFactory) factory); }
     public final void p() { useNode(); }
     public final void D() { endNode(); }
-    public final Object f() { return rememberedValue(); }
-    public final void w(Object value) { updateRememberedValue(value); }
     public final void G(int key) { startReplaceGroup(key); }
     public final void v() { endReplaceGroup(); }
 }
