@@ -96,7 +96,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // matching end call comes later. Swapping these steps would leave the slot
                     // table out of sync with the node tree.
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(nodeFactory);
                     } else {
                         composer2.p();
@@ -110,7 +110,7 @@ public final class AmoledSettingsContent implements Function3 {
                     // value differs. If this check were dropped the node would be rewritten on
                     // every recomposition. If the value were written without the comparison, a
                     // stale key would never be noticed.
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         KeyReconciler.update(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     ComposableLambda2 setModifier = NodeConstants.setModifier;
@@ -128,14 +128,14 @@ public final class AmoledSettingsContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(nodeFactory);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.set(composer2, rowPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                         KeyReconciler.update(rowCompositeKey, composer2, rowCompositeKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, rowMaterialized, setModifier);
@@ -153,14 +153,14 @@ public final class AmoledSettingsContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(nodeFactory);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.set(composer2, textColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer2, textLocalMap, setLocalMap);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(textCompositeKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(textCompositeKey))) {
                         KeyReconciler.update(textCompositeKey, composer2, textCompositeKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, textMaterialized, setModifier);

@@ -107,7 +107,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     composer.x();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
@@ -119,7 +119,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposeUiNodeKey composeUiNodeKey3 = NodeSetters.LAYOUT_DIRECTION;
                     // The composite key hash is written only when inserting or when it changed,
                     // which avoids rewriting a value that is already stored.
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeGroupHelper.reconcileGroup(i3, composer, i3, composeUiNodeKey3);
                     }
                     ComposeUiNodeKey composeUiNodeKey4 = NodeSetters.MODIFIER;
@@ -135,14 +135,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, headerRowPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN2, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeGroupHelper.reconcileGroup(i4, composer, i4, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, headerMaterialized, composeUiNodeKey4);
@@ -160,14 +160,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, modeColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN3, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeGroupHelper.reconcileGroup(i5, composer, i5, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, modeMaterialized, composeUiNodeKey4);
@@ -186,14 +186,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, paletteColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN4, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeGroupHelper.reconcileGroup(i6, composer, i6, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, paletteMaterialized, composeUiNodeKey4);
@@ -207,14 +207,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, paletteRowsPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN5, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeGroupHelper.reconcileGroup(i7, composer, i7, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, paletteRowsMaterialized, composeUiNodeKey4);
@@ -229,14 +229,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, firstRowPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN6, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeGroupHelper.reconcileGroup(i8, composer, i8, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, firstRowMaterialized, composeUiNodeKey4);
@@ -279,7 +279,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory2);
                     } else {
                         composer.p();
@@ -287,7 +287,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposerSetter.set(composer, secondRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN7, NodeSetters.DENSITY);
                     ComposeUiNodeKey composeUiNodeKey5 = NodeSetters.LAYOUT_DIRECTION;
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeGroupHelper.reconcileGroup(i9, composer, i9, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, secondRowMaterialized, NodeSetters.MODIFIER);
@@ -321,14 +321,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory2);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, optionsRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN8, NodeSetters.DENSITY);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeGroupHelper.reconcileGroup(i10, composer, i10, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, optionsRowMaterialized, NodeSetters.MODIFIER);
@@ -430,14 +430,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, scaleColumnPolicy, composeUiNodeKey);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN9, composeUiNodeKey2);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                         ComposeGroupHelper.reconcileGroup(i11, composer, i11, composeUiNodeKey3);
                     }
                     ComposerSetter.set(composer, scaleMaterialized, composeUiNodeKey4);
@@ -454,14 +454,14 @@ public final class AppearanceSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(composeNodeFactory2);
                     } else {
                         composer.p();
                     }
                     ComposerSetter.set(composer, sliderRowPolicy, NodeSetters.MEASURE_POLICY);
                     ComposerSetter.set(composer, persistentCompositionLocalMapN10, NodeSetters.DENSITY);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         ComposeGroupHelper.reconcileGroup(i12, composer, i12, composeUiNodeKey5);
                     }
                     ComposerSetter.set(composer, sliderRowMaterialized, NodeSetters.MODIFIER);

@@ -74,7 +74,7 @@ public final class ComposableContent implements Function2 {
             c.x();
             // While inserting, a new node is built from the constructor; otherwise the existing
             // node is reused.
-            if (c.m()) {
+            if (c.getInserting()) {
                 c.H(a);
             } else {
                 c.p();
@@ -87,7 +87,7 @@ public final class ComposableContent implements Function2 {
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
             // Runs the key update block on first insert, or when the stored key differs from the
             // current one, so an unchanged node is not updated again.
-            if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+            if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res, NodeConstants.SET_MODIFIER);
@@ -136,7 +136,7 @@ public final class ComposableContent implements Function2 {
                 throw null;
             }
             c.x();
-            if (c.m()) {
+            if (c.getInserting()) {
                 c.H(a);
             } else {
                 c.p();
@@ -145,7 +145,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
             final int hashCode = k;
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-            if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+            if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -251,7 +251,7 @@ public final class ComposableContent implements Function2 {
                 throw null;
             }
             c.x();
-            if (c.m()) {
+            if (c.getInserting()) {
                 c.H(a);
             } else {
                 c.p();
@@ -260,7 +260,7 @@ public final class ComposableContent implements Function2 {
             ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
             final int hashCode = k;
             final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-            if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+            if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                 KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
             }
             ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -308,7 +308,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -317,7 +317,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -348,7 +348,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -357,7 +357,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -431,7 +431,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -440,7 +440,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -510,7 +510,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -519,7 +519,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -580,7 +580,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -589,7 +589,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -620,7 +620,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -629,7 +629,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -690,7 +690,7 @@ public final class ComposableContent implements Function2 {
                         throw null;
                     }
                     c.x();
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -699,7 +699,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(c, l, NodeConstants.SET_DENSITY);
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
                     ComposerUpdater.set(c, res0, NodeConstants.SET_MODIFIER);
@@ -774,7 +774,7 @@ public final class ComposableContent implements Function2 {
 
                     c.x();
 
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -786,7 +786,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -888,7 +888,7 @@ public final class ComposableContent implements Function2 {
 
                     c.x();
 
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -900,7 +900,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -954,7 +954,7 @@ public final class ComposableContent implements Function2 {
 
                     c.x();
 
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -966,7 +966,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -1005,7 +1005,7 @@ public final class ComposableContent implements Function2 {
 
                     c.x();
 
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -1017,7 +1017,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 
@@ -1089,7 +1089,7 @@ public final class ComposableContent implements Function2 {
 
                     c.x();
 
-                    if (c.m()) {
+                    if (c.getInserting()) {
                         c.H(a);
                     } else {
                         c.p();
@@ -1101,7 +1101,7 @@ public final class ComposableContent implements Function2 {
                     final int hashCode = k;
                     final NodeUpdateBlock updateBlock = NodeConstants.UPDATE_BLOCK;
 
-                    if ((c.m() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
+                    if ((c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), k))) {
                         KeyReconciler.reconcile(hashCode, c, hashCode, updateBlock);
                     }
 

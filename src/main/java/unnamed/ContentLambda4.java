@@ -64,7 +64,7 @@ public final class ContentLambda4 implements Function2 {
                     composer.x();
                     // Exactly one of H(constructor) or p() runs before the setters, so keep this
                     // ahead of them.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(nodeConstructor);
                     } else {
                         composer.p();
@@ -74,7 +74,7 @@ public final class ContentLambda4 implements Function2 {
                     NodeSetter keyHashSetter = NodeConstants.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when m() is true or the stored value f() no
                     // longer equals keyHash.
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyReconciler.reconcile(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(composer, modifierResolveModifier, NodeConstants.SET_MODIFIER);
@@ -138,7 +138,7 @@ public final class ContentLambda4 implements Function2 {
                         throw null;
                     }
                     composer3.x();
-                    if (composer3.m()) {
+                    if (composer3.getInserting()) {
                         composer3.H(nodeConstructor2);
                     } else {
                         composer3.p();
@@ -147,7 +147,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposerUpdater.set(composer3, localMap2, NodeConstants.SET_COMPOSITION_LOCALS);
                     // This setter is reused for both rows below.
                     NodeSetter keyHashSetter2 = NodeConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composer3.m() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         KeyReconciler.reconcile(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     ComposerUpdater.set(composer3, modifierResolveModifier2, NodeConstants.SET_MODIFIER);
@@ -163,14 +163,14 @@ public final class ContentLambda4 implements Function2 {
                         throw null;
                     }
                     composer3.x();
-                    if (composer3.m()) {
+                    if (composer3.getInserting()) {
                         composer3.H(nodeConstructor2);
                     } else {
                         composer3.p();
                     }
                     ComposerUpdater.set(composer3, rowMeasurePolicyKey2, NodeConstants.SET_MEASURE_POLICY);
                     ComposerUpdater.set(composer3, localMap3, NodeConstants.SET_COMPOSITION_LOCALS);
-                    if (composer3.m() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         KeyReconciler.reconcile(keyHash3, composer3, keyHash3, keyHashSetter2);
                     }
                     ComposerUpdater.set(composer3, modifierResolveModifier3, NodeConstants.SET_MODIFIER);
@@ -189,14 +189,14 @@ public final class ContentLambda4 implements Function2 {
                         throw null;
                     }
                     composer3.x();
-                    if (composer3.m()) {
+                    if (composer3.getInserting()) {
                         composer3.H(nodeConstructor2);
                     } else {
                         composer3.p();
                     }
                     ComposerUpdater.set(composer3, rowMeasurePolicyKey3, NodeConstants.SET_MEASURE_POLICY);
                     ComposerUpdater.set(composer3, localMap4, NodeConstants.SET_COMPOSITION_LOCALS);
-                    if (composer3.m() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
                         KeyReconciler.reconcile(keyHash4, composer3, keyHash4, keyHashSetter2);
                     }
                     ComposerUpdater.set(composer3, modifierResolveModifier4, NodeConstants.SET_MODIFIER);

@@ -71,7 +71,7 @@ public final class EngineSelectorContent implements Function3 {
             throw null;
          }
          $composer.x();
-         if ($composer.m()) {
+         if ($composer.getInserting()) {
             $composer.H(nodeFactory);
          } else {
             $composer.p();
@@ -85,7 +85,7 @@ public final class EngineSelectorContent implements Function3 {
          ComposeUiNodeKey setKeyHash = NodeConstants.setCompositeKeyHash;
          // The key hash is written only when m() is true or when the value from f() differs from
          // it. This avoids redundant writes on recomposition.
-         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), outerKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), outerKeyHash)) {
             CompositeKeyUpdater.apply(outerKeyHash, $composer, outerKeyHash, setKeyHash);
          }
          ComposeUiNodeKey setModifier = NodeConstants.setModifier;
@@ -103,14 +103,14 @@ public final class EngineSelectorContent implements Function3 {
             throw null;
          }
          $composer.x();
-         if ($composer.m()) {
+         if ($composer.getInserting()) {
             $composer.H(nodeFactory);
          } else {
             $composer.p();
          }
          ComposerUpdater.set($composer, headerPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, headerLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
             CompositeKeyUpdater.apply(headerKeyHash, $composer, headerKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, headerMaterialized, setModifier);
@@ -127,14 +127,14 @@ public final class EngineSelectorContent implements Function3 {
             throw null;
          }
          $composer.x();
-         if ($composer.m()) {
+         if ($composer.getInserting()) {
             $composer.H(nodeFactory);
          } else {
             $composer.p();
          }
          ComposerUpdater.set($composer, titleRowPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, titleRowLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
             CompositeKeyUpdater.apply(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, titleRowMaterialized, setModifier);
@@ -155,14 +155,14 @@ public final class EngineSelectorContent implements Function3 {
             throw null;
          }
          $composer.x();
-         if ($composer.m()) {
+         if ($composer.getInserting()) {
             $composer.H(nodeFactory);
          } else {
             $composer.p();
          }
          ComposerUpdater.set($composer, textPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, textLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), textKeyHash)) {
             CompositeKeyUpdater.apply(textKeyHash, $composer, textKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, textMaterialized, setModifier);
@@ -249,14 +249,14 @@ public final class EngineSelectorContent implements Function3 {
             throw null;
          }
          $composer.x();
-         if ($composer.m()) {
+         if ($composer.getInserting()) {
             $composer.H(nodeFactory);
          } else {
             $composer.p();
          }
          ComposerUpdater.set($composer, listPolicy, setMeasurePolicy);
          ComposerUpdater.set($composer, listLocals, setLocals);
-         if ($composer.m() || !Intrinsics.areEqual($composer.rememberedValue(), listKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), listKeyHash)) {
             CompositeKeyUpdater.apply(listKeyHash, $composer, listKeyHash, setKeyHash);
          }
          ComposerUpdater.set($composer, listMaterialized, setModifier);

@@ -67,7 +67,7 @@ public final class FloatingSettingsContent implements Function3 {
         composer.x();
         // While inserting, a new layout node is created from the factory. Otherwise the existing
         // node is reused, so the setters below only write values that changed.
-        if (composer.m()) {
+        if (composer.getInserting()) {
             composer.H(composeNodeFactory);
         } else {
             composer.p();
@@ -79,7 +79,7 @@ public final class FloatingSettingsContent implements Function3 {
         ComposeUiNodeKey keyHashKey = NodeConstants.setKeyHash;
         // The key hash is written on insertion or when the remembered value differs, which keeps
         // saved state tied to this position in the tree.
-        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyReconciler.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
         }
         ComposeUiNodeKey modifierKey = NodeConstants.setModifier;
@@ -100,14 +100,14 @@ public final class FloatingSettingsContent implements Function3 {
             throw null;
         }
         composer.x();
-        if (composer.m()) {
+        if (composer.getInserting()) {
             composer.H(composeNodeFactory);
         } else {
             composer.p();
         }
         ComposerUpdater.set(composer, headerPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, headerLocalMap, localMapKey);
-        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyReconciler.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, headerMaterialized, modifierKey);
@@ -123,14 +123,14 @@ public final class FloatingSettingsContent implements Function3 {
             throw null;
         }
         composer.x();
-        if (composer.m()) {
+        if (composer.getInserting()) {
             composer.H(composeNodeFactory);
         } else {
             composer.p();
         }
         ComposerUpdater.set(composer, infoPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, infoLocalMap, localMapKey);
-        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
             KeyReconciler.updateKeyHash(infoKeyHash, composer, infoKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, infoMaterialized, modifierKey);
@@ -155,14 +155,14 @@ public final class FloatingSettingsContent implements Function3 {
             throw null;
         }
         composer.x();
-        if (composer.m()) {
+        if (composer.getInserting()) {
             composer.H(composeNodeFactory);
         } else {
             composer.p();
         }
         ComposerUpdater.set(composer, textColumnPolicy, measurePolicyKey);
         ComposerUpdater.set(composer, textLocalMap, localMapKey);
-        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
             KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, keyHashKey);
         }
         ComposerUpdater.set(composer, textMaterialized, modifierKey);
@@ -245,14 +245,14 @@ public final class FloatingSettingsContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(composeNodeFactory);
             } else {
                 composer.p();
             }
             ComposerUpdater.set(composer, modeRowPolicy, measurePolicyKey);
             ComposerUpdater.set(composer, modeRowLocalMap, localMapKey);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                 KeyReconciler.updateKeyHash(modeRowKeyHash, composer, modeRowKeyHash, keyHashKey);
             }
             ComposerUpdater.set(composer, modeRowMaterialized, modifierKey);

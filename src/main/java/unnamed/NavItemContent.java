@@ -91,7 +91,7 @@ public final class NavItemContent implements Function2 {
             // This x() pairs with the last D() at the end of the branch; the row's x() pairs with
             // the one before it.
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(factory);
             } else {
                 composer.p();
@@ -102,7 +102,7 @@ public final class NavItemContent implements Function2 {
             NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
             ComposerUpdater.set(composer, localMap, setLocals);
             NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -122,7 +122,7 @@ public final class NavItemContent implements Function2 {
             }
 
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(factory);
             } else {
                 composer.p();
@@ -130,7 +130,7 @@ public final class NavItemContent implements Function2 {
 
             ComposerUpdater.set(composer, rowPolicy, setPolicy);
             ComposerUpdater.set(composer, rowLocalMap, setLocals);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

@@ -103,7 +103,7 @@ public final class NavigationLambda implements Function2 {
                     // reverse order: title row, column, outer row. A new node needs its own
                     // matching D().
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -114,7 +114,7 @@ public final class NavigationLambda implements Function2 {
                     NodeUpdateBlock setLocals = NodeConstants.setLocalMap;
                     ComposerUpdater.set(composer, localMap, setLocals);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -133,7 +133,7 @@ public final class NavigationLambda implements Function2 {
                     }
 
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -141,7 +141,7 @@ public final class NavigationLambda implements Function2 {
 
                     ComposerUpdater.set(composer, columnPolicy, setPolicy);
                     ComposerUpdater.set(composer, columnLocalMap, setLocals);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -158,7 +158,7 @@ public final class NavigationLambda implements Function2 {
                     }
 
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -166,7 +166,7 @@ public final class NavigationLambda implements Function2 {
 
                     ComposerUpdater.set(composer, titleRowPolicy, setPolicy);
                     ComposerUpdater.set(composer, titleLocalMap, setLocals);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         KeyReconciler.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
 
@@ -235,7 +235,7 @@ public final class NavigationLambda implements Function2 {
                     }
 
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -244,7 +244,7 @@ public final class NavigationLambda implements Function2 {
                     ComposerUpdater.set(composer, boxPolicy, NodeConstants.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -297,7 +297,7 @@ public final class NavigationLambda implements Function2 {
                     }
 
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -306,7 +306,7 @@ public final class NavigationLambda implements Function2 {
                     ComposerUpdater.set(composer, rowPolicy, NodeConstants.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeConstants.setLocalMap);
                     NodeUpdateBlock setKeyHash = NodeConstants.setCompositeKeyHash;
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 

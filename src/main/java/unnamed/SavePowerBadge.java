@@ -72,7 +72,7 @@ public final class SavePowerBadge implements Function2 {
                         composer.x();
                         // While inserting, a new node is created from the factory; on
                         // recomposition the existing node is reused.
-                        if (composer.m()) {
+                        if (composer.getInserting()) {
                             composer.H(factory);
                         } else {
                             composer.p();
@@ -82,7 +82,7 @@ public final class SavePowerBadge implements Function2 {
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the stored
                         // value, avoiding redundant node updates.
-                        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             KeyReconciler.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -128,7 +128,7 @@ public final class SavePowerBadge implements Function2 {
                             throw null;
                         }
                         composer.x();
-                        if (composer.m()) {
+                        if (composer.getInserting()) {
                             composer.H(factory);
                         } else {
                             composer.p();
@@ -136,7 +136,7 @@ public final class SavePowerBadge implements Function2 {
                         ComposerUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         ComposerUpdater.set(composer, currentCompositionLocalMap, NodeSetters.setResolvedCompositionLocals);
                         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             KeyReconciler.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);

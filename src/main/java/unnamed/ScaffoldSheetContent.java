@@ -99,7 +99,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     composer.x();
                     // Inserting creates a fresh node from the factory; otherwise the existing node
                     // is reused.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -113,7 +113,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     NodeUpdateBlock setKeyHash = NodeConstants.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update on recomposition.
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
@@ -130,14 +130,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
                     }
                     ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, headerLocalMap, setLocalMap);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         KeyReconciler.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, headerMaterialized, setModifier);
@@ -151,14 +151,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
                     }
                     ComposerUpdater.update(composer, titleRowPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, titleRowLocalMap, setLocalMap);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         KeyReconciler.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, titleRowModifier, setModifier);
@@ -178,14 +178,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer.x();
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
                     }
                     ComposerUpdater.update(composer, textColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.update(composer, textLocalMap, setLocalMap);
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         KeyReconciler.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, textModifier, setModifier);
@@ -275,7 +275,7 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(factory2);
                     } else {
                         composer2.p();
@@ -285,7 +285,7 @@ public final class ScaffoldSheetContent implements Function3 {
                     NodeUpdateBlock setLocalMap2 = NodeConstants.setLocalMap;
                     ComposerUpdater.update(composer2, columnLocalMap2, setLocalMap2);
                     NodeUpdateBlock setKeyHash2 = NodeConstants.setKeyHash;
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
                         KeyReconciler.updateKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     NodeUpdateBlock setModifier2 = NodeConstants.setModifier;
@@ -300,14 +300,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(factory2);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.update(composer2, headerPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, headerLocalMap2, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash2)) {
                         KeyReconciler.updateKeyHash(headerKeyHash2, composer2, headerKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, headerMaterialized2, setModifier2);
@@ -320,14 +320,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(factory2);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.update(composer2, titleRowPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, titleRowLocalMap2, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), titleRowKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), titleRowKeyHash2)) {
                         KeyReconciler.updateKeyHash(titleRowKeyHash2, composer2, titleRowKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, titleRowModifier2, setModifier2);
@@ -346,14 +346,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(factory2);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.update(composer2, textColumnPolicy2, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, textLocalMap2, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash2)) {
                         KeyReconciler.updateKeyHash(textKeyHash2, composer2, textKeyHash2, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, textModifier2, setModifier2);
@@ -402,14 +402,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(factory2);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.update(composer2, actionsRowPolicy, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, actionsRowLocalMap, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), actionsRowKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), actionsRowKeyHash)) {
                         KeyReconciler.updateKeyHash(actionsRowKeyHash, composer2, actionsRowKeyHash, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, actionsRowMaterialized, setModifier2);
@@ -430,14 +430,14 @@ public final class ScaffoldSheetContent implements Function3 {
                         throw null;
                     }
                     composer2.x();
-                    if (composer2.m()) {
+                    if (composer2.getInserting()) {
                         composer2.H(factory2);
                     } else {
                         composer2.p();
                     }
                     ComposerUpdater.update(composer2, buttonsRowPolicy, setMeasurePolicy2);
                     ComposerUpdater.update(composer2, buttonsRowLocalMap, setLocalMap2);
-                    if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonsRowKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonsRowKeyHash)) {
                         KeyReconciler.updateKeyHash(buttonsRowKeyHash, composer2, buttonsRowKeyHash, setKeyHash2);
                     }
                     ComposerUpdater.update(composer2, buttonsRowModifier, setModifier2);
@@ -489,14 +489,14 @@ public final class ScaffoldSheetContent implements Function3 {
                             throw null;
                         }
                         composer2.x();
-                        if (composer2.m()) {
+                        if (composer2.getInserting()) {
                             composer2.H(factory2);
                         } else {
                             composer2.p();
                         }
                         ComposerUpdater.update(composer2, emptyPolicy, setMeasurePolicy2);
                         ComposerUpdater.update(composer2, emptyLocalMap, setLocalMap2);
-                        if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
                             KeyReconciler.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, setKeyHash2);
                         }
                         ComposerUpdater.update(composer2, emptyMaterialized, setModifier2);

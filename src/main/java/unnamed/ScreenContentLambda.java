@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer4.x();
                 // While inserting, a new node is built from the factory; otherwise the existing
                 // node is reused, so the setters below only update it.
-                if (composer4.m()) {
+                if (composer4.getInserting()) {
                     composer4.H(factory);
                 } else {
                     composer4.p();
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                 UpdateBlock updateBlock = NodeConstants.SetUpdateBlock;
                 // The group key is written only on insert or when it changed, so recomposition
                 // with the same key does no extra work.
-                if (composer4.m() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey2)) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey2)) {
                     KeyReconciler.reconcile(groupKey2, composer4, groupKey2, updateBlock);
                 }
                 ComposerUpdater.set(composer4, modifier, NodeConstants.SetModifier);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                     throw null;
                 }
                 composer4.x();
-                if (composer4.m()) {
+                if (composer4.getInserting()) {
                     composer4.H(factory2);
                 } else {
                     composer4.p();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerUpdater.set(composer4, rowPolicy, NodeConstants.SetMeasurePolicy);
                 ComposerUpdater.set(composer4, compositionLocalMap2, NodeConstants.SetDensity);
                 UpdateBlock updateBlock2 = NodeConstants.SetUpdateBlock;
-                if (composer4.m() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey3)) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey3)) {
                     KeyReconciler.reconcile(groupKey3, composer4, groupKey3, updateBlock2);
                 }
                 ComposerUpdater.set(composer4, modifier2, NodeConstants.SetModifier);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
                     throw null;
                 }
                 composer4.x();
-                if (composer4.m()) {
+                if (composer4.getInserting()) {
                     composer4.H(factory3);
                 } else {
                     composer4.p();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerUpdater.set(composer4, measurePolicy2, NodeConstants.SetMeasurePolicy);
                 ComposerUpdater.set(composer4, compositionLocalMap3, NodeConstants.SetDensity);
                 UpdateBlock updateBlock3 = NodeConstants.SetUpdateBlock;
-                if (composer4.m() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey4)) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey4)) {
                     KeyReconciler.reconcile(groupKey4, composer4, groupKey4, updateBlock3);
                 }
                 ComposerUpdater.set(composer4, modifier3, NodeConstants.SetModifier);

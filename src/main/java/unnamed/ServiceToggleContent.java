@@ -65,7 +65,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             // Start a reusable node group: create a node on first composition, otherwise reuse the
             // existing one.
             composer2.x();
-            if (composer2.m()) {
+            if (composer2.getInserting()) {
                 composer2.H(constructor2);
             } else {
                 composer2.p();
@@ -77,7 +77,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
             NodeSetter setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, so the node is
             // not updated on every recomposition.
-            if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), columnCompositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(columnCompositeKeyHash, composer2, columnCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifierMethod = NodeConstants.setModifier;
@@ -96,14 +96,14 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 throw null;
             }
             composer2.x();
-            if (composer2.m()) {
+            if (composer2.getInserting()) {
                 composer2.H(constructor2);
             } else {
                 composer2.p();
             }
             ComposerUpdater.set(composer2, rowMeasurePolicy, setMeasurePolicyMethod);
             ComposerUpdater.set(composer2, rowCurrentCompositionLocalMap, setLocalMap);
-            if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
@@ -119,14 +119,14 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 throw null;
             }
             composer2.x();
-            if (composer2.m()) {
+            if (composer2.getInserting()) {
                 composer2.H(constructor2);
             } else {
                 composer2.p();
             }
             ComposerUpdater.set(composer2, indicatorMeasurePolicy, setMeasurePolicyMethod);
             ComposerUpdater.set(composer2, indicatorCurrentCompositionLocalMap, setLocalMap);
-            if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), indicatorCompositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), indicatorCompositeKeyHash)) {
                 KeyReconciler.updateKeyHash(indicatorCompositeKeyHash, composer2, indicatorCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, indicatorModifier, setModifierMethod);
@@ -154,14 +154,14 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     throw null;
                 }
                 composer2.x();
-                if (composer2.m()) {
+                if (composer2.getInserting()) {
                     composer2.H(constructor2);
                 } else {
                     composer2.p();
                 }
                 ComposerUpdater.set(composer2, titleColumnMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, titleColumnCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), titleColumnCompositeKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), titleColumnCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(titleColumnCompositeKeyHash, composer2, titleColumnCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, titleColumnModifier, setModifierMethod);
@@ -177,14 +177,14 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     throw null;
                 }
                 composer2.x();
-                if (composer2.m()) {
+                if (composer2.getInserting()) {
                     composer2.H(constructor2);
                 } else {
                     composer2.p();
                 }
                 ComposerUpdater.set(composer2, onlineMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, onlineCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), onlineCompositeKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), onlineCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(onlineCompositeKeyHash, composer2, onlineCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, onlineModifier, setModifierMethod);
@@ -245,14 +245,14 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                     throw null;
                 }
                 composer2.x();
-                if (composer2.m()) {
+                if (composer2.getInserting()) {
                     composer2.H(constructor2);
                 } else {
                     composer2.p();
                 }
                 ComposerUpdater.set(composer2, btnRowMeasurePolicy, setMeasurePolicyMethod);
                 ComposerUpdater.set(composer2, btnRowCurrentCompositionLocalMap, setLocalMap);
-                if (composer2.m() || !Intrinsics.areEqual(composer2.rememberedValue(), btnRowCompositeKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), btnRowCompositeKeyHash)) {
                     KeyReconciler.updateKeyHash(btnRowCompositeKeyHash, composer2, btnRowCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composer2, btnRowModifier, setModifierMethod);

@@ -58,7 +58,7 @@ public final class ShizukuDialogContent implements Function3 {
             composer.x();
             // During insertion a new node is created; otherwise the existing node is reused and
             // only its properties are refreshed.
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
@@ -70,7 +70,7 @@ public final class ShizukuDialogContent implements Function3 {
             NodeUpdateBlock nodeUpdateBlock3 = NodeConstants.setCompositeKeyHash;
             // The key hash is written on insertion or when it changed, so an unchanged node is not
             // touched again.
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyReconciler.reconcile(columnKeyHash, composer, columnKeyHash, nodeUpdateBlock3);
             }
             NodeUpdateBlock nodeUpdateBlock4 = NodeConstants.setModifier;
@@ -86,14 +86,14 @@ public final class ShizukuDialogContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
             }
             ComposerUpdater.set(composer, installedRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, installedLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(installedKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(installedKeyHash))) {
                 KeyReconciler.reconcile(installedKeyHash, composer, installedKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, installedMaterialized, nodeUpdateBlock4);
@@ -129,14 +129,14 @@ public final class ShizukuDialogContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
             }
             ComposerUpdater.set(composer, serverRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, serverLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(serverKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(serverKeyHash))) {
                 KeyReconciler.reconcile(serverKeyHash, composer, serverKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, serverMaterialized, nodeUpdateBlock4);
@@ -169,14 +169,14 @@ public final class ShizukuDialogContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
             }
             ComposerUpdater.set(composer, permissionRowPolicy, nodeUpdateBlock);
             ComposerUpdater.set(composer, permissionLocalMap, nodeUpdateBlock2);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(permissionKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(permissionKeyHash))) {
                 KeyReconciler.reconcile(permissionKeyHash, composer, permissionKeyHash, nodeUpdateBlock3);
             }
             ComposerUpdater.set(composer, permissionMaterialized, nodeUpdateBlock4);

@@ -71,7 +71,7 @@ public final class SnackbarActionContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
@@ -83,7 +83,7 @@ public final class SnackbarActionContent implements Function3 {
             ComposeUiNodeKey setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The hash is written only when composer.m() is true or the stored value differs, so
             // an unchanged hash is not applied again.
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeKey setModifier = NodeConstants.setModifier;
@@ -119,14 +119,14 @@ public final class SnackbarActionContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
             }
             ComposerUpdater.update(composer, columnPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, columnLocals, setLocalMap);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.update(composer, columnMaterialized, setModifier);
@@ -139,14 +139,14 @@ public final class SnackbarActionContent implements Function3 {
                 throw null;
             }
             composer.x();
-            if (composer.m()) {
+            if (composer.getInserting()) {
                 composer.H(nodeFactory);
             } else {
                 composer.p();
             }
             ComposerUpdater.update(composer, headerPolicy, setMeasurePolicy);
             ComposerUpdater.update(composer, headerLocals, setLocalMap);
-            if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyReconciler.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.update(composer, headerMaterialized, setModifier);

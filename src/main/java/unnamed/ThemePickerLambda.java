@@ -166,7 +166,7 @@ public final class ThemePickerLambda implements Function2 {
                     composer.x();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.m()) {
+                    if (composer.getInserting()) {
                         composer.H(factory);
                     } else {
                         composer.p();
@@ -176,7 +176,7 @@ public final class ThemePickerLambda implements Function2 {
                     NodeUpdateBlock compositeKeyUpdate = NodeConstants.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.m() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyReconciler.reconcile(compositeKeyHash, composer, compositeKeyHash, compositeKeyUpdate);
                     }
                     ComposerUpdater.set(composer, composedModifier, NodeConstants.SET_MODIFIER);

@@ -98,7 +98,6 @@ public abstract class Composer {
     public final PersistentCompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     public final Object E() { return getApplier(); }
     public final void x() { startReusableNode(); }
-    public final boolean m() { return getInserting(); }
     public final void H(NodeFactory factory) { createNode(factory); }
     public final void H(unnamed.NodeConstructor factory) { createNode((NodeFactory) factory); }
     public final void H(unnamed.ComposeNodeFactory factory) { createNode((NodeFactory) factory); }
