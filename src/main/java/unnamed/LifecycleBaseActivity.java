@@ -176,7 +176,7 @@ public abstract class LifecycleBaseActivity extends Activity implements Lifecycl
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         int m = ReportFragment.m;
-        androidx.lifecycle.d.b(this);
+        ReportFragment.injectIfNeededIn(this);
     }
     
     @Override
