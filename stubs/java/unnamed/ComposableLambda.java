@@ -3,7 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,9 +39,9 @@ public final class ComposableLambda implements ComposableFunction, ComposableBlo
             case 2 -> ((Function4) block).invoke(args[0], args[1], composer, changed);
             default -> ((Function5) block).invoke(args[0], args[1], args[2], composer, changed);
         };
-        e scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> call(args, c, ((Integer) changed) | 1);
+            scope.block = (c, ch) -> call(args, c, ((Integer) changed) | 1);
         }
         return result;
     }

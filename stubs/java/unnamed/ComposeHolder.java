@@ -1,12 +1,13 @@
 // Stand-in for Compose's WrappedComposition: the compose view's composition, given its content.
 package unnamed;
 
-import androidx.compose.runtime.a;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class ComposeHolder {
-    public final a composition;
+    public final CompositionImpl composition;
 
-    public ComposeHolder(androidx.compose.ui.platform.a view, a composition) {
+    public ComposeHolder(AndroidComposeView view, CompositionImpl composition) {
         this.composition = composition;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -22,7 +22,7 @@ public final class ComposerImpl extends ComposerEngine {
         public final ArrayList<Group> children = new ArrayList<>();
         public LayoutNode node;
         public boolean isNode;
-        public e scope;
+        public RecomposeScopeImpl scope;
         public PersistentCompositionLocalMap locals;
         int hash;
 
@@ -71,7 +71,7 @@ public final class ComposerImpl extends ComposerEngine {
 
     private static ComposerImpl composing;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<e> scopes = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
     public final Group root = new Group(0);
     private final Object applier;
 
@@ -81,7 +81,7 @@ public final class ComposerImpl extends ComposerEngine {
     }
 
     /** The restart scope that is composing now, if any: the reader of the states read now. */
-    public static e currentScope() {
+    public static RecomposeScopeImpl currentScope() {
         return composing != null ? composing.scopes.peek() : null;
     }
 
@@ -262,7 +262,7 @@ public final class ComposerImpl extends ComposerEngine {
         startGroup(key, false);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new e(group);
+            group.scope = new RecomposeScopeImpl(group);
         }
         group.scope.invalid = false;
         scopes.push(group.scope);
@@ -270,8 +270,8 @@ public final class ComposerImpl extends ComposerEngine {
     }
 
     @Override
-    public e endRestartGroup() {
-        e scope = scopes.pop();
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = scopes.pop();
         endGroup();
         return scope;
     }
@@ -303,14 +303,14 @@ public final class ComposerImpl extends ComposerEngine {
     }
 
     /** Recomposes `scope` in place: its block runs again at its group's position. */
-    public boolean recompose(e scope) {
+    public boolean recompose(RecomposeScopeImpl scope) {
         Group group = (Group) scope.group;
         Group parent = group.parent;
-        if (parent == null || scope.d == null) {
+        if (parent == null || scope.block == null) {
             return false;
         }
         int index = parent.children.indexOf(group);
-        composeInto(parent, index, () -> scope.d.invoke(this, 1));
+        composeInto(parent, index, () -> scope.block.invoke(this, 1));
         return true;
     }
 

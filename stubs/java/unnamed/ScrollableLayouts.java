@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
@@ -62,9 +62,9 @@ public final class ScrollableLayouts {
     private static void composeItem(Composer composer, int key, Function3 content) {
         ComposerImpl restart = composer.startRestartGroup(key);
         content.invoke(ITEM_SCOPE, restart, 0);
-        e scope = restart.endRestartGroup();
+        RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, changed) -> {
+            scope.block = (c, changed) -> {
                 composeItem((Composer) c, key, content);
                 return Unit.INSTANCE;
             };

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.ui.unit.Density;
 import androidx.emoji2.text.EmojiCompat$SpanFactory;
@@ -53,13 +54,13 @@ public class ArrangementType implements PlatformFontLoader, Arrangement$Horizont
   public static final boolean isLayoutDebugEnabled() {
     // The first call caches the class and method in shared static fields; later calls skip the
     // lookup. Any failure, including a missing method or a non-Boolean result, yields false.
-    Class classRef = androidx.compose.ui.platform.a.L0;
+    Class classRef = AndroidComposeView.systemPropertiesClass;
     try {
-      if (androidx.compose.ui.platform.a.L0 == null) {
-        androidx.compose.ui.platform.a.L0 = Class.forName("android.os.SystemProperties");
-        androidx.compose.ui.platform.a.M0 = androidx.compose.ui.platform.a.L0.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+      if (AndroidComposeView.systemPropertiesClass == null) {
+        AndroidComposeView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+        AndroidComposeView.getBooleanMethod = AndroidComposeView.systemPropertiesClass.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
       }
-      Method get = androidx.compose.ui.platform.a.M0;
+      Method get = AndroidComposeView.getBooleanMethod;
       Object ret = null;
       if (get != null) {
         ret = get.invoke(null, "debug.layout", false);

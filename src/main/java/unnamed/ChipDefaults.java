@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -57,9 +57,9 @@ public final class ChipDefaults {
         };
         ScrollableLayouts.ScrollableColumn(modifier, null, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), false,
                 new SpacedArrangement(16.0f), null, null, false, content, restart, 0, 234);
-        e scope = restart.endRestartGroup();
+        RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.block = (c, ch) -> {
                 SettingsIcon(viewModel, modifier, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };

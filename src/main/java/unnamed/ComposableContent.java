@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,9 +34,9 @@ public final class ComposableContent implements Function2 {
         unnamed.ComposerImpl restart = composer.startRestartGroup(-1418926539);
         Modifier sized = SizeKt.height(modifier.then(SizeKt.width(width)), height);
         androidx.compose.ui.node.Nodes.emit(restart, null, BackgroundKt.background(sized, color, shape), null, null);
-        androidx.compose.runtime.e scope = restart.endRestartGroup();
+        RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableShapeBlock(this, modifier, width, height, shape, color, changed);
+            scope.block = new ComposableShapeBlock(this, modifier, width, height, shape, color, changed);
         }
     }
 

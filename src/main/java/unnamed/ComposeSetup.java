@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,24 +40,24 @@ public abstract class ComposeSetup {
             GlobalRegistry.refresh();
         }
 
-        androidx.compose.ui.platform.a composeView = null;
+        AndroidComposeView composeView = null;
         // try to reuse an existing compose view inside the container
         if (container.getChildCount() > 0) {
             View childView = container.getChildAt(0);
-            if (childView instanceof androidx.compose.ui.platform.a) {
-                composeView = (androidx.compose.ui.platform.a) childView;
+            if (childView instanceof AndroidComposeView) {
+                composeView = (AndroidComposeView) childView;
             }
         } else {
             container.removeAllViews();
         }
         if (composeView == null) {
-            composeView = new androidx.compose.ui.platform.a(container.getContext(), parent.h());
+            composeView = new AndroidComposeView(container.getContext(), parent.h());
             container.addView(composeView.getView(), wrapContentParams);
         }
 
         // create a new composition over the view's root
         ValueHolder root = new ValueHolder(composeView.getRoot());
-        androidx.compose.runtime.a composition = new androidx.compose.runtime.a(parent, root);
+        CompositionImpl composition = new CompositionImpl(parent, root);
 
         // reuse the holder stored as a view tag, or create and store one
         Object existing = composeView.getView().getTag(2131099738);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -703,9 +704,9 @@ public abstract class EngineInfoCard {
             // The restart block captures the same arguments so the runtime can call this function
             // again on its own. It passes modifier2, which is the caller's modifier when skipped
             // and the companion otherwise.
-            androidx.compose.runtime.e scope = composerStartRestartGroup.endRestartGroup();
+            RecomposeScopeImpl scope = composerStartRestartGroup.endRestartGroup();
             if (scope != null) {
-                scope.d = new EngineInfoCardRestart(enabled, iconPainter, iconLabel, onInfoClick,
+                scope.block = new EngineInfoCardRestart(enabled, iconPainter, iconLabel, onInfoClick,
                         onEngineProfileClick, description, modifier2, changed);
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -73,9 +74,9 @@ public abstract class ListRenderer {
         }
         // A null scope means nothing to restart. Otherwise the restart lambda keeps the same
         // arguments and flags.
-        final androidx.compose.runtime.e scope = restartComposer.endRestartGroup();
+        final RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(n, 0, textSource, list);
+            scope.block = new DispatchLambda(n, 0, textSource, list);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.TestTagKt;
@@ -95,9 +95,9 @@ public final class MainScreen implements ComposableFunction {
         }
         composer.endReplaceGroup();
 
-        e scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> invoke(c, ch);
+            scope.block = (c, ch) -> invoke(c, ch);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -52,9 +53,9 @@ public abstract class ServiceControlCard {
 
       // The restart scope reruns this function with the same arguments, including accentColor and
       // the modifier chosen above.
-      androidx.compose.runtime.e scope = restartComposer.endRestartGroup();
+      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ToggleContent(isActive, accentColor, onToggle, resultModifier, $changed);
+         scope.block = new ToggleContent(isActive, accentColor, onToggle, resultModifier, $changed);
       }
    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,11 +81,11 @@ public abstract class SettingsComposablesKt {
             // explicit and which should use defaults. They must match the arguments passed here.
             ButtonBox.Button(ClickableKt.clickable(7, modifier, null, (Function0)rememberValue, false), of, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(-841276124, new ItemContentLambda(colorPalette2, str, selected), startRestartGroup), startRestartGroup, 12582912, 56);
         }
-        final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original flags, not dirty. On re-invocation, change
             // detection then runs again from scratch.
-            endRestartGroup.d = new ComposeLambda(colorPalette2, selected, function0, str, modifier, flags);
+            endRestartGroup.block = new ComposeLambda(colorPalette2, selected, function0, str, modifier, flags);
         }
     }
     
@@ -122,9 +123,9 @@ public abstract class SettingsComposablesKt {
             }
             ButtonBox.Button(ClickableKt.clickable(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1629711942, new NavigationLambda(selected, s, 3), startRestartGroup), startRestartGroup, 12582912, 120);
         }
-        final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipLambda(flags, modifier, s, function0, selected);
+            endRestartGroup.block = new ChipLambda(flags, modifier, s, function0, selected);
         }
     }
     
@@ -207,9 +208,9 @@ public abstract class SettingsComposablesKt {
             startRestartGroup.end(true);
             startRestartGroup.end(true);
         }
-        final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoRowLambda(iconPainter, s, s2, function0, flags, 3);
+            endRestartGroup.block = new InfoRowLambda(iconPainter, s, s2, function0, flags, 3);
         }
     }
     
@@ -477,9 +478,9 @@ public abstract class SettingsComposablesKt {
             }
             startRestartGroup.end(false);
         }
-        final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemePickerLambda(themeState, unlockHandler, modifier, flags, 4);
+            endRestartGroup.block = new ThemePickerLambda(themeState, unlockHandler, modifier, flags, 4);
         }
     }
     
@@ -527,9 +528,9 @@ public abstract class SettingsComposablesKt {
             }
             ButtonBox.Button(ClickableKt.clickable(7, modifier, null, (Function0)rememberValue, false), of, withAlpha, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(1446908495, new ItemContentLambda(selected, iconPainter, s, 2), startRestartGroup), startRestartGroup, 12582912, 56);
         }
-        final androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionItemLambda(s, iconPainter, selected, function0, modifier, flags);
+            endRestartGroup.block = new OptionItemLambda(s, iconPainter, selected, function0, modifier, flags);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -15,9 +15,9 @@ public final class SettingsRows {
         Composer group = composer.startRestartGroup(-1962140587);
         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 65534);
         SwitchKt.Switch((Boolean) value.invoke(), onChange, TestTagKt.testTag(Modifier.Companion, label), false, null, group, 0, 8);
-        e scope = group.endRestartGroup();
+        RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemePickerLambda(label, onChange, value, flags, 1);
+            scope.block = new ThemePickerLambda(label, onChange, value, flags, 1);
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class Composer {
     public abstract void startReplaceGroup(int key);
     public abstract void endReplaceGroup();
     public abstract ComposerImpl startRestartGroup(int key);
-    public abstract e endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
     public abstract void startReusableNode();
     public abstract void createNode(NodeFactory factory);
     public abstract void useNode();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition under its shrunk name: one slot table and its content,
+// Stand-in for Compose's CompositionImpl: one slot table and its content,
 // composed at once and then recomposed scope by scope.
 package androidx.compose.runtime;
 
@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposerImpl;
 
-public final class a {
+public final class CompositionImpl {
     public final Object parent;
     public final ComposerImpl composer;
     private Function2 content;
 
-    public a(Object parent, Object applier) {
+    public CompositionImpl(Object parent, Object applier) {
         this.parent = parent;
         this.composer = new ComposerImpl(applier);
-        composer.root.scope = new e(composer.root);
+        composer.root.scope = new RecomposeScopeImpl(composer.root);
         if (applier instanceof unnamed.ValueHolder && ((unnamed.ValueHolder) applier).value instanceof androidx.compose.ui.node.LayoutNode) {
             androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) ((unnamed.ValueHolder) applier).value;
             node.group = composer.root;
@@ -37,9 +37,9 @@ public final class a {
     }
 
     void recomposeInvalid() {
-        ArrayList<e> invalid = new ArrayList<>();
+        ArrayList<RecomposeScopeImpl> invalid = new ArrayList<>();
         collectInvalid(composer.root, invalid);
-        for (e scope : invalid) {
+        for (RecomposeScopeImpl scope : invalid) {
             if (scope.invalid && !composer.recompose(scope)) {
                 composeRoot();
                 return;
@@ -48,7 +48,7 @@ public final class a {
     }
 
     /** The outermost invalid scopes: an invalid scope's inner scopes are recomposed with it. */
-    private static void collectInvalid(ComposerImpl.Group group, ArrayList<e> out) {
+    private static void collectInvalid(ComposerImpl.Group group, ArrayList<RecomposeScopeImpl> out) {
         if (group.scope != null && group.scope.invalid) {
             out.add(group.scope);
             return;

@@ -1,16 +1,15 @@
-// Stand-in for Compose's restart scope (RecomposeScope) under its shrunk name: `d` is the block
-// that recomposes it.
+// Stand-in for Compose's restart scope (RecomposeScopeImpl): `block` recomposes it.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e {
-    public Function2 d;
+public final class RecomposeScopeImpl {
+    public Function2 block;
     /** The group this scope restarts (an unnamed.ComposerImpl group). */
     public final Object group;
     public boolean invalid;
 
-    public e(Object group) {
+    public RecomposeScopeImpl(Object group) {
         this.group = group;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import unnamed.GlobalRegistry;
 
 public final class Recomposer {
-    static final ArrayList<a> compositions = new ArrayList<>();
+    static final ArrayList<CompositionImpl> compositions = new ArrayList<>();
     private static boolean scheduled;
 
     public static void scheduleRecompose() {
@@ -21,7 +21,7 @@ public final class Recomposer {
     /** Recomposes every invalid scope of every live composition. */
     public static void recomposeInvalid() {
         scheduled = false;
-        for (a composition : new ArrayList<>(compositions)) {
+        for (CompositionImpl composition : new ArrayList<>(compositions)) {
             composition.recomposeInvalid();
         }
     }

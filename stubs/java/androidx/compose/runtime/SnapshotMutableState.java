@@ -8,7 +8,7 @@ import unnamed.ComposerImpl;
 
 public class SnapshotMutableState implements MutableState {
     private final boolean neverEqual;
-    private final LinkedHashSet<e> readers = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
     private Object value;
 
     public SnapshotMutableState(Object value, boolean neverEqual) {
@@ -18,7 +18,7 @@ public class SnapshotMutableState implements MutableState {
 
     @Override
     public Object getValue() {
-        e scope = ComposerImpl.currentScope();
+        RecomposeScopeImpl scope = ComposerImpl.currentScope();
         if (scope != null) {
             readers.add(scope);
         }
@@ -32,9 +32,9 @@ public class SnapshotMutableState implements MutableState {
         }
         value = next;
         if (!readers.isEmpty()) {
-            e[] scopes = readers.toArray(new e[0]);
+            RecomposeScopeImpl[] scopes = readers.toArray(new RecomposeScopeImpl[0]);
             readers.clear();
-            for (e scope : scopes) {
+            for (RecomposeScopeImpl scope : scopes) {
                 scope.invalidate();
             }
         }

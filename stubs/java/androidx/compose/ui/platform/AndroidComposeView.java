@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidComposeView under its shrunk name: the View that holds the root
-// layout node. No measuring or drawing: the screen stand-in reads its node tree.
+// Stand-in for Compose's AndroidComposeView: the View that holds the root layout node. No
+// measuring or drawing: the screen stand-in reads its node tree.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,14 +9,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a extends View {
+public final class AndroidComposeView extends View {
     /** The android.os.SystemProperties class and its getBoolean, looked up once (ArrangementType.isLayoutDebugEnabled). */
-    public static Class L0;
-    public static java.lang.reflect.Method M0;
+    public static Class systemPropertiesClass;
+    public static java.lang.reflect.Method getBooleanMethod;
     private final LayoutNode root = new LayoutNode();
     private CoroutineContext coroutineContext;
 
-    public a(Context context, CoroutineContext coroutineContext) {
+    public AndroidComposeView(Context context, CoroutineContext coroutineContext) {
         super(context);
         this.coroutineContext = coroutineContext;
     }
