@@ -1,8 +1,6 @@
 // Stand-in for the slider drag state the press handler reads (a library internal; compiled, not run here).
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 public abstract class PressDragState {
     public boolean reverseDirection;
     public Bounds bounds;

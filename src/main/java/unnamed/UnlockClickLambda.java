@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
