@@ -93,7 +93,7 @@ public final class AnimatedSizeNode extends DrawNodeBase implements LayoutModifi
 
       target.viewportSize.set(viewport);
       PlaceAction placement = new PlaceAction(range, 1, this, placeable);
-      return scope.J0(width, height, MapsKt.emptyMap(), placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 
    /**

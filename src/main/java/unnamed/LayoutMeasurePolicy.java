@@ -53,12 +53,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             maxWidth = Math.max(maxWidth, child.width);
                             maxHeight = Math.max(maxHeight, child.height);
                         }
-                        return measureScope.J0(maxWidth, maxHeight, PlacementLines.empty, new ListPlacement(0, arrayList));
+                        return measureScope.layout(maxWidth, maxHeight, PlacementLines.empty, new ListPlacement(0, arrayList));
                     }
                     MeasuredChild single = ((Measurable) list.get(0)).t(constraints);
-                    return measureScope.J0(single.width, single.height, PlacementLines.empty, new SinglePlacement(single, 0));
+                    return measureScope.layout(single.width, single.height, PlacementLines.empty, new SinglePlacement(single, 0));
                 }
-                return measureScope.J0(0, 0, PlacementLines.empty, EmptyPlacement.emptyBox);
+                return measureScope.layout(0, 0, PlacementLines.empty, EmptyPlacement.emptyBox);
             case 1:
                 ArrayList arrayList2 = new ArrayList(list.size());
                 int size4 = list.size();
@@ -67,9 +67,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 }
                 // Every child is measured, but the reported size is always the maximum
                 // constraints, whatever the children measure.
-                return measureScope.J0(ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), PlacementLines.empty, new ListPlacement(2, arrayList2));
+                return measureScope.layout(ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), PlacementLines.empty, new ListPlacement(2, arrayList2));
             case 2:
-                return measureScope.J0(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), PlacementLines.empty, EmptyPlacement.emptyMin);
+                return measureScope.layout(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), PlacementLines.empty, EmptyPlacement.emptyMin);
             case 3: {
                 // The first child whose tag from layout.a.a equals "leadingIcon" is used. If no
                 // child matches, the leading width and height are 0.
@@ -122,7 +122,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         MeasuredChild label = labelMeasurable.t(ConstraintOffsets.offset(constraints, -(leadingWidth + trailingWidth), 0, 2));
                         int width = leadingWidth + label.width + trailingWidth;
                         int height = Math.max(leadingHeight, Math.max(label.height, trailingHeight));
-                        return measureScope.J0(width, height, PlacementLines.empty, new LabelPlacement(leading, leadingHeight, height, label, leadingWidth, trailing, trailingHeight));
+                        return measureScope.layout(width, height, PlacementLines.empty, new LabelPlacement(leading, leadingHeight, height, label, leadingWidth, trailing, trailingHeight));
                     }
                 }
                 // A "label" child is required. Without one, measuring fails with this message even
@@ -132,9 +132,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             }
             case 4:
                 // Kinds 4 and 5 report the same sizes as kinds 1 and 2 but place nothing.
-                return measureScope.J0(ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), PlacementLines.empty, IntrinsicPlacement.placeNothing);
+                return measureScope.layout(ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), PlacementLines.empty, IntrinsicPlacement.placeNothing);
             case 5:
-                return measureScope.J0(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), PlacementLines.empty, MinPlacement.placeNothing);
+                return measureScope.layout(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), PlacementLines.empty, MinPlacement.placeNothing);
             case 6:
                 ArrayList arrayList3 = new ArrayList(list.size());
                 // Both maxima start at 0, so an empty list reports 0x0.
@@ -155,10 +155,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     MeasuredChild child3 = (MeasuredChild) arrayList3.get(i8);
                     maxHeightValue = Integer.valueOf(Math.max(maxHeightValue.intValue(), child3.height));
                 }
-                return measureScope.J0(maxWidth6, maxHeightValue.intValue(), PlacementLines.empty, new ListPlacement(4, arrayList3));
+                return measureScope.layout(maxWidth6, maxHeightValue.intValue(), PlacementLines.empty, new ListPlacement(4, arrayList3));
             default:
                 // A bounded dimension takes its maximum, and an unbounded one collapses to 0.
-                return measureScope.J0(ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 0, ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 0, PlacementLines.empty, ZeroPlacement.instance);
+                return measureScope.layout(ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 0, ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 0, PlacementLines.empty, ZeroPlacement.instance);
         }
     }
 }

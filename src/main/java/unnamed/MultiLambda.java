@@ -61,9 +61,9 @@ public final class MultiLambda extends Lambda implements Function3 {
 
                 Placeable placeable = measurable.t(constraints.a);
                 long size;
-                // While the scope reports U(), the layout collapses to 0x0 unless the predicate
+                // While the scope reports isLookingAhead(), the layout collapses to 0x0 unless the predicate
                 // accepts the current state value.
-                if (scope.U() && !((Boolean) ((Function1) first).invoke(((StateSource) second).state.getValue())).booleanValue()) {
+                if (scope.isLookingAhead() && !((Boolean) ((Function1) first).invoke(((StateSource) second).state.getValue())).booleanValue()) {
                     size = 0L;
                 } else {
                     size = ModifierUtils.packSize(placeable.l, placeable.m);
@@ -72,7 +72,7 @@ public final class MultiLambda extends Lambda implements Function3 {
                 // 10, height 20 gives (10 << 32) | 20.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xFFFFFFFFL);
-                return scope.J0(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 1));
+                return scope.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 1));
             }
             case 1: {
                 ColumnScope column = (ColumnScope) firstArg;

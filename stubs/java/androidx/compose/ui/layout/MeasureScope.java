@@ -13,18 +13,13 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return unnamed.LayoutDirection.Ltr;
     }
 
-    /** isLookingAhead under its shrunk name. */
-    default boolean U() {
+    /** isLookingAhead: this stand-in never measures ahead. */
+    default boolean isLookingAhead() {
         return false;
     }
 
-    /** layout(width, height, alignmentLines, placementBlock) under its shrunk name: the measured size. */
-    default MeasureResult J0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return () -> alignmentLines;
-    }
-
-    /** layout: the same as J0. */
+    /** layout(width, height, alignmentLines, placementBlock): the measured size. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return J0(width, height, alignmentLines, placementBlock);
+        return () -> alignmentLines;
     }
 }
