@@ -258,11 +258,11 @@ public class ArrangementType implements PlatformFontLoader, Arrangement$Horizont
     switch (this.mode) {
       case 13:
         Modifier modifier = ModifierDefaults.DEFAULT;
-        float extraHeight = density.A0(30.0f);
+        float extraHeight = density.toPx(30.0f);
         return new RectOutline(new Rect(0.0f, -extraHeight, SizeUtils.width(size), SizeUtils.height(size) + extraHeight));
       default:
         Modifier modifier2 = ModifierDefaults.DEFAULT;
-        float extraWidth = density.A0(30.0f);
+        float extraWidth = density.toPx(30.0f);
         return new RectOutline(new Rect(-extraWidth, 0.0f, SizeUtils.width(size) + extraWidth, SizeUtils.height(size)));
     }
   }

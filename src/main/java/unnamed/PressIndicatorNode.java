@@ -53,8 +53,8 @@ class PressIndicatorNode extends ModifierNodeBase
             Measurable measurable,
             long constraints) {
 
-        int minH = Math.round(scope.A0(40F));
-        int arrowW = Math.round(scope.A0(10F));
+        int minH = Math.round(scope.toPx(40F));
+        int arrowW = Math.round(scope.toPx(10F));
         int subArrowW = arrowW * 2;
         int subH = minH * 2;
 

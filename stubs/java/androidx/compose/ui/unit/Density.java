@@ -4,8 +4,8 @@ package androidx.compose.ui.unit;
 public interface Density {
     float getDensity();
 
-    /** Dp.toPx under its shrunk name: dp times the density. */
-    default float A0(float dp) {
+    /** Dp.toPx: dp times the density. */
+    default float toPx(float dp) {
         return dp * getDensity();
     }
 }
