@@ -254,7 +254,7 @@ public class ArrangementType implements PlatformFontLoader, Arrangement$Horizont
   }
 
   @Override
-  public Outline r(long size, LayoutDirection layoutDirection, Density density) {
+  public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
     switch (this.mode) {
       case 13:
         Modifier modifier = ModifierDefaults.DEFAULT;

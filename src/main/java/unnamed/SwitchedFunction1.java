@@ -318,7 +318,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                     // whole area and a fill is used instead of a stroke.
                     boolean isEfficientRoundedCorner =
                         doubleStroke > ImageVectors.minDimension(dd.drawTarget.e());
-                    ShapeOutline outline = node.shape.r(dd.drawTarget.e(), dd.drawTarget.getLayoutDirection(), dd);
+                    ShapeOutline outline = node.shape.createOutline(dd.drawTarget.e(), dd.drawTarget.getLayoutDirection(), dd);
                     if (outline instanceof PathOutline) {
                         BrushSpec brush = node.brush;
                         PathOutline outlineg = (PathOutline) outline;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Shape (a library internal; compiled, not run here). The files implement
-// createOutline under its full name or its shrunk name `r`: each form hands on to the other.
+// Stand-in for Compose's Shape (a library internal; compiled, not run here).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.unit.Density;
@@ -8,12 +7,8 @@ import unnamed.LayoutDirection;
 import unnamed.Outline;
 
 public interface Shape {
+    /** createOutline: the outline for a packed size (the stand-in's own shapes draw nothing). */
     default Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        return r(size, layoutDirection, density);
-    }
-
-    /** createOutline under its shrunk name. */
-    default Outline r(long size, LayoutDirection layoutDirection, Density density) {
-        return createOutline(size, layoutDirection, density);
+        throw new UnsupportedOperationException("the Compose stand-in draws nothing");
     }
 }
