@@ -33,7 +33,7 @@ public final class LayoutPolicy implements MeasurePolicy, ColumnLayoutPolicy, Co
     }
 
     @Override
-    public MeasureResult h(MeasureScope scope, List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 

@@ -18,7 +18,7 @@ public final class AnimatedSizeNode extends DrawNodeBase implements LayoutModifi
    public boolean vertical;
 
    @Override
-   public final MeasureResult j(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       ScrollAxis axis;
       if (this.vertical) {
          axis = ScrollAxis.Vertical;

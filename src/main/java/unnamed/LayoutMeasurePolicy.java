@@ -31,7 +31,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult h(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         switch (this.kind) {
             case 0:
                 // Width and height are the largest child width and the largest child height, taken

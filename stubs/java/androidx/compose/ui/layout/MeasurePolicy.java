@@ -1,10 +1,10 @@
-// Stand-in for Compose's MeasurePolicy; `h` is measure under its shrunk name.
+// Stand-in for Compose's MeasurePolicy: measure, and the intrinsic measurements under their shrunk names.
 package androidx.compose.ui.layout;
 
 import java.util.List;
 
 public interface MeasurePolicy {
-    MeasureResult h(MeasureScope scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     /** The intrinsic measurements under their shrunk names (the stand-in does not measure). */
     default int g(IntrinsicMeasureScope scope, List measurables, int size) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutModifierNode: measure under its full name or its shrunk name `j`
-// (each form hands on to the other), and the intrinsic measurements (the stand-in does not measure).
+// Stand-in for Compose's LayoutModifierNode: measure, and the intrinsic measurements under their
+// shrunk names (the stand-in does not measure).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -10,14 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import unnamed.IntrinsicScope;
 
 public interface LayoutModifierNode {
-    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        return j(scope, measurable, constraints);
-    }
-
-    /** measure under its shrunk name. */
-    default MeasureResult j(MeasureScope scope, Measurable measurable, long constraints) {
-        return measure(scope, measurable, constraints);
-    }
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
     /** minIntrinsicWidth. */
     default int n(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
