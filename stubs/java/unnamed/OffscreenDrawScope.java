@@ -8,17 +8,17 @@ public final class OffscreenDrawScope implements DrawScope {
     public final DrawContextImpl context = new DrawContextImpl(params);
 
     @Override
-    public long e() {
+    public long getSize() {
         return params.size;
     }
 
     @Override
-    public long L0() {
+    public long getCenter() {
         return GeometryHelpers.offset(ImageVectors.width(params.size) / 2.0f, ImageVectors.height(params.size) / 2.0f);
     }
 
     @Override
-    public DrawContextImpl k0() {
+    public DrawContextImpl getDrawContext() {
         return context;
     }
 

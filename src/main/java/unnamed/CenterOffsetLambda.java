@@ -47,7 +47,7 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
                 // Progress is clamped to 0..1, so 1.3 draws at full alpha and -0.2 draws fully
                 // transparent.
                 final float alpha = LayoutHelpers.coerceIn(((Number)((State)target).getValue()).floatValue(), 0.0f, 1.0f);
-                DrawScope.C0(drawScope, this.packedValue, 0L, alpha, 118);
+                DrawScope.drawRect(drawScope, this.packedValue, 0L, alpha, 118);
                 return unit;
             }
         }

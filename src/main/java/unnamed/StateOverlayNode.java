@@ -43,13 +43,13 @@ class StateOverlayNode
         // Pressed takes priority over focus and hover.
         if (pressed) {
 
-            DrawScope.C0(scope, ColorUtils.withAlpha(0.3F, ColorUtils.BASE), drawScope.e(), 0F, 122);
+            DrawScope.drawRect(scope, ColorUtils.withAlpha(0.3F, ColorUtils.BASE), drawScope.getSize(), 0F, 122);
 
         } else if (focusedOverlay || hoveredOverlay) {
 
             float radiusPx = 0F;
 
-            DrawScope.C0(scope, ColorUtils.withAlpha(0.1F, ColorUtils.BASE), drawScope.e(), radiusPx, 122);
+            DrawScope.drawRect(scope, ColorUtils.withAlpha(0.1F, ColorUtils.BASE), drawScope.getSize(), radiusPx, 122);
         }
     }
 }

@@ -421,7 +421,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                         outputScope.m();
                         // The bitmap is cleared first so the previous border does not show
                         // through.
-                        DrawScope.C0(scope, Colors.DEFAULT, bitmapSize, 0.0f, 58);
+                        DrawScope.drawRect(scope, Colors.DEFAULT, bitmapSize, 0.0f, 58);
                         // Drawing is shifted so the outline's top-left corner lands at the bitmap
                         // origin.
                         float translateX = -outlinerect.left;
@@ -430,7 +430,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                         try {
                             // A stroke twice as wide is clipped by the outline to the inner half,
                             // giving a border of the intended width inside the shape.
-                            DrawScope.f1(scope, outlineg.path, brush,
+                            DrawScope.drawPath(scope, outlineg.path, brush,
                                 0.0f,
                                 new StrokeSpec(doubleStroke, 0.0f, 0, 0, 30),
                                 52);
@@ -438,18 +438,18 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                             // pixel, so no seam is left at the outline edge; a 100 px width scales
                             // by 1.01.
                             float exactFactorWidth =
-                                (ImageVectors.width(scope.e()) + 1.0f) /
-                                    ImageVectors.width(scope.e());
+                                (ImageVectors.width(scope.getSize()) + 1.0f) /
+                                    ImageVectors.width(scope.getSize());
                             float exactFactorHeight =
-                                (ImageVectors.height(scope.e()) + 1.0f) /
-                                    ImageVectors.height(scope.e());
-                            long center = scope.L0();
+                                (ImageVectors.height(scope.getSize()) + 1.0f) /
+                                    ImageVectors.height(scope.getSize());
+                            long center = scope.getCenter();
                             long savedSize = cacheDrawScope.size();
                             cacheDrawScope.canvas().m();
                             try {
                                 ((CanvasTransform) cacheDrawScope.transform)
                                     .scale(exactFactorWidth, exactFactorHeight, center);
-                                DrawScope.f1(scope, assign,
+                                DrawScope.drawPath(scope, assign,
                                     brush, 0.0f, null, 28);
                             } finally {
                                 // The canvas and size are restored in finally blocks so a failed
@@ -844,10 +844,10 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
             case 26: {
                 DrawScope scope = (DrawScope) arg;
                 CanvasDrawHolder holder = (CanvasDrawHolder) this.captured;
-                Canvas canvas = scope.k0().t();
+                Canvas canvas = scope.getDrawContext().t();
                 Function2 drawCallback = holder.drawBlock;
                 if (drawCallback != null) {
-                    drawCallback.invoke(canvas, (DrawLayerRef) scope.k0().b);
+                    drawCallback.invoke(canvas, (DrawLayerRef) scope.getDrawContext().b);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,22 +9,22 @@ import unnamed.DrawContextImpl;
 import unnamed.DrawStyleSpec;
 
 public interface DrawScope extends Density {
-    /** getSize under its shrunk name: the packed size of the drawing area. */
-    long e();
+    /** getSize: the packed size of the drawing area. */
+    long getSize();
 
-    /** getCenter under its shrunk name: the packed offset of the area's centre. */
-    long L0();
+    /** getCenter: the packed offset of the area's centre. */
+    long getCenter();
 
-    /** getDrawContext under its shrunk name. */
-    DrawContextImpl k0();
+    /** getDrawContext. */
+    DrawContextImpl getDrawContext();
 
     /** drawRect with defaults (color, size, alpha; mask says which arguments are defaults). */
-    static void C0(DrawScope scope, long color, long size, float alpha, int mask) {
+    static void drawRect(DrawScope scope, long color, long size, float alpha, int mask) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** drawPath with a brush and defaults (alpha, style; mask says which arguments are defaults). */
-    static void f1(DrawScope scope, Path path, BrushSpec brush, float alpha, DrawStyleSpec style, int mask) {
+    static void drawPath(DrawScope scope, Path path, BrushSpec brush, float alpha, DrawStyleSpec style, int mask) {
         throw new UnsupportedOperationException("stand-in");
     }
 }
