@@ -11,12 +11,12 @@ public final class BitmapCanvas implements Canvas {
     }
 
     @Override
-    public void m() {
+    public void save() {
         nativeCanvas.save();
     }
 
     @Override
-    public void k() {
+    public void restore() {
         nativeCanvas.restore();
     }
 }

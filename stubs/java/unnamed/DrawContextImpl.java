@@ -18,8 +18,8 @@ public final class DrawContextImpl {
         return params.canvas;
     }
 
-    /** getCanvas under its shrunk name. */
-    public Canvas t() {
+    /** getCanvas: the same as canvas(). */
+    public Canvas getCanvas() {
         return canvas();
     }
 

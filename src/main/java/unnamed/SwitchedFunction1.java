@@ -418,7 +418,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                         drawParams.layoutDirection = layoutDirection;
                         drawParams.canvas = outputScope;
                         drawParams.size = bitmapSize;
-                        outputScope.m();
+                        outputScope.save();
                         // The bitmap is cleared first so the previous border does not show
                         // through.
                         DrawScope.drawRect(scope, Colors.DEFAULT, bitmapSize, 0.0f, 58);
@@ -445,7 +445,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                                     ImageVectors.height(scope.getSize());
                             long center = scope.getCenter();
                             long savedSize = cacheDrawScope.size();
-                            cacheDrawScope.canvas().m();
+                            cacheDrawScope.canvas().save();
                             try {
                                 ((CanvasTransform) cacheDrawScope.transform)
                                     .scale(exactFactorWidth, exactFactorHeight, center);
@@ -454,13 +454,13 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                             } finally {
                                 // The canvas and size are restored in finally blocks so a failed
                                 // draw does not leave the shared scope transformed.
-                                cacheDrawScope.canvas().k();
+                                cacheDrawScope.canvas().restore();
                                 cacheDrawScope.setSize(savedSize);
                             }
                         } finally {
                             ((CanvasTransform) cacheDrawScope.transform).translate(-translateX, -translateY);
                         }
-                        outputScope.k();
+                        outputScope.restore();
                         drawParams.density = previousDensity;
                         drawParams.layoutDirection = previousLayout;
                         drawParams.canvas = previousCanvas;
@@ -844,7 +844,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
             case 26: {
                 DrawScope scope = (DrawScope) arg;
                 CanvasDrawHolder holder = (CanvasDrawHolder) this.captured;
-                Canvas canvas = scope.getDrawContext().t();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 Function2 drawCallback = holder.drawBlock;
                 if (drawCallback != null) {
                     drawCallback.invoke(canvas, (DrawLayerRef) scope.getDrawContext().b);

@@ -2,9 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
-    /** save under its shrunk name. */
-    void m();
+    void save();
 
-    /** restore under its shrunk name. */
-    void k();
+    void restore();
 }
