@@ -15,18 +15,18 @@ public final class PathImpl implements Path {
         return new BoundsRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    /** reset under its shrunk name. */
-    public void p() {
+    /** reset. */
+    public void reset() {
         internalPath.reset();
     }
 
-    /** addRect under its shrunk name. */
-    public void q(BoundsRect rect) {
+    /** addRect. */
+    public void addRect(BoundsRect rect) {
         internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
     }
 
-    /** addRoundRect under its shrunk name. */
-    public void j(CornerRect rect) {
+    /** addRoundRect. */
+    public void addRoundRect(CornerRect rect) {
         float[] radii = {
             Float.intBitsToFloat((int) (rect.topLeftRadius >> 32)), Float.intBitsToFloat((int) rect.topLeftRadius),
             Float.intBitsToFloat((int) (rect.topRightRadius >> 32)), Float.intBitsToFloat((int) rect.topRightRadius),
@@ -38,10 +38,10 @@ public final class PathImpl implements Path {
     }
 
     /**
-     * op under its shrunk name: this path becomes path1 op path2 (0 Difference, 1 Intersect,
+     * op: this path becomes path1 op path2 (0 Difference, 1 Intersect,
      * 2 Union, 3 Xor, 4 ReverseDifference); true when the operation succeeded.
      */
-    public boolean r(Path path1, Path path2, int operation) {
+    public boolean op(Path path1, Path path2, int operation) {
         android.graphics.Path.Op op;
         switch (operation) {
             case 0:

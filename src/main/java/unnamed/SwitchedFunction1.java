@@ -359,9 +359,9 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                         }
                         // The path is reset and rebuilt as the outline's bounds minus the outline,
                         // so only the area outside the shape is covered by the second pass.
-                        assign.p();
-                        assign.q(outlinerect);
-                        assign.r(assign, path, 0);
+                        assign.reset();
+                        assign.addRect(outlinerect);
+                        assign.op(assign, path, 0);
                         ObjectHolder bitmapRef = new ObjectHolder();
                         // The bitmap size is the outline bounds rounded up to whole pixels; the
                         // width is packed in the high 32 bits and the height in the low 32 bits.
@@ -492,8 +492,8 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                                 borderPath = SurfaceKt.newPath();
                                 imageVectorCache.borderPath = borderPath;
                             }
-                            borderPath.p();
-                            borderPath.j(roundRect);
+                            borderPath.reset();
+                            borderPath.addRoundRect(roundRect);
                             // When the border does not fill everything, the inner rect is inset by
                             // the stroke and its radii are reduced to match, then subtracted from
                             // the outer path.
@@ -509,10 +509,10 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                                     roundRect.bottomLeftRadius);
                                 long bottomRight = SurfaceKt.shrinkRadius(roundedCornerRadius,
                                     roundRect.bottomRightRadius);
-                                innerPath.j(
+                                innerPath.addRoundRect(
                                     new CornerRect(roundedCornerRadius, roundedCornerRadius,
                                         width, height, topLeft, topRight, bottomRight, bottomLeft));
-                                borderPath.r(borderPath, innerPath, 0);
+                                borderPath.op(borderPath, innerPath, 0);
                             }
                             return dd.drawResult(
                                 new TaggedDrawBlock(13, borderPath, brush));
