@@ -8,7 +8,7 @@ public final class PointerInputCoroutine extends DrawNodeBase implements Suspend
     }
 
     @Override
-    public void c1() {
+    public void onCancelPointerInput() {
         throw new UnsupportedOperationException("stand-in");
     }
 

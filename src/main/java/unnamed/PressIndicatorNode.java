@@ -43,8 +43,8 @@ class PressIndicatorNode extends ModifierNodeBase
     }
 
     @Override
-    public final void c1() {
-        pointerInputNode.c1();
+    public final void onCancelPointerInput() {
+        pointerInputNode.onCancelPointerInput();
     }
 
     @Override

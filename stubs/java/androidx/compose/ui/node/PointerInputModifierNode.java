@@ -5,8 +5,7 @@ import unnamed.PointerInputEvent;
 import unnamed.PointerInputPass;
 
 public interface PointerInputModifierNode {
-    /** onCancelPointerInput under its shrunk name. */
-    void c1();
+    void onCancelPointerInput();
 
     /** onPointerEvent(event, pass, bounds). */
     void onPointerEvent(PointerInputEvent event, PointerInputPass pass, long bounds);
