@@ -1,5 +1,5 @@
 // Stand-in for Compose's EnterTransition / ExitTransition: what an AnimatedVisibility would animate
-// (`a` is plus under its shrunk name). Animations jump to their target, so it is only described.
+// (`plus` joins two). Animations jump to their target, so it is only described.
 package unnamed;
 
 public final class VisibilityTransition {
@@ -10,7 +10,7 @@ public final class VisibilityTransition {
     }
 
     /** this + other. */
-    public VisibilityTransition a(VisibilityTransition other) {
+    public VisibilityTransition plus(VisibilityTransition other) {
         return new VisibilityTransition(description + " + " + other.description);
     }
 

@@ -146,8 +146,8 @@ public final class NavItemContent implements Function2 {
             // Labels enter over 200 ms with a fade in and leave over 100 ms with a fade out; both
             // sides use the same timings.
             AnimatedVisibilityKt.AnimatedVisibility(showStartLabel, null,
-                    TransitionFactory.expandHorizontally(endAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
-                    TransitionFactory.shrinkHorizontally(endAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
+                    TransitionFactory.expandHorizontally(endAlignment, 13).plus(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
+                    TransitionFactory.shrinkHorizontally(endAlignment, 13).plus(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
                     null, ComposableLambdas.rememberLambda(1313028692, new NavItemLabel(item, contentColor, 0), composer),
                     composer, 1600518);
 
@@ -157,8 +157,8 @@ public final class NavItemContent implements Function2 {
             boolean showEndLabel = selected && index < 2;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             AnimatedVisibilityKt.AnimatedVisibility(showEndLabel, null,
-                    TransitionFactory.expandHorizontally(startAlignment, 13).a(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
-                    TransitionFactory.shrinkHorizontally(startAlignment, 13).a(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
+                    TransitionFactory.expandHorizontally(startAlignment, 13).plus(TransitionFactory.fadeIn(MiscUtils.tween(200, 6, null), 2)),
+                    TransitionFactory.shrinkHorizontally(startAlignment, 13).plus(TransitionFactory.fadeOut(MiscUtils.tween(100, 6, null), 2)),
                     null, ComposableLambdas.rememberLambda(182486475, new NavItemLabel(item, contentColor, 1), composer),
                     composer, 1600518);
             composer.D();
