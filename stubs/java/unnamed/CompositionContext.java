@@ -1,11 +1,11 @@
-// Stand-in for Compose's CompositionContext (the Recomposer as a parent): `h` is the context that
-// effects of its compositions run in.
+// Stand-in for Compose's CompositionContext (the Recomposer as a parent): getEffectCoroutineContext
+// is the context that effects of its compositions run in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class CompositionContext {
-    public CoroutineContext h() {
+    public CoroutineContext getEffectCoroutineContext() {
         return (CoroutineContext) AppDefaults.mainContext.getValue();
     }
 }

@@ -51,7 +51,7 @@ public abstract class ComposeSetup {
             container.removeAllViews();
         }
         if (composeView == null) {
-            composeView = new AndroidComposeView(container.getContext(), parent.h());
+            composeView = new AndroidComposeView(container.getContext(), parent.getEffectCoroutineContext());
             container.addView(composeView.getView(), wrapContentParams);
         }
 
@@ -73,8 +73,8 @@ public abstract class ComposeSetup {
         holder.setContent(content);
 
         // Reassigning only on change avoids needless work when the parent context is the same.
-        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), parent.h())) {
-            composeView.setCoroutineContext(parent.h());
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), parent.getEffectCoroutineContext())) {
+            composeView.setCoroutineContext(parent.getEffectCoroutineContext());
         }
 
         return holder;
