@@ -176,7 +176,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                 if (constructor == null) {
                     return null;
                 }
-                Iterable parameters = constructor.e();
+                Iterable parameters = constructor.getParameters();
                 parameters.getClass();
                 // Only the classic type model exposes its arguments here; any other marker reports
                 // an illegal state naming its class.
@@ -226,7 +226,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                     return false;
                 }
                 OwnerDeclaration owner = (OwnerDeclaration) this.captured;
-                ClassifierDescriptor descriptor = type.constructor().c();
+                ClassifierDescriptor descriptor = type.constructor().getDeclarationDescriptor();
                 // True only for a type parameter whose owning declaration differs from the
                 // captured owner, that is, one declared somewhere else.
                 return descriptor instanceof TypeParameterDescriptor

@@ -26,16 +26,16 @@ public final class TypeProjectionRenderer extends Lambda implements Function1 {
 
                 String rendered;
                 // Star projections render as "*" without the type.
-                if (projection.d()) {
+                if (projection.isStarProjection()) {
                     rendered = "*";
                 } else {
-                    KotlinTypeModel type = projection.a();
+                    KotlinTypeModel type = projection.getType();
                     type.getClass();
                     rendered = renderer.renderType(type);
 
                     // Variance 1 gets no label; other values prefix it, e.g. "out T".
-                    if (projection.c() != 1) {
-                        rendered = KeyReconciler.varianceLabel(projection.c()) + " " + rendered;
+                    if (projection.getProjectionKind() != 1) {
+                        rendered = KeyReconciler.varianceLabel(projection.getProjectionKind()) + " " + rendered;
                     }
                 }
                 return rendered;

@@ -11,16 +11,6 @@ public interface TypeConstructor {
 
     ClassifierDescriptor getDeclarationDescriptor();
 
-    /** getParameters under its shrunk name. */
-    default List e() {
-        return getParameters();
-    }
-
-    /** getDeclarationDescriptor under its shrunk name. */
-    default ClassifierDescriptor c() {
-        return getDeclarationDescriptor();
-    }
-
     /** getDeclarationDescriptor under another name the files use. */
     default ClassifierDescriptor declarationDescriptor() {
         return getDeclarationDescriptor();

@@ -10,19 +10,4 @@ public interface TypeProjection {
 
     /** The projection's variance as its ordinal. */
     int getProjectionKind();
-
-    /** getType under its shrunk name. */
-    default KotlinType a() {
-        return getType();
-    }
-
-    /** getProjectionKind under its shrunk name. */
-    default int c() {
-        return getProjectionKind();
-    }
-
-    /** isStarProjection under its shrunk name. */
-    default boolean d() {
-        return isStarProjection();
-    }
 }
