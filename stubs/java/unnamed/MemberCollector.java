@@ -24,11 +24,6 @@ public final class MemberCollector {
         return name;
     }
 
-    /** asString under its shrunk name. */
-    public String f() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof MemberCollector && special == ((MemberCollector) other).special

@@ -8,11 +8,6 @@ public final class QualifiedName {
         this.fqName = fqName;
     }
 
-    /** asString under its shrunk name. */
-    public String b() {
-        return fqName;
-    }
-
     public String asString() {
         return fqName;
     }

@@ -565,7 +565,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                 }
                 // Methods of java.lang.Object declared on an interface are skipped.
                 boolean visibleOnInterface;
-                String methodName = javaMethod.getName().f();
+                String methodName = javaMethod.getName().asString();
                 // Dispatch on the name's hash first, then confirm with equals, since different
                 // names can share a hash.
                 switch (methodName.hashCode()) {
@@ -587,7 +587,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                             if (type != null) {
                                 JavaClassifier classifier = type.c();
                                 visibleOnInterface = classifier instanceof JavaClass
-                                    && ((JavaClass) classifier).d().b().equals("java.lang.Object");
+                                    && ((JavaClass) classifier).getFqName().asString().equals("java.lang.Object");
                             } else {
                                 visibleOnInterface = false;
                             }

@@ -10,7 +10,7 @@ public final class ReflectJavaClass implements JavaClass {
     public Class a;
 
     @Override
-    public QualifiedName d() {
+    public QualifiedName getFqName() {
         return new QualifiedName(a.getName().replace('$', '.'));
     }
 }

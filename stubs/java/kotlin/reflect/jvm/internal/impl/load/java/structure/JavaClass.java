@@ -4,6 +4,5 @@ package kotlin.reflect.jvm.internal.impl.load.java.structure;
 import unnamed.QualifiedName;
 
 public interface JavaClass extends JavaClassifier {
-    /** getFqName under its shrunk name. */
-    QualifiedName d();
+    QualifiedName getFqName();
 }
