@@ -9,6 +9,5 @@ public abstract class BuiltinsPackageFragment implements PackageFragmentDescript
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** getMemberScope under its shrunk name. */
-    public abstract d u();
+    public abstract d getMemberScope();
 }

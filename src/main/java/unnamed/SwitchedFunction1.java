@@ -292,7 +292,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                 FqNameOwner fqName = (FqNameOwner) this.captured;
                 ModuleDescriptor moduleDescriptor = (ModuleDescriptor) arg;
                 moduleDescriptor.getClass();
-                return moduleDescriptor.o().h(fqName.fqName());
+                return moduleDescriptor.o().getBuiltInClassByFqName(fqName.fqName());
             }
             // Border drawing for the node's current outline, cached in an offscreen bitmap when needed.
             case 9: {
@@ -658,7 +658,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                         // A builtins fragment is accepted only if it declares this class name, so
                         // a fragment from another source is preferred.
                         if (((kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.d)
-                            ((BuiltinsPackageFragment) candidate).u()).m()
+                            ((BuiltinsPackageFragment) candidate).getMemberScope()).getClassNames()
                             .contains(pkgPartName)) {
                             fragment = candidate;
                             break;
@@ -688,7 +688,7 @@ public final class SwitchedFunction1 extends Lambda<Object> implements Function1
                     pkgPartName.getClass();
                     // A nested class is built only if the outer class's member scope lists its
                     // name.
-                    if (!outerClass.memberScope().m()
+                    if (!outerClass.memberScope().getClassNames()
                         .contains(pkgPartName)) {
                         return null;
                     }

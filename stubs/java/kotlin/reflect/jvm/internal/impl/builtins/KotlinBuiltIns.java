@@ -7,8 +7,7 @@ import unnamed.BuiltinClassKey;
 import unnamed.QualifiedName;
 
 public abstract class KotlinBuiltIns {
-    /** getBuiltInClassByFqName under its shrunk name. */
-    public abstract ClassDescriptor h(QualifiedName fqName);
+    public abstract ClassDescriptor getBuiltInClassByFqName(QualifiedName fqName);
 
     /** The built-in class for a key, under its shrunk name. */
     public abstract ClassDescriptor q(BuiltinClassKey key);

@@ -4,6 +4,6 @@ package kotlin.reflect.jvm.internal.impl.serialization.deserialization.descripto
 import java.util.Set;
 
 public abstract class d {
-    /** getClassNames under its shrunk name: the class names (MemberCollector) of the scope. */
-    public abstract Set m();
+    /** getClassNames: the class names (MemberCollector) of the scope. */
+    public abstract Set getClassNames();
 }
