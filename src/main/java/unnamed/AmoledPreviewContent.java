@@ -171,7 +171,7 @@ public final class AmoledPreviewContent implements Function3 {
                         SpacerComposable.spacer(composer, SizeKt.width(14.0F));
                         // Weight 1 lets this column shrink so long translated titles wrap instead
                         // of pushing the row past the card's width.
-                        Modifier weightModifier = RowScope.a(1.0F);
+                        Modifier weightModifier = RowScope.weight(1.0F);
                         MeasurePolicyHolder textColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(topArrangement, startAlignment, composer, 0);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();

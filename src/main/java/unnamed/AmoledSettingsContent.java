@@ -143,7 +143,7 @@ public final class AmoledSettingsContent implements Function3 {
                     long accentColor = ThemeAccess.colors(composer2).accent;
                     ButtonBox.show(SizeKt.size(emptyModifier, 42.0f), iconShape, accentColor, 0L, 0.0f, 0.0f, null, ButtonComposable.iconContent, composer2, 12582918, 120);
                     SpacerComposable.spacer(composer2, SizeKt.width(14.0f));
-                    Modifier textColumnModifier = RowScope.a(1.0f);
+                    Modifier textColumnModifier = RowScope.weight(1.0f);
                     MeasurePolicy2 textColumnPolicy = ColumnMeasurePolicy.create(arrangementVertical, start, composer2, 0);
                     int textCompositeKey = composer2.z();
                     PersistentCompositionLocalMap textLocalMap = composer2.n();

@@ -51,7 +51,7 @@ public final class AppListContent implements Function1, Function4 {
         androidx.compose.ui.j row = TestTagKt.testTag(ClickableKt.clickable(7,
                 SizeKt.fillMaxWidth(base, 1.0f), null, toggle, false), "target_app_" + app.key);
         Layouts.Row(row, Arrangements.spaceBetween, composer, () -> {
-            Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {
+            Layouts.Column(androidx.compose.foundation.layout.RowScope.weight(1.0f), Arrangements.top, composer, () -> {
                 TextComposables.text((String) app.content, null, colors.onSurface, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1,
                         0, null, composer, 0, 0, 0);
                 TextComposables.text(app.key, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,

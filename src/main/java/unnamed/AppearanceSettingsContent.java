@@ -263,7 +263,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         }
                         // Each item gets weight 1, so the three palettes share the row width
                         // equally.
-                        SettingsComposablesKt.SelectableItem(colorPalette2, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
+                        SettingsComposablesKt.SelectableItem(colorPalette2, selected, (Function0) onSelect, languageCode, RowScope.weight(1.0f), composer, 0);
                     }
                     composer.v();
                     composer.D();
@@ -305,7 +305,7 @@ public final class AppearanceSettingsContent implements Function3 {
                             onSelect = new PaletteSelectCallback(settingsController, colorPalette22, 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SettingsComposablesKt.SelectableItem(colorPalette22, selected, (Function0) onSelect, languageCode, RowScope.a(1.0f), composer, 0);
+                        SettingsComposablesKt.SelectableItem(colorPalette22, selected, (Function0) onSelect, languageCode, RowScope.weight(1.0f), composer, 0);
                     }
                     composer.v();
                     composer.D();
@@ -389,7 +389,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         onDynamicToggle = new SettingsLambda(5, settingsController, mutableState);
                         composer.updateRememberedValue(onDynamicToggle);
                     }
-                    SettingsComposablesKt.OptionItem(dynamicTitle, colorLensIcon, dynamicEnabled, (Function0) onDynamicToggle, RowScope.a(1.0f), composer, 0);
+                    SettingsComposablesKt.OptionItem(dynamicTitle, colorLensIcon, dynamicEnabled, (Function0) onDynamicToggle, RowScope.weight(1.0f), composer, 0);
                     String hexTitle = UiStrings.translate("hex_custom_button", languageCode);
                     VectorIcon hexIcon = ImageVectorFactory.builder();
                     // A custom color is active when dynamic color is off and no palette matches the current one
@@ -416,7 +416,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         onCustomColor = new HexInputCallback(customColorState, 10);
                         composer.updateRememberedValue(onCustomColor);
                     }
-                    SettingsComposablesKt.OptionItem(hexTitle, hexIcon, customSelected, (Function0) onCustomColor, RowScope.a(1.0f), composer, 3072);
+                    SettingsComposablesKt.OptionItem(hexTitle, hexIcon, customSelected, (Function0) onCustomColor, RowScope.weight(1.0f), composer, 3072);
                     composer.D();
                     composer.D();
                     // UI scale section: title, description, 2dp spacer, then slider and value
@@ -474,7 +474,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     // The slider range is 80 to 120 with 3 intermediate steps, giving stops at 80,
                     // 90, 100, 110 and 120; the value comes from the preview state.
-                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.a(1.0f), false, RangesKt.rangeTo(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
+                    Slider.render(((LocaleConfig) mutableState.getValue()).uiScale, (Function1) onScaleChange, RowScope.weight(1.0f), false, RangesKt.rangeTo(80.0f, 120.0f), 3, SliderColorsFactory.colors(((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, ColorUtils.TICK_COLOR, ColorUtils.alpha(0.5f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).borderColor), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accent, composer, 992), null, composer, 196608, 328);
                     // The badge reads the same preview state, so it follows the slider as it
                     // moves.
                     ButtonBox.container(PaddingKt.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 14), DpFactory.of(10.0f), ColorUtils.alpha(0.6f, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1175493407, new SliderLabelContent(mutableState, 3), composer), composer, 12582918, 120);

@@ -39,7 +39,7 @@ public final class ChoiceGroups {
             Composer composer) {
         String name = UiStrings.translate("clock_style_" + style.name().toLowerCase(Locale.ROOT), label);
         Function0 select = () -> onSelect.invoke(index);
-        androidx.compose.ui.node.Nodes.emit(composer, "Chip", androidx.compose.foundation.layout.RowScope.a(1.0f), n -> {
+        androidx.compose.ui.node.Nodes.emit(composer, "Chip", androidx.compose.foundation.layout.RowScope.weight(1.0f), n -> {
                     n.state = selected ? "selected" : null;
                     n.onClick = select;
                 }, () -> TextComposables.Text(name, null, selected ? colors.onPrimary : colors.onSurface, TextUnits.sp(12),

@@ -202,7 +202,7 @@ public final class ColumnContent implements Function1 {
                         Slider.render(config.floatingButtonAlpha, onAlpha, TestTagKt.testTag(Modifier.Companion, "floating_alpha_slider"), true,
                                 RangesKt.rangeTo(20.0f, 100.0f), 0, null, null, inner, 0, 0);
                         Layouts.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangements.spaceBetween, inner, () -> {
-                            Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, inner, () -> {
+                            Layouts.Column(androidx.compose.foundation.layout.RowScope.weight(1.0f), Arrangements.top, inner, () -> {
                                 text(tr("floating_haptic_label", inner), colors.onSurface, false, inner);
                                 text(tr("floating_haptic_desc", inner), colors.onSurfaceVariant, false, inner);
                             });
@@ -220,7 +220,7 @@ public final class ColumnContent implements Function1 {
         Set<String> enforced = (Set<String>) tasks.enforced.getValue();
         ColorScheme colors = (ColorScheme) composer.consume(LocalColors.colors);
         Layouts.Row(card("playback_tools_header"), Arrangements.spaceBetween, composer, () -> {
-            Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {
+            Layouts.Column(androidx.compose.foundation.layout.RowScope.weight(1.0f), Arrangements.top, composer, () -> {
                 text(tr("playback_utility_title", composer), colors.onSurface, true, composer);
                 text(tr("playback_utility_subtitle", composer), colors.onSurfaceVariant, false, composer);
             });

@@ -117,7 +117,7 @@ public final class EngineSelectorContent implements Function3 {
 
          // Each block that follows repeats the node sequence above with its own policy and
          // modifier. Every block must keep a matching D() call further down.
-         Modifier titleRowModifier = RowScope.a(1.0F);
+         Modifier titleRowModifier = RowScope.weight(1.0F);
          RememberedHolder titleRowPolicy = RememberHelper.rowPolicy(Arrangement.start, centerVertically, $composer, 48);
          int titleRowKeyHash = $composer.z();
          PersistentCompositionLocalMap titleRowLocals = $composer.n();

@@ -113,7 +113,7 @@ public final class FloatingSettingsContent implements Function3 {
         ComposerUpdater.set(composer, headerMaterialized, modifierKey);
         // Weight 1 makes the icon-and-text group fill the width the switch leaves, so a long title
         // cannot push the switch off the card.
-        Modifier infoModifier = RowScope.a(1.0f);
+        Modifier infoModifier = RowScope.weight(1.0f);
         RememberedHolder infoPolicy = RememberHelper.create(ArrangementDefaults.rowStart, rowAlignment, composer, 48);
         int infoKeyHash = composer.z();
         PersistentCompositionLocalMap infoLocalMap = composer.n();
@@ -280,7 +280,7 @@ public final class FloatingSettingsContent implements Function3 {
             }
             composer.v();
             StrokeSpec selectedAppsBorder = BorderFactory.stroke(1.0f, selectedAppsBorderColor);
-            Modifier selectedAppsModifier = RowScope.a(1.0f);
+            Modifier selectedAppsModifier = RowScope.weight(1.0f);
             final Function1 onModeSelected = this.$onModeSelected;
             // The click lambda is cached in the composition and rebuilt only when onModeSelected
             // changes, or on first use when the slot still holds the empty marker. Without this,
@@ -317,7 +317,7 @@ public final class FloatingSettingsContent implements Function3 {
             }
             composer.v();
             StrokeSpec alwaysVisibleBorder = BorderFactory.stroke(1.0f, alwaysVisibleBorderColor);
-            Modifier alwaysVisibleModifier = RowScope.a(1.0f);
+            Modifier alwaysVisibleModifier = RowScope.weight(1.0f);
             // The second card checks the same callback again, because every cached slot needs its
             // own check and write in order.
             boolean alwaysVisibleChanged = composer.changed(onModeSelected);

@@ -74,7 +74,7 @@ public final class MainScreen implements ComposableFunction {
                     openHowTo, openEngine,
                     UiStrings.translateComposable("app_subtitle", new Object[0], composer), Modifier.Companion, composer, 0);
             Function4 tabContent = new AnimatedContentContent(viewModel, activity, uiState, config.language);
-            AnimatedContentKt.AnimatedContent(tab, androidx.compose.foundation.layout.RowScope.a(1.0f), null, null, "tabs", null,
+            AnimatedContentKt.AnimatedContent(tab, androidx.compose.foundation.layout.RowScope.weight(1.0f), null, null, "tabs", null,
                     tabContent, composer, 0, 0);
             navigationBar(composer, colors, tab, selectTab);
         });

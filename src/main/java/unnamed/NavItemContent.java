@@ -56,7 +56,7 @@ public final class NavItemContent implements Function2 {
         } else {
             // widthState is read during composition, so a change to it recomposes this item.
             Modifier modifier = ClipHelper.clip(SizeKt.height(
-                    RowScope.a(((Number) this.widthState.getValue()).floatValue()), 48.0F), ShapeFactory.fullyRounded);
+                    RowScope.weight(((Number) this.widthState.getValue()).floatValue()), 48.0F), ShapeFactory.fullyRounded);
             PlainShape backgroundShape = BasicShapes.rectangle;
             Modifier background = BackgroundKt.background(modifier, this.color, backgroundShape);
             Function1 onClick = this.onClick;

@@ -121,7 +121,7 @@ public final class NavigationLambda implements Function2 {
                     NodeUpdateBlock setModifier = NodeConstants.setModifier;
                     ComposerUpdater.set(composer, rowMaterialized, setModifier);
 
-                    Modifier weighted = RowScope.a(1.0F);
+                    Modifier weighted = RowScope.weight(1.0F);
                     MeasurePolicyType columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.z();

@@ -107,7 +107,7 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 KeyReconciler.updateKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer2, rowMaterializedModifier, setModifierMethod);
-            Modifier spacerModifier = RowScope.a(1.0f);
+            Modifier spacerModifier = RowScope.weight(1.0f);
             HorizontalArrangement indicatorArrangement = Arrangements.horizontal;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RememberedHolder indicatorMeasurePolicy = RememberHelper.rowMeasurePolicy(indicatorArrangement, centerVertically, composer2, 48);
@@ -262,11 +262,11 @@ public final class ServiceToggleContent implements Function3<ColumnScope, Compos
                 // uses the same styling.
                 long cancelBg = Colors.withAlpha(0.45f, ThemeAccess.colors(composer2).cardBackground);
                 StrokeSpec controlEdgeStroke = BorderFactory.stroke(1.0f, Colors.withAlpha(0.5f, ThemeAccess.colors(composer2).border));
-                ButtonBox.box(RowScope.a(1.0f), shapeUnit, cancelBg, 0L, 0.0f, 0.0f, controlEdgeStroke, ComposableLambdaFactory.lambda(781393434, new ServiceStatusContent(9, checked), composer2), composer2, 12582912, 56);
+                ButtonBox.box(RowScope.weight(1.0f), shapeUnit, cancelBg, 0L, 0.0f, 0.0f, controlEdgeStroke, ComposableLambdaFactory.lambda(781393434, new ServiceStatusContent(9, checked), composer2), composer2, 12582912, 56);
                 CornerShape secondShape = ShapeFactory.rounded(buttonHeight);
                 long secondBg = Colors.withAlpha(0.45f, ThemeAccess.colors(composer2).cardBackground);
                 StrokeSpec borderStroke = BorderFactory.stroke(1.0f, Colors.withAlpha(0.5f, ThemeAccess.colors(composer2).border));
-                ButtonBox.box(RowScope.a(1.0f), secondShape, secondBg, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaFactory.lambda(2096837251, new ServiceStatusContent(10, checked), composer2), composer2, 12582912, 56);
+                ButtonBox.box(RowScope.weight(1.0f), secondShape, secondBg, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaFactory.lambda(2096837251, new ServiceStatusContent(10, checked), composer2), composer2, 12582912, 56);
                 composer2.D();
                 SpacerComposable.spacer(composer2, SizeKt.height(emptyModifier, 16.0f));
                 // Exactly one action button is shown: start when stopped and stop when running.

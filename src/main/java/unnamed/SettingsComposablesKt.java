@@ -181,7 +181,7 @@ public abstract class SettingsComposablesKt {
             SpacerComposable.Spacer(startRestartGroup, SizeKt.width(14.0f));
             // Weight 1 lets the text column take the space left after the 24dp icon and the 14dp
             // spacer.
-            final Modifier weighted = RowScope.a(1.0f);
+            final Modifier weighted = RowScope.weight(1.0f);
             final MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.of(ArrangementDefaults.Start, Alignment.Companion.getStart(), startRestartGroup, 0);
             final int columnKeyHash = startRestartGroup.compoundKeyHash;
             final PersistentCompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

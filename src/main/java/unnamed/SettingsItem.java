@@ -29,7 +29,7 @@ public final class SettingsItem {
                                 return Unit.INSTANCE;
                             }, composer, 6, 120);
                     SpacerComposable.spacer(composer, SizeKt.width(12.0f));
-                    Layouts.Column(androidx.compose.foundation.layout.RowScope.a(1.0f), Arrangements.top, composer, () -> {
+                    Layouts.Column(androidx.compose.foundation.layout.RowScope.weight(1.0f), Arrangements.top, composer, () -> {
                         TextComposables.Text(title, null, colors.onSurface, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 65498);
                         TextComposables.Text(description, null, colors.onSurfaceVariant, TextUnits.sp(12), null, null, 0L, null, 0L,

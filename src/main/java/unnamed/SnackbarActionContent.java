@@ -109,7 +109,7 @@ public final class SnackbarActionContent implements Function3 {
             ButtonBox.render(SizeKt.size(base, 36.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(1459744910, new IconContentLambda(highlighted, iconPainter, 0), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.width(12.0F));
-            Modifier textColumnModifier = RowScope.a(1.0F);
+            Modifier textColumnModifier = RowScope.weight(1.0F);
             ColumnPolicy columnPolicy = BoxLayoutKt.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.z();
             PersistentCompositionLocalMap columnLocals = composer.n();

@@ -316,7 +316,7 @@ public final class TerminalCardContent implements Function3 {
                 RememberHelper.reconcileKey(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
             }
             ComposerUpdater.update(composer, inputContentModifier, NodeConstants.SET_MODIFIER);
-            final Modifier fieldModifier = TestTagKt.testTag(RowScope.a(1.0f), "terminal_command_input");
+            final Modifier fieldModifier = TestTagKt.testTag(RowScope.weight(1.0f), "terminal_command_input");
             final TypeStyle inputStyle = TypeStyle.copy(((TypeScale)composer.consume(TypeScaleLocals.localTypeScale)).body, 0L, Units.sp(13), null, FontFamilies.monospace, 0L, 0L, null, 16777181);
             final RoundedShape fieldShape = CornerShapes.rounded(12.0f);
             final StaticLocal fieldColorLocal = ColorSchemeLocals.localColorScheme;

@@ -191,7 +191,7 @@ public final class ThemePickerLambda implements Function2 {
                         darkCallback = new ThemeSelectorLambda(components, 0);
                         composer.updateRememberedValue(darkCallback);
                     }
-                    SettingsComposablesKt.ActionChip(darkLabel, darkSelected, (Function0) darkCallback, RowScope.a(1.0f), composer, 0);
+                    SettingsComposablesKt.ActionChip(darkLabel, darkSelected, (Function0) darkCallback, RowScope.weight(1.0f), composer, 0);
 
                     String lightLabel = UiStrings.translate("theme_light", key);
                     boolean lightSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.LIGHT;
@@ -201,7 +201,7 @@ public final class ThemePickerLambda implements Function2 {
                         lightCallback = new ThemeSelectorLambda(components, 1);
                         composer.updateRememberedValue(lightCallback);
                     }
-                    SettingsComposablesKt.ActionChip(lightLabel, lightSelected, (Function0) lightCallback, RowScope.a(1.0f), composer, 0);
+                    SettingsComposablesKt.ActionChip(lightLabel, lightSelected, (Function0) lightCallback, RowScope.weight(1.0f), composer, 0);
 
                     String systemLabel = UiStrings.translate("theme_system", key);
                     boolean systemSelected = ((LocaleConfig) localeState.getValue()).mode == ThemeMode.SYSTEM;
@@ -213,7 +213,7 @@ public final class ThemePickerLambda implements Function2 {
                     }
                     // The system chip takes weight 1.3, so it is slightly wider than the other
                     // two.
-                    SettingsComposablesKt.ActionChip(systemLabel, systemSelected, (Function0) systemCallback, RowScope.a(1.3f), composer, 0);
+                    SettingsComposablesKt.ActionChip(systemLabel, systemSelected, (Function0) systemCallback, RowScope.weight(1.3f), composer, 0);
 
                     // Closes the node opened above; it must pair with the insert-or-reuse step.
                     composer.D();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope: the receiver of a Row's content; `a` is Modifier.weight.
+// Stand-in for Compose's RowScope: the receiver of a Row's content, with Modifier.weight.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.j;
@@ -7,8 +7,8 @@ public interface RowScope {
     RowScope INSTANCE = new RowScope() {
     };
 
-    /** Modifier.weight(weight) under its shrunk name. */
-    static j a(float weight) {
+    /** Modifier.weight(weight), called statically in the files. */
+    static j weight(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 }
