@@ -1,8 +1,6 @@
 // Stand-in for Compose's MeasureScope (a library internal; compiled, not run here).
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.unit.Density;
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
