@@ -61,8 +61,8 @@ public final class MultiLambda extends Lambda implements Function3 {
 
                 Placeable placeable = measurable.t(constraints.a);
                 long size;
-                // While the scope reports isLookingAhead(), the layout collapses to 0x0 unless the predicate
-                // accepts the current state value.
+                // While the scope reports isLookingAhead(), the layout collapses to 0x0 unless the
+                // predicate accepts the current state value.
                 if (scope.isLookingAhead() && !((Boolean) ((Function1) first).invoke(((StateSource) second).state.getValue())).booleanValue()) {
                     size = 0L;
                 } else {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionImpl: one slot table and its content,
-// composed at once and then recomposed scope by scope.
+// Stand-in for Compose's CompositionImpl: one slot table and its content, composed at once and
+// then recomposed scope by scope.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
