@@ -8,12 +8,7 @@ import kotlin.collections.SetsKt;
 
 public final class SetUtils {
     /** set + elements, in order, duplicates dropped. */
-    public static LinkedHashSet union(Set set, Iterable elements) {
-        return (LinkedHashSet) SetsKt.plus(set, elements);
-    }
-
-    /** The same as union. */
     public static LinkedHashSet plus(Set set, Iterable elements) {
-        return union(set, elements);
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 }

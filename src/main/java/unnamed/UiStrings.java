@@ -900,7 +900,7 @@ public abstract class UiStrings {
         for (LanguageOption languageInfo : (ArrayList<LanguageOption>) languageList) {
             mapped.add(languageInfo.code);
         }
-        return SetUtils.union(SUPPORTED_LANGUAGES, mapped);
+        return SetUtils.plus(SUPPORTED_LANGUAGES, mapped);
     }
 
     /**
